@@ -1,0 +1,603 @@
+package unnamed;
+
+import base.Absent;
+import base.ArgumentLookup;
+import base.BaseObject;
+import base.Defined;
+import base.EnumValue;
+import base.IntPair;
+import base.MatchFailure;
+import base.Pair;
+import base.Task;
+import collections.Chain;
+import collections.EmptyList;
+import collections.Maps;
+import collections.NumberRange;
+import numbers.IntCell;
+import numbers.IntWrapper;
+import processing.core.PApplet;
+import processing.core.g_2;
+import sequences.Builders;
+import sequences.Collected;
+import sequences.FilteredView;
+import sequences.Sequence;
+import text.TextBuilder;
+import ui.DispatchContext;
+import ui.Dispatcher;
+
+public class AbstractRewriteTool extends PApplet implements BaseObject {
+    private Network graph;
+    private PropertyRow graphEditor;
+    private final MessagePanel messageBar;
+    private GameScreen gameMode;
+    private TextEditor promptInput;
+    private final Timeout timer;
+    private Term selectedNode;
+    private Point dragStart;
+    private LineSegment selection;
+    private EnumValue tool;
+    private boolean showOverlay;
+    private boolean inGameMode;
+    private boolean helpVisible;
+    private String helpText;
+    private final int graphSize;
+
+    public final Network getGraph() {
+        return graph;
+    }
+
+    public final PropertyRow getGraphEditor() {
+        return graphEditor;
+    }
+
+    public final MessagePanel getMessageBar() {
+        return messageBar;
+    }
+
+    public final LineSegment getSelection() {
+        return selection;
+    }
+
+    private void initGraph() {
+        graphEditor = new PropertyRow(graph, ArrowTheme.instance.getWidth() - ArrowTheme.instance.getHeadLength(), ArrowTheme.instance.getHeight() - ArrowTheme.instance.getHeadLength());
+        promptInput = new TextEditor("ParsePrompt: ", new Point(ArrowTheme.instance.getWidth() / 2, ArrowTheme.instance.getHeight() / 2), new StringConsumerFunction(this));
+    }
+
+    public final void parsePrompt(String prompt) {
+        if (prompt == null || !prompt.equals("")) {
+            ArgumentLookup arguments = LookupFactory.INSTANCE.parseSafely(prompt);
+            Absent none = Absent.INSTANCE;
+            if (none == null ? arguments == null : none.equals(arguments)) {
+                if (prompt == null || !prompt.equals("")) {
+                    if (prompt.length() < 3) {
+                        this.graph.process(new Pair(prompt, EmptyList.INSTANCE));
+                        scala.util.h_2 rng = scala.util.h_2.a;
+                        Network network = this.graph;
+                        String name = prompt;
+                        NodeEntry entry = network.getNodeMap().keySet().contains(name) ? network.getNodeMap().get(name) : null;
+                        ProgramNode node = (ProgramNode) entry.getValue();
+                        int targetX = f + (rng.a(10) - 5);
+                        int newX = new IntWrapper(targetX).max(0);
+                        int targetY = g + (rng.a(10) - 5);
+                        Pair position = new IntPair(newX, new IntWrapper(targetY).max(0));
+                        node.setPosition(new Point(position.firstInt(), position.secondInt()));
+                        timer.setDeadlineFromNow(50);
+                        return;
+                    }
+                    this.messageBar.addMessage("Error while parsing Prompt: The name of a node was longer than 2 symbols", 10, ArrowTheme.instance.getRed(), 15);
+                    return;
+                }
+            } else {
+                if (!(arguments instanceof Defined)) {
+                    throw new MatchFailure(arguments);
+                }
+                Defined parsed = (Defined) arguments;
+                Sequence rules;
+                if ((rules = (Chain) parsed.value).allMatch(new ValidNamePredicate())) {
+                    Pair resourceWithKey = (Pair) rules.get(0);
+                    this.graph.process(resourceWithKey);
+                    this.timer.setDeadlineFromNow(300);
+                    return;
+                }
+                this.messageBar.addMessage("Error while parsing Prompt: The name of a node was longer than 2 symbols", 10, ArrowTheme.instance.getRed(), 15);
+            }
+        }
+
+    }
+
+    private void enterGameMode() {
+        if (this.graph.size() == 0) {
+            this.messageBar.addMessage("Can't enter Game Mode. No Graph!", 10, ArrowTheme.instance.getRed(), 15);
+        } else {
+            this.graphEditor.mark(EmptyList.INSTANCE);
+            this.graphEditor.mark(Maps.empty());
+            this.graphEditor.select(new Pair(null, ""));
+            this.graphEditor.select(Maps.empty());
+            PropertyRow editor = this.graphEditor;
+            editor.getEntries().attach(new RenameDialogAction(editor));
+            this.gameMode = new GameScreen(this);
+            this.gameMode.drawResult();
+            this.messageBar.clearMessages();
+            this.messageBar.addMessage("Entering Game Mode", 2, ArrowTheme.instance.getGreen(), 15);
+            this.inGameMode = true;
+            ArrowTheme.instance.setHighlightColor(ArrowTheme.instance.getApplet().a(0));
+        }
+
+    }
+
+    @Override
+    public final void a() {
+        this.a(ArrowTheme.instance.getWidth(), ArrowTheme.instance.getHeight(), "processing.core.PGraphicsJava2D");
+        this.f(0);
+        this.c(4);
+        this.a(3, 3);
+        this.a_8(ArrowTheme.instance.getSize());
+        this.c(1.0F);
+        if (this.a_5 != null) {
+            this.a_5.setTitle("Abstract Rewrite Tool");
+        }
+
+        this.i();
+        this.a_7(3);
+        ArrowTheme.instance.setHighlightColor(ArrowTheme.instance.getApplet().a(255, 187, 0));
+    }
+
+    private void toggleHelp() {
+        if (this.helpVisible) {
+            this.helpVisible = false;
+            this.helpText = "Press H for help";
+        } else {
+            this.helpVisible = true;
+            this.helpText = "Press H to exit help";
+        }
+
+    }
+
+    @Override
+    public final void b() {
+        if (this.inGameMode) {
+            this.f(ArrowTheme.instance.getGray());
+            this.gameMode.drawHud();
+            this.graphEditor.refresh();
+        } else {
+            this.f(ArrowTheme.instance.getSilver());
+            this.graphEditor.refresh();
+            EnumValue cutTool = SlotRegistry.INSTANCE.getSecond();
+            if (tool == null ? cutTool == null : tool.equals(cutTool)) {
+                this.d(ArrowTheme.instance.getZeroColor());
+                ArrowTheme theme = ArrowTheme.instance;
+                LineSegment line = selection;
+                int color = ArrowTheme.instance.getZeroColor();
+                Point start = line.getStart();
+                Point end = line.getEnd();
+                theme.getApplet().d(color);
+                theme.getApplet().a((float) start.getXCoord(), (float) start.getYCoord(), (float) end.getXCoord(), (float) end.getYCoord());
+                g_2 icon = ArrowTheme.instance.getScissorsIcon();
+                float iconX = this.selection.getStart().getXCoord();
+                this.a(icon, iconX, this.selection.getStart().getYCoord());
+            } else {
+                EnumValue arrowTool = SlotRegistry.INSTANCE.getThird();
+                if (tool == null ? arrowTool == null : tool.equals(arrowTool)) {
+                    this.d(ArrowTheme.instance.getZeroColor());
+                    ArrowTheme theme = ArrowTheme.instance;
+                    LineSegment line = selection;
+                    Point start = line.getStart();
+                    Point end = line.getEnd();
+                    theme.arrow(start.getXCoord(), start.getYCoord(), end.getXCoord(), end.getYCoord(), 0);
+                }
+            }
+        }
+
+        if (this.showOverlay) {
+            this.a(a_11, 100.0F, 50.0F);
+        }
+
+        Timeout timeout = this.timer;
+        Task node = new RunAction(this);
+        // deadline is kept in milliseconds
+        if (System.nanoTime() / 1000000L < timeout.getDeadline()) {
+            node.run();
+        }
+
+        if (this.selectedNode != null) {
+            ProgramNode dragged = (ProgramNode) this.selectedNode.getValue();
+            Pair mouse = new IntPair(f, g);
+            dragged.setPosition(new Point(mouse.firstInt(), mouse.secondInt()));
+            this.timer.setDeadlineFromNow(500);
+        }
+
+        PropertyRow editor = this.graphEditor;
+        Pair p = new IntPair(ArrowTheme.instance.getWidth() - 200, 20);
+        Point topLeft = new Point(p.firstInt(), p.secondInt());
+        ArrowTheme.instance.getApplet().a_8(editor.getCellHeight());
+        ArrowTheme.instance.getApplet().b(3);
+        IntCell rowY = new IntCell(topLeft.getYCoord() + editor.getRowHeight());
+        editor.setSortedEntries((Chain) editor.getEntries().toList().sortWith(new SameNameComparator()));
+        ArrowTheme.instance.getApplet().e(ArrowTheme.instance.getNone());
+        ArrowTheme.instance.getApplet().a("SN", (float) (topLeft.getXCoord() + editor.getSpacing()), (float) topLeft.getYCoord());
+        ArrowTheme.instance.getApplet().a("WN", (float) (topLeft.getXCoord() + 2 * editor.getSpacing()), (float) topLeft.getYCoord());
+        ArrowTheme.instance.getApplet().a("CR", (float) (topLeft.getXCoord() + 3 * editor.getSpacing()), (float) topLeft.getYCoord());
+        ArrowTheme.instance.getApplet().a("WCR", (float) (topLeft.getXCoord() + 4 * editor.getSpacing()), (float) topLeft.getYCoord());
+        ArrowTheme.instance.getApplet().a("UN", (float) (topLeft.getXCoord() + 5 * editor.getSpacing()), (float) topLeft.getYCoord());
+        editor.getSortedEntries().attach(new DrawNodeAction(editor, topLeft, rowY));
+        ArrowTheme.instance.getApplet().a_8(ArrowTheme.instance.getSize());
+        MessagePanel messages = this.messageBar;
+        IntCell messageY = new IntCell(0);
+        messages.setMessages(messages.getMessages().filterNot(messages.getExpiryCheck()));
+        messages.getMessages().attach(new LayoutAccumulator(messages, messageY));
+        promptInput.draw();
+        if (this.helpVisible) {
+            ArrowTheme.instance.getApplet().e(ArrowTheme.instance.getGreen());
+            ArrowTheme.instance.getApplet().d(ArrowTheme.instance.getGreen());
+            ArrowTheme.instance.getApplet().b(0.0F, 0.0F, ArrowTheme.instance.getWidth(), ArrowTheme.instance.getHeight());
+            if (this.inGameMode) {
+                ArrowTheme.instance.getApplet().a(ArrowTheme.instance.getGameHelpIcon(), (float) (ArrowTheme.instance.getWidth() / 2), (float) (ArrowTheme.instance.getHeight() / 2));
+            } else {
+                ArrowTheme.instance.getApplet().a(ArrowTheme.instance.getEditHelpIcon(), (float) (ArrowTheme.instance.getWidth() / 2), (float) (ArrowTheme.instance.getHeight() / 2));
+            }
+        }
+
+        ArrowTheme.instance.getApplet().a_8(10.0F);
+        ArrowTheme.instance.getApplet().e(ArrowTheme.instance.getBlack());
+        ArrowTheme.instance.getApplet().a(37, 101);
+        PApplet applet = ArrowTheme.instance.getApplet();
+        applet.a(this.helpText, 0.0F, 5.0F);
+        ArrowTheme.instance.getApplet().a(3, 3);
+        ArrowTheme.instance.getApplet().a_8(ArrowTheme.instance.getSize());
+    }
+
+    @Override
+    public final void e() {
+        if (this.inGameMode) {
+            Point clickPos = new Point(f, g);
+            Term nodeClicked = this.graphEditor.termAt(clickPos);
+            String clickedCharacter = this.graphEditor.labelAt(clickPos);
+            if ((clickedCharacter == null || !clickedCharacter.equals("none")) && (clickedCharacter == null || !clickedCharacter.equals("Name"))) {
+                if (this.graphEditor.getRemaining().contains(new Pair(nodeClicked, clickedCharacter))) {
+                    GameScreen screen;
+                    if ((screen = this.gameMode).getStartTime() == 0L) {
+                        screen.setStartTime(System.nanoTime() / 1000000000L);
+                    }
+
+                    if (h == 37) {
+                        if (GameScreen.isCorrect(nodeClicked, clickedCharacter)) {
+                            this.gameMode.showCorrect(nodeClicked, clickedCharacter);
+                        } else {
+                            this.gameMode.reportError(nodeClicked, clickedCharacter);
+                        }
+                    } else if (h == 39) {
+                        if (GameScreen.isCorrect(nodeClicked, clickedCharacter)) {
+                            this.gameMode.reportSuccess(nodeClicked, clickedCharacter);
+                        } else {
+                            this.gameMode.showCorrect(nodeClicked, clickedCharacter);
+                        }
+                    }
+
+                    this.graphEditor.mark(nodeClicked, clickedCharacter);
+                    if (this.graphEditor.getRemaining().isEmpty()) {
+                        GameScreen finished;
+                        if ((finished = this.gameMode).getEndTime() == 0L) {
+                            finished.setEndTime(finished.elapsedTime());
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public final void d() {
+        if (!this.inGameMode) {
+            EnumValue cutTool = SlotRegistry.INSTANCE.getSecond();
+            if (tool == null ? cutTool == null : tool.equals(cutTool)) {
+                this.graph.attach(new NeighborCheckFunction(this));
+                ((FilteredView) this.graph.lookupItem(new CanEditPredicate())).attach(new PlacementRule(this));
+                Chain allStates = (Chain) ((Collected) this.graph.collect(new QueryFunction(), Builders.INSTANCE.builder())).getStore().toChain();
+                Chain crossed = (Chain) allStates.lookupItem(new RewriteToolPredicate(this));
+                crossed.attach(new ConnectEdgeAction(this));
+                this.timer.setDeadlineFromNow(500);
+            } else {
+                EnumValue arrowTool = SlotRegistry.INSTANCE.getThird();
+                if (tool == null ? arrowTool == null : tool.equals(arrowTool)) {
+                    PropertyRow editor = this.graphEditor;
+                    int startX = selection.getStart().getXCoord();
+                    int startY = selection.getStart().getYCoord();
+                    Term from = editor.nodeAt(startX, startY, this.graphEditor.getCellWidth());
+                    PropertyRow targetEditor = this.graphEditor;
+                    int endX = selection.getEnd().getXCoord();
+                    int endY = selection.getEnd().getYCoord();
+                    Term to;
+                    if ((to = targetEditor.nodeAt(endX, endY, this.graphEditor.getCellWidth())) != null) {
+                        this.graph.link(from, to);
+                    }
+
+                    this.timer.setDeadlineFromNow(500);
+                }
+            }
+
+            Pair p = new IntPair(0, 0);
+            Point topLeft = new Point(p.firstInt(), p.secondInt());
+            Pair q = new IntPair(0, 0);
+            this.selection = new LineSegment(topLeft, new Point(q.firstInt(), q.secondInt()));
+            this.tool = SlotRegistry.INSTANCE.getFirst();
+        }
+
+        this.selectedNode = null;
+    }
+
+    @Override
+    public final void c() {
+        // 37 is the left and 39 the right mouse button
+        if (this.inGameMode) {
+            if (h == 37) {
+                this.selectedNode = this.graphEditor.nodeAt(f, this.g, 17);
+            }
+        } else if (h == 37) {
+            if (this.promptInput.isActive()) {
+                this.promptInput.typeKey('\r');
+            }
+
+            this.selectedNode = this.graphEditor.nodeAt(f, this.g, 17);
+            PropertyRow editor = this.graphEditor;
+            Pair p = new IntPair(f, this.g);
+            Point topLeft = new Point(p.firstInt(), p.secondInt());
+            if (editor.hasLabelAt(topLeft)) {
+                Term cc = editor.termAt(topLeft);
+                String clicked = editor.labelAt(topLeft);
+                editor.select(cc, clicked);
+                editor.select(new Pair(cc, clicked));
+            }
+        } else if (h == 39) {
+            Pair p = new IntPair(f, this.g);
+            Point topLeft = new Point(p.firstInt(), p.secondInt());
+            this.dragStart = topLeft;
+            tool = (this.graphEditor.nodeAt(f, this.g, this.graphEditor.getCellWidth()) == null ? SlotRegistry.INSTANCE.getSecond() : SlotRegistry.INSTANCE.getThird());
+        }
+
+    }
+
+    @Override
+    public final void f() {
+        if (!this.inGameMode) {
+            if (h == 39) {
+                Point startPos = this.dragStart;
+                Pair p = new IntPair(f, g);
+                Point topLeft = new Point(p.firstInt(), p.secondInt());
+                this.selection = new LineSegment(startPos, topLeft);
+            } else if (this.selectedNode != null) {
+                ProgramNode dragged = (ProgramNode) this.selectedNode.getValue();
+                Pair mouse = new IntPair(f, g);
+                dragged.setPosition(new Point(mouse.firstInt(), mouse.secondInt()));
+            }
+        }
+
+    }
+
+    @Override
+    public final void g() {
+        if (this.promptInput.isActive()) {
+            this.promptInput.typeKey(this.a_9);
+        } else {
+            if (this.inGameMode) {
+                switch (this.a_9) {
+                case 'g':
+                    PropertyRow editor = this.graphEditor;
+                    editor.select(EmptyList.INSTANCE);
+                    editor.mark(new Pair(null, null));
+                    this.graphEditor.select(Maps.empty());
+                    this.messageBar.clearMessages();
+                    this.messageBar.addMessage("Entering Editing Mode", 2, ArrowTheme.instance.getGreen(), 15);
+                    this.inGameMode = false;
+                    ArrowTheme.instance.setHighlightColor(ArrowTheme.instance.getApplet().a(255, 187, 0));
+                    return;
+                case 'h':
+                    this.toggleHelp();
+                    return;
+                case 'l': {
+                    OpenFileAction openDialog = new OpenFileAction("./", "Open", new ToolBFunction(this));
+                    Dispatcher dispatcher = Dispatcher.INSTANCE;
+                    new DismissAction(openDialog);
+                    DispatchContext context = dispatcher.defaultContext();
+                    Dispatcher.dispatch(new CancelAction(openDialog), context);
+                    return;
+                }
+                case 'n': {
+                    int size = this.graphSize;
+                    CachingRule generated = new CachingRule();
+                    scala.util.e_2 counter = new scala.util.e_2();
+                    ((NumberRange) new IntWrapper(1).to(size + 2)).forEach(new CounterUpdater(size, generated, counter));
+                    generated.complete();
+                    generated.arrange();
+                    this.graph = generated;
+                    this.initGraph();
+                    this.enterGameMode();
+                    return;
+                }
+                case 'p': {
+                    String text = this.graph.toString();
+                    ParseDialogAction dialog = new ParseDialogAction(text, "Parse Dialog", new ToolCFunction(this));
+                    Dispatcher dispatcher = Dispatcher.INSTANCE;
+                    new TaskWrapper(dialog);
+                    DispatchContext context = dispatcher.defaultContext();
+                    Dispatcher.dispatch(new Refresher(dialog), context);
+                    return;
+                }
+                case 'r':
+                    this.graphEditor.getLayout().relax(300);
+                    this.timer.setDeadlineFromNow(1000);
+                    return;
+                default: {
+                    MessagePanel messages = this.messageBar;
+                    TextBuilder builder = new TextBuilder().append("Unknown key pressed: ");
+                    char pressed = this.a_9;
+                    messages.addMessage(builder.append(Character.valueOf(pressed)).toString(), 5, ArrowTheme.instance.getRed(), 15);
+                    return;
+                }
+                }
+            }
+
+            switch (this.a_9) {
+            case '\n':
+                this.promptInput.setActive(true);
+                break;
+            case 'c':
+                this.graph = new CachingRule();
+                this.initGraph();
+                break;
+            case 'f':
+                this.showOverlay = !this.showOverlay;
+                break;
+            case 'g':
+                this.enterGameMode();
+                break;
+            case 'h':
+                this.toggleHelp();
+                break;
+            case 'k':
+                PApplet.a(this.graphEditor.getState());
+                break;
+            case 'l': {
+                OpenFileAction openDialog = new OpenFileAction("./", "Open", new ToolBAction(this));
+                Dispatcher dispatcher = Dispatcher.INSTANCE;
+                new DismissAction(openDialog);
+                DispatchContext context = dispatcher.defaultContext();
+                Dispatcher.dispatch(new CancelAction(openDialog), context);
+                break;
+            }
+            case 'n': {
+                int size = this.graphSize;
+                CachingRule generated = new CachingRule();
+                scala.util.e_2 counter = new scala.util.e_2();
+                ((NumberRange) new IntWrapper(1).to(size + 2)).forEach(new CounterUpdater(size, generated, counter));
+                generated.complete();
+                generated.arrange();
+                this.graph = generated;
+                this.initGraph();
+                break;
+            }
+            case 'o':
+                PApplet.a(this.graphEditor);
+                break;
+            case 'p': {
+                String text = this.graph.toString();
+                ParseDialogAction dialog = new ParseDialogAction(text, "Parse Dialog", new ToolCAction(this));
+                Dispatcher dispatcher = Dispatcher.INSTANCE;
+                new TaskWrapper(dialog);
+                DispatchContext context = dispatcher.defaultContext();
+                Dispatcher.dispatch(new Refresher(dialog), context);
+                break;
+            }
+            case 'r':
+                this.graphEditor.getLayout().relax(300);
+                this.timer.setDeadlineFromNow(1000);
+                break;
+            case 's': {
+                OpenFileAction saveDialog = new OpenFileAction("./", "Save", new ToolFileWriter(this));
+                Dispatcher dispatcher = Dispatcher.INSTANCE;
+                new DismissAction(saveDialog);
+                DispatchContext context = dispatcher.defaultContext();
+                Dispatcher.dispatch(new CancelAction(saveDialog), context);
+                break;
+            }
+            case 'x': {
+                LatexFigureWriter writer = LatexFigureWriter.INSTANCE;
+                PropertyRow editor = this.graphEditor;
+                String latex = new TextBuilder()
+                        .append("\\documentclass[a4paper,10pt]{article}\n\\usepackage[utf8x]{inputenc}\n\\usepackage{textcomp} % needed for checkmark, texttimes\n\\usepackage{tikz} % needed for textsf\n\\usepackage{amssymb}\n\\begin{document}")
+                        .append(writer.renderFigure(editor, "")).append("\\end{document}").toString();
+                ParseDialogAction dialog = new ParseDialogAction(latex, "LaTeX Output", new NoOpFunction());
+                Dispatcher dispatcher = Dispatcher.INSTANCE;
+                new TaskWrapper(dialog);
+                DispatchContext context = dispatcher.defaultContext();
+                Dispatcher.dispatch(new Refresher(dialog), context);
+                break;
+            }
+            default: {
+                MessagePanel messages = this.messageBar;
+                TextBuilder builder = new TextBuilder().append("Unknown key pressed: ");
+                char pressed = this.a_9;
+                messages.addMessage(builder.append(Character.valueOf(pressed)).toString(), 5, ArrowTheme.instance.getRed(), 15);
+            }
+            }
+
+        }
+    }
+
+    public static boolean isShortName(String name) {
+        return name.length() < 3;
+    }
+
+    private final boolean isValid(Network graph) {
+        return graph.allMatch(new ForwardPredicate(this));
+    }
+
+    public final void loadFile(String path) {
+        ArgumentLookup result;
+        if ((result = FileLoader.load(path)) instanceof Defined) {
+            Defined loaded = (Defined) result;
+            Network resourceWithKey = (Network) loaded.value;
+            if (this.isValid(resourceWithKey)) {
+                this.graph = resourceWithKey;
+                this.initGraph();
+                this.messageBar.addMessage(new TextBuilder().append("Loading ").append(path).append(" successful").toString(), 3, ArrowTheme.instance.getAmber(), 15);
+                this.timer.setDeadlineFromNow(1000);
+            } else {
+                this.messageBar.addMessage("Error while parsing File: The name of a node was longer than 2 symbols", 10, ArrowTheme.instance.getRed(), 15);
+            }
+        } else {
+            this.messageBar.addMessage(new TextBuilder().append("Error while parsing File: ").append(path).toString(), 10, ArrowTheme.instance.getRed(), 15);
+        }
+
+        if (this.inGameMode) {
+            this.enterGameMode();
+        }
+
+        this.requestFocus();
+    }
+
+    public final void parseText(String text) {
+        ArgumentLookup result;
+        if ((result = FileLoader.parse(text)) instanceof Defined) {
+            Defined parsed = (Defined) result;
+            Network resourceWithKey = (Network) parsed.value;
+            if (this.isValid(resourceWithKey)) {
+                this.graph = resourceWithKey;
+                this.initGraph();
+            } else {
+                this.messageBar.addMessage("Error while parsing Text: The name of a node was longer than 2 symbols", 10, ArrowTheme.instance.getRed(), 15);
+            }
+        } else {
+            Absent none = Absent.INSTANCE;
+            if (none == null ? result != null : !none.equals(result)) {
+                throw new MatchFailure(result);
+            }
+            this.messageBar.addMessage("Error while parsing Text", 10, ArrowTheme.instance.getRed(), 15);
+        }
+
+        if (this.inGameMode) {
+            this.enterGameMode();
+        }
+
+        this.requestFocus();
+    }
+
+    public AbstractRewriteTool() {
+        ArrowTheme.instance.setApplet(this);
+        this.graphSize = 10;
+        this.graph = FileLoader.generate(this.graphSize, 1);
+        this.graphEditor = new PropertyRow(this.graph, ArrowTheme.instance.getWidth() - ArrowTheme.instance.getHeadLength(), ArrowTheme.instance.getHeight() - ArrowTheme.instance.getHeadLength());
+        this.messageBar = MessagePanelFactory.create(this);
+        this.gameMode = null;
+        this.promptInput = new TextEditor(PromptDefaults.label(), PromptDefaults.position(), new ShowTextAction(this));
+        this.timer = new Timeout(3000);
+        this.selectedNode = null;
+        this.dragStart = ZeroPointFactory.fromPoint(new IntPair(0, 0));
+        this.selection = ZeroRangeFactory.create();
+        this.tool = SlotRegistry.INSTANCE.getFirst();
+        this.showOverlay = false;
+        this.inGameMode = false;
+        this.helpVisible = false;
+        this.helpText = "Press H for help";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** Forwards each received pair to the captured handler. */
+public final class ActionForwarder extends p.i_2 implements Serializable {
+    private CachingRule handler;
+
+    @Override
+    public final Object a_35(final Object input) {
+        d.y action = (d.y) input;
+        this.handler.handle(action);
+        return p.l_2.a;
+    }
+
+    public ActionForwarder(final CachingRule handler) {
+        super();
+        this.handler = handler;
+    }
+}

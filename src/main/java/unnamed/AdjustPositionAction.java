@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class AdjustPositionAction extends p.i_2 implements Serializable {
+  private final SearchAction action;
+  private Term node;
+
+  public Object a_35(Object x) {
+    final Term arg = ((CachedState) (x));
+    final Point nodePosition = ((PointState) node.getValue()).getPosition();
+    final Point argPosition = ((PointState) arg.getValue()).getPosition();
+    // Shift the node when both sit on the same spot.
+    if (nodePosition == null ? argPosition == null : nodePosition.equals(argPosition)) {
+      final PointState shape = (PointState) node.getValue();
+      shape.setPosition(shape.getPosition().expand(4));
+    }
+    action.service.a(node, arg, action.service.b(Unit.of(node, arg)));
+    return p.l_2.a;
+  }
+
+  public AdjustPositionAction(final SearchAction action, Term node) {
+    if (action == null) {
+      throw null;
+    }
+    this.action = action;
+    this.node = node;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ApplyActionFunction extends p.i_2 implements Serializable {
+   private CachingRule target;
+   
+   public final Object a_35(Object value) {
+      this.target.apply((d.y)value);
+      return p.l_2.a;
+   }
+
+   public ApplyActionFunction(CachingRule target) {
+      this.target = target;
+   }
+}

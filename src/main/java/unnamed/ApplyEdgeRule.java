@@ -1,0 +1,25 @@
+package unnamed;
+
+import app.buffer.aj;
+import java.io.Serializable;
+
+public final class ApplyEdgeRule extends p.i_2 implements Serializable {
+  private final ClickHandlerAction graph;
+  private Term key;
+
+  public Object a_35(Object x) {
+    final Term arg = ((Term) (x));
+    graph.service.a(key, arg, graph.service.a(Unit.of(key, arg)));
+    graph.service.a(arg, key, graph.service.a(Unit.of(arg, key)));
+    graph.handler.a = ((aj) (graph.handler.a)).a(new d.y(arg, key));
+    return p.l_2.a;
+  }
+
+  public ApplyEdgeRule(final ClickHandlerAction graph, Term key) {
+    if (graph == null) {
+      throw null;
+    }
+    this.graph = graph;
+    this.key = key;
+  }
+}

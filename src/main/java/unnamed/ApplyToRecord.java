@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ApplyToRecord extends p.i_2 implements Serializable {
+  private Term value;
+
+  public Object a_35(Object x) {
+    ((CachedState) (x)).accept(value);
+    return p.l_2.a;
+  }
+
+  public ApplyToRecord(Term value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,504 @@
+package unnamed;
+
+import processing.core.PApplet;
+
+/** Visual theme holding the drawing applet and all reusable colours, icons and sizing constants. */
+public final class ArrowTheme implements d.e_2 {
+    public static final ArrowTheme instance = new ArrowTheme();
+
+    private ArrowTheme() { }
+
+    // Drawing applet; must be set before any lazy value is read.
+    private PApplet applet = null;
+    public final PApplet getApplet() { return this.applet; }
+    public final void setApplet(final PApplet value) { this.applet = value; }
+
+    public final int getSize() { return 20; }
+
+    // Lazy colours – materialised on first access.
+    private volatile Integer redV;
+    public final int getRed() {
+        if (this.redV == null) {
+            synchronized (this) {
+                if (this.redV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.redV = instance.applet.a(255, 0, 0);
+                }
+            }
+        }
+        return this.redV;
+    }
+    private volatile Integer greenV;
+    public final int getGreen() {
+        if (this.greenV == null) {
+            synchronized (this) {
+                if (this.greenV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.greenV = instance.applet.a(0, 255, 0);
+                }
+            }
+        }
+        return this.greenV;
+    }
+    private volatile Integer blueV;
+    public final int getBlue() {
+        if (this.blueV == null) {
+            synchronized (this) {
+                if (this.blueV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.blueV = instance.applet.a(0, 0, 255);
+                }
+            }
+        }
+        return this.blueV;
+    }
+    private volatile Integer whiteV;
+    public final int getWhite() {
+        if (this.whiteV == null) {
+            synchronized (this) {
+                if (this.whiteV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.whiteV = instance.applet.a(255, 255, 255);
+                }
+            }
+        }
+        return this.whiteV;
+    }
+    private volatile Integer blackV;
+    public final int getBlack() {
+        if (this.blackV == null) {
+            synchronized (this) {
+                if (this.blackV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.blackV = instance.applet.a(0);
+                }
+            }
+        }
+        return this.blackV;
+    }
+    private volatile Integer grayV;
+    public final int getGray() {
+        if (this.grayV == null) {
+            synchronized (this) {
+                if (this.grayV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.grayV = instance.applet.a(255);
+                }
+            }
+        }
+        return this.grayV;
+    }
+    private volatile Integer silverV;
+    public final int getSilver() {
+        if (this.silverV == null) {
+            synchronized (this) {
+                if (this.silverV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.silverV = instance.applet.a(255);
+                }
+            }
+        }
+        return this.silverV;
+    }
+    private volatile Integer zeroColorV;
+    public final int getZeroColor() {
+        if (this.zeroColorV == null) {
+            synchronized (this) {
+                if (this.zeroColorV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.zeroColorV = instance.applet.a(0);
+                }
+            }
+        }
+        return this.zeroColorV;
+    }
+    private volatile Integer noneV;
+    public final int getNone() {
+        if (this.noneV == null) {
+            synchronized (this) {
+                if (this.noneV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.noneV = instance.applet.a(0);
+                }
+            }
+        }
+        return this.noneV;
+    }
+    private volatile Integer amberV;
+    public final int getAmber() {
+        if (this.amberV == null) {
+            synchronized (this) {
+                if (this.amberV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.amberV = instance.applet.a(255, 187, 0);
+                }
+            }
+        }
+        return this.amberV;
+    }
+    private volatile Integer paleGrayV;
+    public final int getPaleGray() {
+        if (this.paleGrayV == null) {
+            synchronized (this) {
+                if (this.paleGrayV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.paleGrayV = instance.applet.a(255);
+                }
+            }
+        }
+        return this.paleGrayV;
+    }
+    private volatile Integer darkV;
+    public final int getDark() {
+        if (this.darkV == null) {
+            synchronized (this) {
+                if (this.darkV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.darkV = instance.applet.a(0);
+                }
+            }
+        }
+        return this.darkV;
+    }
+    private volatile Integer paleBlueV;
+    public final int getPaleBlue() {
+        if (this.paleBlueV == null) {
+            synchronized (this) {
+                if (this.paleBlueV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.paleBlueV = instance.applet.a(230, 230, 255);
+                }
+            }
+        }
+        return this.paleBlueV;
+    }
+    private volatile Integer emptyV;
+    public final int getEmpty() {
+        if (this.emptyV == null) {
+            synchronized (this) {
+                if (this.emptyV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.emptyV = instance.applet.a(0);
+                }
+            }
+        }
+        return this.emptyV;
+    }
+
+    private int strokeWidth = 0;
+    public final int getStrokeWidth() { return this.strokeWidth; }
+    public final void setStrokeWidth(final int value) { this.strokeWidth = value; }
+
+    // Further lazy colours.
+    private volatile Integer backgroundV;
+    public final int getBackground() {
+        if (this.backgroundV == null) {
+            synchronized (this) {
+                if (this.backgroundV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.backgroundV = ArrowTheme.instance.getRed();
+                }
+            }
+        }
+        return this.backgroundV;
+    }
+    private volatile Integer highlightV;
+    public final int getHighlight() {
+        if (this.highlightV == null) {
+            synchronized (this) {
+                if (this.highlightV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.highlightV = instance.applet.a(255, 187, 0);
+                }
+            }
+        }
+        return this.highlightV;
+    }
+    private volatile Integer accentV;
+    public final int getAccent() {
+        if (this.accentV == null) {
+            synchronized (this) {
+                if (this.accentV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.accentV = ArrowTheme.instance.getRed();
+                }
+            }
+        }
+        return this.accentV;
+    }
+    private volatile Integer mintGreenV;
+    public final int getMintGreen() {
+        if (this.mintGreenV == null) {
+            synchronized (this) {
+                if (this.mintGreenV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.mintGreenV = instance.applet.a(184, 255, 186);
+                }
+            }
+        }
+        return this.mintGreenV;
+    }
+    private volatile Integer softRedV;
+    public final int getSoftRed() {
+        if (this.softRedV == null) {
+            synchronized (this) {
+                if (this.softRedV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.softRedV = instance.applet.a(255, 184, 184);
+                }
+            }
+        }
+        return this.softRedV;
+    }
+    private volatile Integer amberAlphaV;
+    public final int getAmberAlpha() {
+        if (this.amberAlphaV == null) {
+            synchronized (this) {
+                if (this.amberAlphaV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.amberAlphaV = instance.applet.a(255, 187, 0, 200);
+                }
+            }
+        }
+        return this.amberAlphaV;
+    }
+    private volatile Integer noColorV;
+    public final int getNoColor() {
+        if (this.noColorV == null) {
+            synchronized (this) {
+                if (this.noColorV == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this.noColorV = instance.applet.a(0);
+                }
+            }
+        }
+        return this.noColorV;
+    }
+
+    // Lazy icons – loaded on first access.
+    private volatile processing.core.g_2 _tickIcon;
+    public final processing.core.g_2 getTickIcon() {
+        if (this._tickIcon == null) {
+            synchronized (this) {
+                if (this._tickIcon == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this._tickIcon = (processing.core.g_2) instance.applet.a("tick.png");
+                }
+            }
+        }
+        return this._tickIcon;
+    }
+    private volatile processing.core.g_2 _crossIcon;
+    public final processing.core.g_2 getCrossIcon() {
+        if (this._crossIcon == null) {
+            synchronized (this) {
+                if (this._crossIcon == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this._crossIcon = (processing.core.g_2) instance.applet.a("cross.png");
+                }
+            }
+        }
+        return this._crossIcon;
+    }
+    private volatile processing.core.g_2 _questionIcon;
+    public final processing.core.g_2 getQuestionIcon() {
+        if (this._questionIcon == null) {
+            synchronized (this) {
+                if (this._questionIcon == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this._questionIcon = (processing.core.g_2) instance.applet.a("question.png");
+                }
+            }
+        }
+        return this._questionIcon;
+    }
+    private volatile processing.core.g_2 _scissorsIcon;
+    public final processing.core.g_2 getScissorsIcon() {
+        if (this._scissorsIcon == null) {
+            synchronized (this) {
+                if (this._scissorsIcon == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this._scissorsIcon = (processing.core.g_2) instance.applet.a("scissors.png");
+                }
+            }
+        }
+        return this._scissorsIcon;
+    }
+    private volatile processing.core.g_2 _asteriskIcon;
+    public final processing.core.g_2 getAsteriskIcon() {
+        if (this._asteriskIcon == null) {
+            synchronized (this) {
+                if (this._asteriskIcon == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this._asteriskIcon = (processing.core.g_2) instance.applet.a("asterisk.png");
+                }
+            }
+        }
+        return this._asteriskIcon;
+    }
+    private volatile processing.core.g_2 _acceptIcon;
+    public final processing.core.g_2 getAcceptIcon() {
+        if (this._acceptIcon == null) {
+            synchronized (this) {
+                if (this._acceptIcon == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this._acceptIcon = (processing.core.g_2) instance.applet.a("accept.png");
+                }
+            }
+        }
+        return this._acceptIcon;
+    }
+    private volatile processing.core.g_2 _discardIcon;
+    public final processing.core.g_2 getDiscardIcon() {
+        if (this._discardIcon == null) {
+            synchronized (this) {
+                if (this._discardIcon == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this._discardIcon = (processing.core.g_2) instance.applet.a("discard.png");
+                }
+            }
+        }
+        return this._discardIcon;
+    }
+    private volatile processing.core.g_2 _gameHelpIcon;
+    public final processing.core.g_2 getGameHelpIcon() {
+        if (this._gameHelpIcon == null) {
+            synchronized (this) {
+                if (this._gameHelpIcon == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this._gameHelpIcon = (processing.core.g_2) instance.applet.a("gamehelp.png");
+                }
+            }
+        }
+        return this._gameHelpIcon;
+    }
+    private volatile processing.core.g_2 _editHelpIcon;
+    public final processing.core.g_2 getEditHelpIcon() {
+        if (this._editHelpIcon == null) {
+            synchronized (this) {
+                if (this._editHelpIcon == null) {
+                    if (this.applet == null) {
+                        throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
+                                .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
+                    }
+                    this._editHelpIcon = (processing.core.g_2) instance.applet.a("edithelp.png");
+                }
+            }
+        }
+        return this._editHelpIcon;
+    }
+
+    public final int getWidth() { return 700; }
+    public final int getHeight() { return 700; }
+
+    public final int getHeadLength() { return 15; }
+
+    public final int getRingRadius() { return 130; }
+
+    /** Draws a line between the two points, moved outwards by {@code headLength} at both ends, with an arrow head at the end point. */
+    public final void drawArrow(final int fromX, final int fromY, final int toX, final int toY, final int headLength) {
+        d.y fromPair = new d.z(fromX, fromY);
+        Vector2D fromVector = new Vector2D(fromPair.a_4(), fromPair.b_3());
+        d.y toPair = new d.z(toX, toY);
+        float angle = (float) fromVector.angleTo(new Vector2D(toPair.a_4(), toPair.b_3()));
+        float l1x = (float) (toX + headLength * Math.cos(angle));
+        float l1y = (float) (toY + headLength * Math.sin(angle));
+        float l2x = (float) (fromX - headLength * Math.cos(angle));
+        float l2y = (float) (fromY - headLength * Math.sin(angle));
+        this.applet.a(l2x, l2y, l1x, l1y);
+        this.applet.j();
+        this.applet.a(l1x, l1y);
+        double angle2 = Math.atan2(l2x - l1x, l1y - l2y);
+        this.applet.b((float) angle2);
+        this.applet.a(0.0F, 0.0F, -6.0F, -15.0F);
+        this.applet.a(0.0F, 0.0F, 6.0F, -15.0F);
+        this.applet.k();
+    }
+}

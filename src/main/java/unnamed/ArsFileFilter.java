@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.File;
+
+import javax.swing.filechooser.FileFilter;
+
+public final class ArsFileFilter extends FileFilter implements d.e_2 {
+
+    @Override
+    public final String getDescription() {
+        return "ARS Files";
+    }
+
+    @Override
+    public final boolean accept(File file) {
+        if (!file.getAbsolutePath().toLowerCase().endsWith(".ars") && !file.isDirectory()) {
+            return false;
+        }
+        return true;
+    }
+}

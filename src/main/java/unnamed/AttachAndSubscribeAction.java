@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AttachAndSubscribeAction extends p.i_2 implements java.io.Serializable {
+  public final AttachAndSubscribe attachAndSubscribe;
+  public final CachedState state;
+  public final Object a_35(Object v1) {
+    CachedState other = (CachedState)v1;
+    this.attachAndSubscribe.session.getSubscribers().a_8(new OrUpdateFunction(this, other));
+    return p.l_2.a;
+  }
+  public AttachAndSubscribeAction(AttachAndSubscribe attachAndSubscribe, CachedState state) {
+    super();
+    if (attachAndSubscribe == null) throw new NullPointerException();
+    else this.attachAndSubscribe = attachAndSubscribe;
+    this.state = state;
+  }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class Box implements d.e_2, d.v, Serializable {
+  private final Point _1;
+  private final Point _2;
+
+  public m.ay a_36() {
+    return l.d_2.a(this);
+  }
+
+  @Override
+  public int hashCode() {
+    return p.p_2.a(this);
+  }
+
+  @Override
+  public String toString() {
+    return a_36().a(new a.ag().a_43(a__3()).a_43("(").toString(), ",", ")");
+  }
+
+  @Override
+  public boolean equals(final Object x1) {
+    boolean matches;
+    if (this != x1) {
+      if (x1 instanceof Box) {
+        final Box that = (Box) (x1);
+        matches = (that._1 == null ? _1 == null : that._1.equals(_1))
+          && (that._2 == null ? _2 == null : that._2.equals(_2))
+          && that.b(this);
+      } else
+      matches = false;
+      if (!matches)
+      return false;
+    }
+    return true;
+  }
+
+  public String a__3() {
+    return "Box";
+  }
+
+  public int c() {
+    return 2;
+  }
+
+  public Object a_(int n) {
+    switch (n) {
+      default:
+        throw new IndexOutOfBoundsException(Integer.valueOf(n).toString());
+
+      case 0:
+        return _1;
+
+      case 1:
+        return _2;
+    }
+  }
+
+  public boolean b(Object that) {
+    return that instanceof Box;
+  }
+
+  public Box(final Point _1, final Point _2) {
+    this._1 = _1;
+    this._2 = _2;
+  }
+}

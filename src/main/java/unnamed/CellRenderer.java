@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class CellRenderer extends p.i_2 implements Serializable {
+  private final PropertyRow state;
+
+  public Object a_35(Object x) {
+    final Term arg = ((Term) (x));
+    final int weight = arg.isEmpty() ?
+      ArrowTheme.instance.getStrokeWidth()
+    : ArrowTheme.instance.getEmpty();
+    final int bgcolor = state.getValue().b_4(new EitherMatches(arg)) ?
+      ArrowTheme.instance.getBackground()
+    : ArrowTheme.instance.getDark();
+    int color_;
+    if (state.getValueCache().a_42(arg))
+    color_ = ArrowTheme.instance.getPaleBlue(); else {
+      final Object last = state.getLastEntry().a_3();
+      if (last == null ? arg == null : last.equals(arg))
+      color_ = ArrowTheme.instance.getRed(); else
+      color_ = ArrowTheme.instance.getPaleGray();
+    }
+    ArrowTheme.instance.getApplet().d(bgcolor);
+    ArrowTheme.instance.getApplet().e(color_);
+    ArrowTheme.instance.getApplet().c(((PointState) arg.getValue()).getPosition().getXCoord(), ((PointState) arg.getValue()).getPosition().getYCoord(), 2 * state.getCellWidth(), 2 * state.getCellWidth());
+    ArrowTheme.instance.getApplet().e(weight);
+    ArrowTheme.instance.getApplet().a(arg.getLabel(), (float) ((PointState) arg.getValue()).getPosition().getXCoord(), (float) (ShapeAccessor.shapeOf(arg).getPosition().getYCoord() - 3));
+    arg.forEachNeighbor(new HighlightRenderer(state, arg));
+    return p.l_2.a;
+  }
+
+  public CellRenderer(final PropertyRow state) {
+    if (state == null) {
+      throw null;
+    }
+    this.state = state;
+  }
+}

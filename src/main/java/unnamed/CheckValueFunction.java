@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CheckValueFunction extends p.i_2 implements java.io.Serializable {
+  private AttachAndSubscribe attachAndSubscribe;
+  private CachedState state;
+  public final Object a_35(Object v1) {
+    CachedState other = (CachedState)v1;
+    return j.e_2.a_3(((m.af)this.attachAndSubscribe.callback.a_35(other)).a_35(this.state));
+  }
+  public CheckValueFunction(AttachAndSubscribe attachAndSubscribe, CachedState state) {
+    super();
+    if (attachAndSubscribe == null) throw new NullPointerException();
+    else this.attachAndSubscribe = attachAndSubscribe;
+    this.state = state;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class CommaJoiner extends runtime.SupplierBase implements Serializable
+{
+    private parsing.Grammar source;
+
+    public final Object get() 
+    {
+        parsing.CharParsers parsers = this.source;
+        return parsers.accept(Character.valueOf(','));
+    }
+
+    public CommaJoiner(parsing.Grammar source) 
+    {
+        if (source == null) 
+        {
+            throw new NullPointerException();
+        }
+        this.source = source;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CountFunction extends p.i_2 implements java.io.Serializable {
+  private CachedState graph;
+  public final Object a_35(Object v1) {
+    Term node = (Term)v1;
+    return this.graph.count(node);
+  }
+  public CountFunction(CachedState graph) {
+    super();
+    if (graph == null) throw new NullPointerException();
+    else this.graph = graph;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class DecrementMapper extends p.i_2 implements Serializable {
+    private MessageTable table;
+
+    @Override
+    public final Object a_35(Object o) {
+        Message message;
+        return new Message(this.table, (message = (Message) o).getText(), message.getX() - 1, message.getY(), message.getSize());
+    }
+
+    public DecrementMapper(MessageTable table) {
+        super();
+        if (table == null) {
+            throw new NullPointerException();
+        }
+
+        this.table = table;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class DeferredValue
+	extends p.h_2
+	implements Serializable
+{
+	public DeferredValue(final CachedState cached, final Term term)
+	{
+		source = cached;
+		key = term;
+	}
+	
+	@Override
+	public Object a_4()
+	{
+		return source.lookup(key);
+	}
+	
+	private Term key;
+	private CachedState source;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class EdgePredicate extends p.i_2 implements Serializable {
+    private SessionDispatcher graph;
+    private CachedState node;
+
+    @Override
+    public final Object a_35(Object o) {
+        CachedState cachedState = (CachedState) o;
+        boolean result = j.e_2.a_3(((m.af) graph.onSuccess.a_35(node)).a_35(cachedState));
+        boolean de;
+        boolean de1 = de = result;
+        return result;
+    }
+
+    public EdgePredicate(SessionDispatcher graph, CachedState node) {
+        super();
+        if (graph == null) {
+            throw new NullPointerException();
+        }
+        this.graph= graph;
+        this.node = node;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class EitherMatches extends p.i_2 implements Serializable {
+  private Term value;
+
+  public Object a_35(Object x) {
+    final d.y arg = ((d.y) (x));
+    final Object first = arg.a_3();
+    if (first == null ? value == null : first.equals(value)) {
+      return true;
+    }
+    final Object second = arg.b();
+    return second == null ? value == null : second.equals(value);
+  }
+
+  public EitherMatches(Term value) {
+    this.value = value;
+  }
+}

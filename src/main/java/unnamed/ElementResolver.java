@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ElementResolver extends p.i_2 implements Serializable {
+    private Term node;
+
+    @Override
+    public final Object a_35(Object o) {
+        Term term = (Term) o;
+        ElementResolver elementresolver = this;
+        return this.node.resolve(term);
+    }
+
+    public ElementResolver(Term node) {
+        super();
+        this.node = node;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** True when the input term equals the captured reference term. */
+public final class EqualsPredicate extends p.i_2 implements Serializable {
+    private Term expected;
+
+    @Override
+    public final Object a_35(final Object input) {
+        Term term = (Term) input;
+        Term expected = this.expected;
+        boolean result = term == null ? expected == null : term.equals(expected);
+        return result;
+    }
+
+    public EqualsPredicate(final Term expected) {
+        super();
+        this.expected = expected;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class EqualsValue extends p.i_2 implements Serializable {
+  private Term value;
+
+  public Object a_35(Object x) {
+    final Term arg = ((Term) (x));
+    return arg == null ?
+      value == null
+    : arg.equals(value);
+  }
+
+  public EqualsValue(Term value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class EventSubscriber extends p.i_2 implements Serializable {
+
+    public final Object a_35(final Object input) {
+            d.y item = (d.y)input;
+
+        owner.getEvents().getElements().a_21(new EqualityCheck(item)).a_8(new GuardedRule(this, item));
+        return p.l_2.a;
+    }
+
+    public EventSubscriber(PropertyRow owner, Object item) {
+        if (owner == null)
+            throw new NullPointerException();
+        this.owner = owner;
+        this.item = item;
+    }
+
+    private PropertyRow owner;
+    final public Object item;
+}

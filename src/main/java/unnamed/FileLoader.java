@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.io.FileReader;
+
+public final class FileLoader implements core.Marker 
+{
+	public static FileLoader instance;
+	
+	public static core.Maybe loadFromFile(final String filename)
+	{
+		try
+		{
+			core.Maybe loaded;
+			try
+			{
+				CachingRule graph = new CachingRule();
+				SharedInstance parser = SharedInstance.instance;
+				FileReader reader = new FileReader(filename);
+				((app.buffer.ItemList)parser.parse(parser.newParser(), reader).result()).attach(new ActionForwarder(graph));
+				loaded = new core.Present(graph);
+			}
+			catch (RuntimeException e)
+			{
+				loaded = core.Absent.instance;
+			}
+			return loaded;
+		}
+		catch (Throwable e)
+		{
+			throw sneakyThrow(e);
+		}
+	}
+	
+	public static core.Maybe loadFromLookup(final String expression)
+	{
+		core.Maybe result;
+		try
+		{
+			core.Maybe match = LookupFactory.INSTANCE.parseSafely(expression);
+			core.Maybe built;
+			if (match instanceof core.Present)
+			{
+				CachingRule cached = new CachingRule();
+				core.Present found = (core.Present)match;
+				((collection.Enumerable)found.value).attach(new ApplyActionFunction(cached));
+				built = new core.Present(cached);
+			}
+			else
+			{
+				core.Absent absent = core.Absent.instance;
+				if (absent == null ? match != null : !absent.equals(match))
+				{
+					throw new core.NoMatchError(match);
+				}
+				built = core.Absent.instance;
+			}
+			result = built;
+		}
+		catch (RuntimeException e)
+		{
+			result = core.Absent.instance;
+		}
+		return result;
+	}
+	
+	public static Network build(int size, int extra)
+	{
+		CachingRule net = new CachingRule();
+		scala.util.e_2 rand = new scala.util.e_2();
+		((app.buffer.IntRange)new runtime.IntOps(1).rangeTo(size + 2)).forEachIndex(new CounterUpdater(size, net, rand));
+		
+		net.runPipeline();
+		net.reset();
+		
+		return net;
+	}
+	
+	static {
+		new FileLoader();
+	}
+	private FileLoader() { instance = this; }
+	private static<T extends Throwable>RuntimeException sneakyThrow(Throwable e) throws T { throw (T)e; }
+}

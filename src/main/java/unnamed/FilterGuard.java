@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class FilterGuard extends p.i_2 implements Serializable {
+
+    // non-local return with false when the guard already holds the term or the term does not match
+    public final Object a_35(final Object input) {
+        try {
+            Term term = (Term)input;
+
+            if (guard.a_(term)) {
+                throw new p.r_2(value, false);
+            }
+            if (!term.matches(
+                    (e.aj)e.bf.a_5(
+                        d.ai.a((Object[])new Term[] { term })
+                    ).a(guard, e.bf.a.a_4())
+                )) {
+                throw new p.r_2(value, false);
+            }
+            return p.l_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public FilterGuard(e.aj guard, Object value) {
+        this.guard = guard;
+        this.value = value;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private e.aj guard;
+    private Object value;
+}

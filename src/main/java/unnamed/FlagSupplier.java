@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlagSupplier extends p.m_2 implements java.io.Serializable {
+  private CachedState state;
+  private Term node;
+  public final boolean a_3() {
+    return this.state.getFlag(this.node);
+  }
+  public final boolean b_3() {
+    return this.state.getFlag(this.node);
+  }
+  public final Object a_4() {
+    return this.a_3();
+  }
+  public FlagSupplier(CachedState state, Term node) {
+    super();
+    if (state == null) throw new NullPointerException();
+    else this.state = state;
+    this.node = node;
+  }
+}

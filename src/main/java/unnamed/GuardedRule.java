@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** 
+ * Ends the enclosing search with {@code true} as soon as the segment between
+ * the terms of a given pair intersects the segment between the terms of the
+ * guard pair.
+ * 
+ */
+public final class GuardedRule extends p.i_2 implements Serializable
+{
+   public GuardedRule(final EventSubscriber source, final d.y guard)
+	{
+		cellSource = source;
+		rule = guard;
+	}
+	
+	@Override
+	public Object a_35(final Object o)
+	{
+	   try
+	   {
+	      final d.y value = (d.y) o;
+		   final LineSegment segment = new LineSegment(
+		   	((PointState) ((Term) rule.a_3()).getValue()).getPosition(),
+		   	((PointState) ((Term) rule.b()).getValue()).getPosition());
+		   
+		   final d.y newRule = value;
+		   final LineSegment checkSegment = new LineSegment(
+		   	((PointState) ((Term) newRule.a_3()).getValue()).getPosition(),
+		   	((PointState) ((Term) newRule.b()).getValue()).getPosition());
+		   final boolean hitsGoal = segment.intersects(checkSegment);
+		   if(hitsGoal)
+		   {
+		      // Returns true from the enclosing search
+		      throw new p.r_2(cellSource.returnKey, true);
+		   }
+		   
+		   return p.l_2.a;
+	   }
+	   catch(final Throwable thrown)
+	   {
+	      throw sneakyThrow(thrown);
+	   }
+	}
+	
+	/** Rethrows any throwable without declaring it. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T
+	{
+	   throw (T) thrown;
+	}
+	
+	/** Holds the key used to return from the enclosing search. */
+	private EventSubscriber cellSource;
+	/** The pair whose segment is checked against. */
+	private d.y rule;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class HasVisitedPredicate extends p.i_2 implements java.io.Serializable {
+  private CachedState graph;
+  public final Object a_35(Object v1) {
+    Term node = (Term)v1;
+    return this.graph.hasVisited(node);
+  }
+  public HasVisitedPredicate(CachedState graph) {
+    super();
+    if (graph == null) throw new NullPointerException();
+    else this.graph = graph;
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class HighlightRenderer extends p.i_2 implements Serializable {
+  private final PropertyRow state;
+  private Term node;
+
+  public Object a_35(Object x) {
+    final Term arg = ((Term) (x));
+    final int color_ = state.getValue().a_(new d.y(node, arg)) ?
+      ArrowTheme.instance.getRed()
+    : ArrowTheme.instance.getZeroColor();
+    ArrowTheme.instance.getApplet().d(color_);
+    if (node == null ? arg == null : node.equals(arg)) {
+      // Self-link: draw a loop above the node.
+      ArrowTheme.instance.getApplet().l();
+      final Point point = ((PointState) node.getValue()).getPosition();
+      ArrowTheme.instance.getApplet().a(point.getXCoord() - 10, point.getYCoord() - 15, point.getXCoord() - 25, point.getYCoord() - 50, point.getXCoord() + 25, point.getYCoord() - 50, point.getXCoord() + 10, point.getYCoord() - 15);
+      final float midX0 = ArrowTheme.instance.getApplet().a(point.getXCoord() - 10, point.getXCoord() - 25, point.getXCoord() + 25, point.getXCoord() + 10, 0.9F);
+      final float midY0 = ArrowTheme.instance.getApplet().a(point.getYCoord() - 15, point.getYCoord() - 50, point.getYCoord() - 50, point.getYCoord() - 15, 0.9F);
+      final float midX1 = ArrowTheme.instance.getApplet().a(point.getXCoord() - 10, point.getXCoord() - 25, point.getXCoord() + 25, point.getXCoord() + 10, 1.0F);
+      final float midY1 = ArrowTheme.instance.getApplet().a(point.getYCoord() - 15, point.getYCoord() - 50, point.getYCoord() - 50, point.getYCoord() - 15, 1.0F);
+      ArrowTheme.instance.drawArrow((int) (midX0), (int) (midY0), (int) (midX1), (int) (midY1), 0);
+    } else
+    ArrowTheme.instance.drawArrow(((PointState) node.getValue()).getPosition().getXCoord(), ((PointState) node.getValue()).getPosition().getYCoord(), ((PointState) arg.getValue()).getPosition().getXCoord(), ShapeAccessor.shapeOf(arg).getPosition().getYCoord(), 15);
+    return p.l_2.a;
+  }
+
+  public HighlightRenderer(final PropertyRow state, Term node) {
+    if (state == null) {
+      throw null;
+    }
+    this.state = state;
+    this.node = node;
+  }
+}

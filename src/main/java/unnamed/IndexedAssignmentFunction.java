@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class IndexedAssignmentFunction extends p.i_2 implements Serializable {
+   private p.c_2 target;
+   private p.d_2 counter;
+   
+   public final Object a_35(Object value) {
+      CachedState node = (CachedState)value;
+      p.c_2 target = this.target;
+      e.an map = (e.an)this.target.a;
+      d.af label = new d.af(node.getLabel());
+      // pairs the node's label with the running counter, then advances the counter
+      target.a = map.a(new d.y(label.a, Integer.valueOf(this.counter.a).toString()));
+      ++this.counter.a;
+      return p.l_2.a;
+   }
+
+   public IndexedAssignmentFunction(p.c_2 target, p.d_2 counter) {
+      this.target = target;
+      this.counter = counter;
+   }
+}

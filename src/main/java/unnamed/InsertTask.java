@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class InsertTask extends p.s implements Serializable {
+    private GameScreen store;
+    private Term node;
+    private String label;
+
+    @Override
+    public final void a_3() {
+        if (GameScreen.hasLabel(this.node, this.label)) {
+            this.store.toggleLabel(this.node, this.label);
+        } else {
+            this.store.addLabel(this.node, this.label);
+        }
+
+        this.store.refresh(this.node, this.label);
+    }
+
+    @Override
+    public final void b() {
+        if (GameScreen.hasLabel(this.node, this.label)) {
+            this.store.toggleLabel(this.node, this.label);
+        } else {
+            this.store.addLabel(this.node, this.label);
+        }
+
+        this.store.refresh(this.node, this.label);
+    }
+
+    @Override
+    public final Object a_4() {
+        this.a_3();
+        return p.l_2.a;
+    }
+
+    public InsertTask(GameScreen store, Term term, String str) {
+        super();
+        if (store == null) {
+            throw new NullPointerException();
+        }
+
+        this.store = store;
+        this.node = term;
+        this.label = str;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LayoutAccumulator extends p.i_2 implements Serializable {
+  private final MessagePanel target;
+  private final p.d_2 cursor;
+
+  public Object a_35(Object x) {
+    final Message arg = ((Message) (x));
+    target.drawMessage(arg, cursor.a);
+    cursor.a = (cursor.a + arg.getSize() + 4);
+    return p.l_2.a;
+  }
+
+  public LayoutAccumulator(final MessagePanel target, final p.d_2 cursor) {
+    if (target == null) {
+      throw null;
+    }
+    this.target = target;
+    this.cursor = cursor;
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class LineSegment implements d.e_2 {
+
+    public LineSegment(Point start, Point end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    public final Point getStart() {
+        return start;
+    }
+
+    public final Point getEnd() {
+        return end;
+    }
+
+    // segments sharing an endpoint do not count as intersecting
+    public final boolean intersects(LineSegment other) {
+        return (!Objects.equals(start, other.start) && !Objects.equals(start, other.end) &&
+            !Objects.equals(end, other.start) && !Objects.equals(end, other.end)) &&
+        (
+            PointAngleComparator.compareByAngle(
+                start,
+                end,
+                other.start)
+            *
+            PointAngleComparator.compareByAngle(
+                start,
+                end,
+                other.end) <= 0 &&
+            PointAngleComparator.compareByAngle(
+                other.start,
+                other.end,
+                start
+            ) *
+            PointAngleComparator.compareByAngle(
+                other.start,
+                other.end,
+                end
+            ) <= 0);
+
+    }
+
+    @Override
+    public final String toString() {
+        return new a.ag().a_43(start.toString()).a_43(end.toString()).toString();
+    }
+
+    final private Point start;
+    final private Point end;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LookupFactory extends b.h_2 implements d.e_2 {
+    public static LookupFactory INSTANCE;
+
+    static {
+        new LookupFactory();
+    }
+
+    // yields the empty option when parsing throws
+    public final d.m_2 parseSafely(String expr) {
+        d.m_2 result;
+        try {
+            result = new d.t(this.b(this.c(), expr).a_3());
+        } catch (RuntimeException exc) {
+            result = d.an.a;
+        }
+
+        return result;
+    }
+
+    private LookupFactory() {
+        INSTANCE = this;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class MultiCountFilter extends p.i_2 implements Serializable {
+    @Override
+    public final Object a_35(Object o) {
+        Message message;
+        boolean g;
+        boolean g1 = g = (((message = (Message) o).getX()) > 1);
+        return g;
+    }
+}

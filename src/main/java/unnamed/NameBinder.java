@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class NameBinder extends p.i_2 implements Serializable {
+    private Network network;
+    private CachedState node;
+
+    @Override
+    public final Object a_35(Object o) {
+        String s;
+        this.node.addEdge(this.network.getStore().getNode(s = (String) o));
+        return p.l_2.a;
+    }
+
+    public NameBinder(Network network, CachedState node) {
+        super();
+        if (network == null) {
+            throw new NullPointerException();
+        }
+        this.network = network;
+        this.node = node;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class NameToItem extends p.i_2 implements Serializable {
+    @Override
+    public final Object a_35(Object o) {
+        String name;
+        return new d.y(name = (String) o, e.x.a);
+    }
+
+    public NameToItem() {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class NodeKeyFunction extends p.i_2 implements Serializable {
+    @Override
+    public final Object a_35(Object o) {
+        Term t;
+        return (t = (Term) o).getName();
+    }
+
+}

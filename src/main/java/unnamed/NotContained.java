@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** 
+ * Tests that a given {@link Term} is not contained in the {@link Term}
+ * this check was created with.
+ */
+public final class NotContained extends p.i_2
+	implements Serializable
+{
+	public NotContained(final Term t)
+	{
+		shape = t;
+	}
+	
+	@Override
+	public Object a_35(final Object o)
+	{
+		final Term complex = (Term) o;
+		return !shape.contains(complex);
+	}
+	
+	private Term shape;
+}

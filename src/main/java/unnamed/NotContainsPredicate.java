@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class NotContainsPredicate extends p.i_2 implements Serializable {
+   private Term inner;
+   
+   public final Object a_35(Object value) {
+      return !this.inner.contains((Term)value);
+   }
+
+   public NotContainsPredicate(Term inner) {
+      this.inner = inner;
+   }
+}

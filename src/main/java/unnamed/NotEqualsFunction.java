@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class NotEqualsFunction extends p.i_2 implements Serializable {
+   private SubscribeAction source;
+   private CachedState key;
+   
+   public final Object a_35(Object value) {
+      return !((e.aj)this.source.listener.a).a_(new d.y((CachedState)value, this.key))
+              && (this.key == null ? value != null : !this.key.equals(value));
+   }
+
+   public NotEqualsFunction(SubscribeAction source, CachedState key) {
+      if (source == null) {
+         throw new NullPointerException();
+      } else {
+         this.source = source;
+         this.key = key;
+      }
+   }
+}

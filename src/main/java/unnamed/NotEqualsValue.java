@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class NotEqualsValue extends p.i_2 implements Serializable {
+  private Term value;
+
+  public Object a_35(Object x) {
+    final CachedState arg = ((CachedState) (x));
+    return (value == null ?
+      arg != null
+    : !value.equals(arg));
+  }
+
+  public NotEqualsValue(Term value) {
+    this.value = value;
+  }
+}

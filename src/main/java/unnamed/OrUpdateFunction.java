@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class OrUpdateFunction extends p.i_2 implements Serializable {
+   private ResetAllAction source;
+   private CachedState key;
+   
+   public final Object a_35(Object value) {
+      CachedState node = (CachedState)value;
+      a.au row = (a.au)this.source.graph.reachable.a_35(this.key);
+      // the key's entry for the node becomes true when the key's or the pivot's row marks it
+      boolean marked = j.e_2.a_3(((m.af)this.source.graph.reachable.a_35(this.key)).a_35(node))
+              || j.e_2.a_3(((m.af)this.source.graph.reachable.a_35(this.source.pivot)).a_35(node));
+      row.a(node, Boolean.valueOf(marked));
+      return p.l_2.a;
+   }
+
+   public OrUpdateFunction(ResetAllAction source, CachedState key) {
+      if (source == null) {
+         throw new NullPointerException();
+      } else {
+         this.source = source;
+         this.key = key;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** 
+ * Builds {@link d.y} instances that pair a fixed first term with each given term.
+ * 
+ */
+public final class PairBuilder2 extends p.i_2 implements Serializable
+{
+	public PairBuilder2(final Term firstTerm)
+	{
+	   first = firstTerm;
+	}
+	
+	@Override
+	public Object a_35(final Object o)
+	{
+		final Term second = (Term) o;
+		return new d.y(first, second);
+	}
+	
+	/** The first element of each built pair. */
+	private Term first;
+}

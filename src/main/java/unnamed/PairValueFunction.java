@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class PairValueFunction extends p.i_2 implements Serializable {
+   public final Object a_35(Object value) {
+      return (CachedState) ((d.y)value).b();
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ParseDialogAction extends p.s implements Serializable {
+  private String title;
+  private String message;
+  public final d.ad action;
+
+  @Override
+  public void a_3() {
+    final ParseDialog parseDialog = new ParseDialog();
+    parseDialog.setTitle(message);
+    parseDialog.inputArea.setText(title);
+    parseDialog.inputArea.setAutoscrolls(true);
+    parseDialog.okButton.addActionListener(new ParseActionListener(this, parseDialog));
+    parseDialog.pack();
+    parseDialog.setVisible(true);
+  }
+
+  @Override
+  public void b() {
+    final ParseDialog parseDialog = new ParseDialog();
+    parseDialog.setTitle(message);
+    parseDialog.inputArea.setText(title);
+    parseDialog.inputArea.setAutoscrolls(true);
+    parseDialog.okButton.addActionListener(new ParseActionListener(this, parseDialog));
+    parseDialog.pack();
+    parseDialog.setVisible(true);
+  }
+
+  @Override
+  public Object a_4() {
+    a_3();
+    return p.l_2.a;
+  }
+
+  public ParseDialogAction(String title, String message, final d.ad action) {
+    this.title = title;
+    this.message = message;
+    this.action = action;
+  }
+}

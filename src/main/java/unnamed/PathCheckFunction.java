@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PathCheckFunction extends p.i_2 implements java.io.Serializable {
+  private Graph graph;
+  private CachedState startNode;
+  public final Object a_35(Object v1) {
+    CachedState end = (CachedState)v1;
+    a.au cache = (a.au)this.graph.pathCache.a_35(this.startNode);
+    return (a.aa)cache.a_31(new d.y(new d.af(end).a, this.startNode.getFilter().accepts(end)));
+  }
+  public PathCheckFunction(Graph graph, CachedState startNode) {
+    super();
+    if (graph == null) throw new NullPointerException();
+    else this.graph = graph;
+    this.startNode = startNode;
+  }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Connects a vertex to itself when the selection crosses the marker drawn
+ * above the vertex.
+ */
+public final class PlacementRule
+	extends p.i_2
+	implements Serializable
+{
+	/**
+	 * Creates a placement rule.
+	 * 
+	 * @param rewriteTool
+	 *           The tool whose selection, editor and graph are used.
+	 */
+	public PlacementRule(final AbstractRewriteTool rewriteTool)
+	{
+		tool = rewriteTool;
+	}
+	
+	@Override
+	public Object a_35(final Object o)
+	{
+	   final Term vertex = (Term) o;
+	   final LineSegment selection = tool.getSelection();
+	   final Point point = ((PointState) vertex.getValue()).getPosition();
+	   final LineSegment line;
+	   final int textFieldHeight = tool.getGraphEditor().getTextFieldHeight();
+	   
+	   // Vertical line above the vertex
+	   {
+   		final d.y origin = new d.z(
+   			point.getXCoord(), point.getYCoord() - textFieldHeight);
+   		final d.y end =
+   			new d.z(point.getXCoord(), point.getYCoord() - textFieldHeight - 25);
+   		
+   		line = new LineSegment(
+   			new Point(origin.a_4(), origin.b_3()), new Point(end.a_4(), end.b_3()));
+	   }
+	   
+	   // Horizontal bar across that line
+	   final LineSegment crossBar;
+	   {
+   	   final d.y left =
+   	      new d.z(point.getXCoord() - 12, point.getYCoord() - textFieldHeight - 10);
+   	   crossBar = new LineSegment(
+   	      new Point(left.a_4(), left.b_3()),
+   	      ZeroPointFactory.fromPoint(
+   	         new d.z(point.getXCoord() + 12, point.getYCoord() - textFieldHeight - 10)));
+	   }
+	   
+		if(
+			selection.intersects(line)
+			|| selection.intersects(crossBar))
+		{
+			tool.getGraph().addEdge(vertex, vertex);
+		}
+		
+		return p.l_2.a;
+	}
+	
+	/** The tool providing the selection, editor and graph. */
+	private AbstractRewriteTool tool;
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class Point implements d.e_2, d.v, Serializable {
+    private final int xCoord;
+    private final int yCoord;
+
+    public final m.ay a_36() {
+        return l.d_2.a(this);
+    }
+
+    public final int getXCoord() {
+        return this.xCoord;
+    }
+
+    public final int getYCoord() {
+        return this.yCoord;
+    }
+
+    public final double distanceTo(Point other) {
+        Point point = this;
+        double sqrt = Math.sqrt(Math.pow(this.xCoord - other.xCoord, 2.0) + Math.pow(this.yCoord - other.yCoord, 2.0));
+        return sqrt;
+    }
+
+    public final double angleTo(Point other) {
+        Point diffPoint = this.minus(other);
+        int angleSign;
+        int offset = angleSign = diffPoint.yCoord > 0 ? 1 : -1;
+        return offset * Math.acos(diffPoint.xCoord / Math.sqrt(Math.pow(diffPoint.xCoord, 2.0) + Math.pow(diffPoint.yCoord, 2.0)));
+    }
+
+    public final Point plus(Point other) {
+        return new Point(this.xCoord + other.xCoord, this.yCoord + other.yCoord);
+    }
+
+    public final Point expand(int margin) {
+        return new Point(this.xCoord + 4, this.yCoord + 4);
+    }
+
+    public final Point minus(Point other) {
+        return new Point(this.xCoord - other.xCoord, this.yCoord - other.yCoord);
+    }
+
+    public final Point divideBy(int divisor) {
+        return new Point(this.xCoord / divisor, this.yCoord / divisor);
+    }
+
+    public final Point snapUp(Point unit) {
+        return new Point(new p.a_2(this.xCoord).b(unit.xCoord), new p.a_2(this.yCoord).b(unit.yCoord));
+    }
+
+    public final Point snapDown(Point unit) {
+        return new Point(new p.a_2(this.xCoord).a_3(unit.xCoord), new p.a_2(this.yCoord).a_3(unit.yCoord));
+    }
+
+    public final boolean isWithin(Point first, Point bounds) {
+        return this.xCoord > first.xCoord && this.yCoord > first.yCoord && this.xCoord < bounds.xCoord && this.yCoord < bounds.yCoord;
+    }
+
+    @Override
+    public final int hashCode() {
+        return p.p_2.a(this);
+    }
+
+    @Override
+    public final String toString() {
+        return this.a_36().a(new a.ag().a_43(this.a__3()).a_43("(").toString(), ",", ")");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            boolean cond1;
+            if (other instanceof Point) {
+                Point point = (Point) other;
+                cond1 = point.xCoord == this.xCoord && point.yCoord == this.yCoord ? ((Point) other).b(this) : false;
+            } else {
+                cond1 = false;
+            }
+
+            if (!cond1) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    public final String a__3() {
+        return "Point";
+    }
+
+    public final boolean b(Object other) {
+        return other instanceof Point;
+    }
+
+    public final int c() {
+        return 2;
+    }
+
+    public final Object a_(int i) {
+        switch (i) {
+            case 0:
+                return this.xCoord;
+            case 1:
+                return this.yCoord;
+            default:
+                throw new IndexOutOfBoundsException(Integer.valueOf(i).toString());
+        }
+    }
+    public Point(int x, int y) {
+        super();
+
+        this.xCoord = x;
+        this.yCoord = y;
+
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PointState implements d.e_2 {
+   private Point position;
+   private Point direction;
+
+   public final Point getPosition() {
+      return this.position;
+   }
+
+   public final void setPosition(Point position) {
+      this.position = position;
+   }
+
+   public final Point getDirection() {
+      return this.direction;
+   }
+
+   public final void setDirection(Point direction2) {
+      this.direction = direction2;
+   }
+
+   public PointState() {
+      this.position = ZeroPointFactory.fromPoint(new d.z(RandomSource.instance.nextDefault(), RandomSource.instance.nextDefault()));
+      this.direction = ZeroPointFactory.fromPoint(new d.z(0, 0));
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class PointSubtractFunction extends p.f_2 implements Serializable {
+   public final Object a(Object first, Object second) {
+      Point currentPoint = (Point)first;
+      Point currentPoint2 = (Point)second;
+
+      return currentPoint.plus(currentPoint2);
+   }
+}

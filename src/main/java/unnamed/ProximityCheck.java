@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ProximityCheck extends p.i_2 implements Serializable {
+
+    public final Object a_35(final Object input) {
+        try {
+            Term term = (CachedState)input;
+
+            if ((java.lang.Math.abs(centerX - ((PointState)term.getValue()).getPosition().getXCoord()) < tolerance)
+                    && (java.lang.Math.abs(centerY - ((PointState)term.getValue()).getPosition().getYCoord()) < tolerance)) {
+                // non-local return carrying the term found within the tolerance
+                throw new p.r_2(payload, term);
+            }
+            return p.l_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ProximityCheck(int centerX, int centerY, int tolerance, Object payload) {
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.tolerance = tolerance;
+        this.payload = payload;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private int centerX;
+    private int centerY;
+    private int tolerance;
+    private Object payload;
+}

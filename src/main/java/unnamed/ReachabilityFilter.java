@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ReachabilityFilter extends p.i_2 implements Serializable {
+    private PropertyRow model;
+
+    @Override
+    public final Object a_35(Object o) {
+        CachedState cachedState;
+        boolean ne;
+        boolean ne1 = ne = (((cachedState = (CachedState) o).getEdges().c_7()) || !this.model.getNetwork().tryAdd(cachedState));
+        return ne;
+    }
+
+    public ReachabilityFilter(PropertyRow model) {
+        super();
+        if (model == null) {
+            throw new NullPointerException();
+        }
+
+        this.model = model;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ResultChecker extends p.i_2 implements Serializable {
+
+    public final Object a_35(final Object input) {
+            Term term = (Term)input;
+
+        return filter.testAll(term);
+    }
+
+    public ResultChecker(CachingRule filter) {
+        if (filter == null)
+            throw new NullPointerException();
+        this.filter = filter;
+    }
+
+    private CachingRule filter;
+}

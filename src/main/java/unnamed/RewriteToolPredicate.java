@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class RewriteToolPredicate extends p.i_2 implements Serializable {
+   private AbstractRewriteTool tool;
+   
+   public final Object a_35(Object value) {
+      return ((Region)((d.y)value).b()).intersects(this.tool.getSelection());
+   }
+
+   public RewriteToolPredicate(AbstractRewriteTool tool) {
+      if (tool == null) {
+         throw new NullPointerException();
+      } else {
+         this.tool = tool;
+      }
+   }
+}

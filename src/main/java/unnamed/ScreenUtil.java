@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScreenUtil implements d.e_2 {
+  public static ScreenUtil instance = new ScreenUtil();
+
+  private ScreenUtil() {
+    ScreenUtil.instance = this;
+  }
+
+  public static Point screenCenter() {
+    return new Point(ArrowTheme.instance.getWidth() / 2, ArrowTheme.instance.getHeight() / 2);
+  }
+
+  public static String promptPrefix() {
+    return "ParsePrompt: ";
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ShapeAccessor implements d.e_2 {
+  public static ShapeAccessor instance = new ShapeAccessor();
+
+  private ShapeAccessor() {
+    ShapeAccessor.instance = this;
+  }
+
+  public static PointState shapeOf(Term x) {
+    return ((PointState) (x.getValue()));
+  }
+}

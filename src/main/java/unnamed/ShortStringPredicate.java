@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ShortStringPredicate implements d.e_2 {
+   public static ShortStringPredicate INSTANCE;
+
+   static {
+      new ShortStringPredicate();
+   }
+   
+   private ShortStringPredicate() {
+      INSTANCE = this;
+   }
+   
+   public static boolean isShort(String text) {
+      return text.length() < 3;
+   }
+   
+}

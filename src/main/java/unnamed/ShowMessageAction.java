@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ShowMessageAction extends p.i_2 implements java.io.Serializable {
+  private PropertyRow context;
+  private Term position;
+  private Point radius;
+  public final Object a_35(Object v1) {
+    d.y result = (d.y)v1;
+    if (result != null) {
+      String reason = (String)result.a_3();
+      int row = j.e_2.a_7(result.b()) + 1;
+      this.context.drawLabel(reason, row, this.position, this.radius);
+      return p.l_2.a;
+    } else {
+      throw new d.u(result);
+    }
+  }
+  public ShowMessageAction(PropertyRow context, Term position, Point radius) {
+    super();
+    if (context == null) throw new NullPointerException();
+    else this.context = context;
+    this.position = position;
+    this.radius = radius;
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class TexRowFormatter extends p.i_2
+   implements Serializable
+{
+   @Override
+   public Object a_35(final Object o)
+   {
+      final Term input = (Term) o;
+      return new a.ag()
+         .a_43("\t\\textsf{")
+         .a_43(input.getLabel())
+         .a_43("} & ")
+         .a_43(TexSymbols.symbolFor(input.isSatisfied()))
+         .a_43(" & ")
+         .a_43(TexSymbols.symbolFor(input.secondProperty()))
+         .a_43(" & ")
+         .a_43(TexSymbols.symbolFor(input.thirdProperty()))
+         .a_43(" & ")
+         .a_43(TexSymbols.symbolFor(input.fourthProperty()))
+         .a_43(" & ")
+         .a_43(TexSymbols.symbolFor(input.fifthProperty()))
+         .a_43(" \\\\")
+         .toString();
+   }
+}

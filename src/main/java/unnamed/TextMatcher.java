@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** 
+ * Tests a pair of a {@link String} and an {@link m.aj}: the {@link String}
+ * must pass {@link StringChecks#isShort} and the collection's check with a
+ * {@link BooleanTest} must hold.
+ * 
+ */
+public final class TextMatcher extends p.i_2 implements Serializable
+{
+	@Override
+	public Object a_35(final Object o)
+	{
+	   final d.y pair = (d.y) o;
+		return StringChecks.isShort((String) pair.a_3())
+				 && ((m.aj) pair.b()).a_6(new BooleanTest());
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import processing.core.PApplet;
+
+public final class ThreadLauncher implements d.e_2 {
+  public static ThreadLauncher instance = new ThreadLauncher();
+
+  private ThreadLauncher() {
+    ThreadLauncher.instance = this;
+  }
+
+  public static MessagePanel startThread(PApplet applet) {
+    final MessagePanel panel = new MessagePanel(applet);
+    new Thread(panel).start();
+    return panel;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ToolCAction extends runtime.FunctionBase implements Serializable
+{
+	
+	private AbstractRewriteTool tool;
+	
+	public final Object apply(Object ev) {
+		String text = (String)ev;
+		tool.parseText(text);
+		return runtime.VoidResult.instance;
+	}
+	
+	public ToolCAction(AbstractRewriteTool t) {
+		if (t == null) {
+			throw new NullPointerException();
+		}
+		tool = t;
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ToolCFunction extends runtime.FunctionBase implements Serializable
+{
+	
+	private AbstractRewriteTool tool;
+	
+	public final Object apply(Object input) {
+		String text = (String)input;
+		tool.parseText(text);
+		return runtime.VoidResult.instance;
+	}
+	
+	public ToolCFunction(AbstractRewriteTool t) {
+		if (t == null) {
+			throw new NullPointerException();
+		}
+		tool = t;
+	}
+}

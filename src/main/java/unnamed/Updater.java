@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class Updater extends p.i_2 implements Serializable
+{
+public Updater(final Point point)
+   {
+      lookup = point;
+   }
+   
+   @Override
+   public Object a_35(final Object o)
+   {
+      final Term term = (Term) o;
+      final PointState pointState = (PointState) term.getValue();
+      final Point direction = pointState.getDirection().plus(lookup);
+      pointState.setDirection(direction);
+      return p.l_2.a;
+   }
+   
+   private Point lookup;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ValidNameCheck extends p.i_2 implements Serializable {
+  private final ForwardPredicate tool;
+
+  public Object a_35(Object x) {
+    final Term arg = ((Term) (x));
+    return AbstractRewriteTool.isShortName(arg.getLabel());
+  }
+
+  public ValidNameCheck(final ForwardPredicate tool) {
+    if (tool == null) {
+      throw null;
+    }
+    this.tool = tool;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WithinRadiusPredicate extends p.i_2 implements java.io.Serializable {
+  private int x;
+  private int y;
+  private int radius;
+  public final Object a_35(Object v1) {
+    Term other = (CachedState)v1;
+    Point pos = ((Value)other.getValue()).getPosition();
+    double dis = pos.distanceTo(new Point((new d.z(this.x, this.y)).a_4(), (new d.z(this.x, this.y)).b_3()));
+    return dis <= (double)this.radius;
+  }
+  public WithinRadiusPredicate(int x, int y, int radius) {
+    super();
+    this.x = x;
+    this.y = y;
+    this.radius = radius;
+  }
+}

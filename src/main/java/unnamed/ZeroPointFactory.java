@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ZeroPointFactory implements d.e_2 {
+   public static ZeroPointFactory INSTANCE;
+
+   static {
+      new ZeroPointFactory();
+   }
+   
+   
+   private ZeroPointFactory() {
+      INSTANCE = this;
+   }
+   
+   public static Point fromPoint(d.y int_point) {
+      return new Point(int_point.a_4(), int_point.b_3());
+   }
+   
+}
