@@ -4,7 +4,6 @@ import base.Absent;
 import base.ArgumentLookup;
 import base.BaseObject;
 import base.Defined;
-import base.EnumValue;
 import base.IntPair;
 import base.MatchFailure;
 import base.Pair;
@@ -16,7 +15,7 @@ import collections.NumberRange;
 import numbers.IntCell;
 import numbers.IntWrapper;
 import processing.core.PApplet;
-import processing.core.g_2;
+import processing.core.PImage;
 import sequences.Builders;
 import sequences.Collected;
 import sequences.FilteredView;
@@ -35,7 +34,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     private Term selectedNode;
     private Point dragStart;
     private LineSegment selection;
-    private EnumValue tool;
+    private scala.Enumeration.Value tool;
     private boolean showOverlay;
     private boolean inGameMode;
     private boolean helpVisible;
@@ -76,9 +75,9 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                         String name = prompt;
                         NodeEntry entry = network.getNodeMap().keySet().contains(name) ? network.getNodeMap().get(name) : null;
                         ProgramNode node = (ProgramNode) entry.getValue();
-                        int targetX = f + (rng.a(10) - 5);
+                        int targetX = mouseX + (rng.a(10) - 5);
                         int newX = new IntWrapper(targetX).max(0);
-                        int targetY = g + (rng.a(10) - 5);
+                        int targetY = mouseY + (rng.a(10) - 5);
                         Pair position = new IntPair(newX, new IntWrapper(targetY).max(0));
                         node.setPosition(new Point(position.firstInt(), position.secondInt()));
                         timer.setDeadlineFromNow(50);
@@ -120,26 +119,26 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             this.messageBar.clearMessages();
             this.messageBar.addMessage("Entering Game Mode", 2, ArrowTheme.instance.getGreen(), 15);
             this.inGameMode = true;
-            ArrowTheme.instance.setHighlightColor(ArrowTheme.instance.getApplet().a(0));
+            ArrowTheme.instance.setHighlightColor(ArrowTheme.instance.getApplet().color(0));
         }
 
     }
 
     @Override
-    public final void a() {
-        this.a(ArrowTheme.instance.getWidth(), ArrowTheme.instance.getHeight(), "processing.core.PGraphicsJava2D");
-        this.f(0);
-        this.c(4);
-        this.a(3, 3);
-        this.a_8(ArrowTheme.instance.getSize());
-        this.c(1.0F);
-        if (this.a_5 != null) {
-            this.a_5.setTitle("Abstract Rewrite Tool");
+    public final void setup() {
+        this.size(ArrowTheme.instance.getWidth(), ArrowTheme.instance.getHeight(), "processing.core.PGraphicsJava2D");
+        this.background(0);
+        this.textMode(4);
+        this.textAlign(3, 3);
+        this.textSize(ArrowTheme.instance.getSize());
+        this.strokeWeight(1.0F);
+        if (this.frame != null) {
+            this.frame.setTitle("Abstract Rewrite Tool");
         }
 
-        this.i();
-        this.a_7(3);
-        ArrowTheme.instance.setHighlightColor(ArrowTheme.instance.getApplet().a(255, 187, 0));
+        this.smooth();
+        this.imageMode(3);
+        ArrowTheme.instance.setHighlightColor(ArrowTheme.instance.getApplet().color(255, 187, 0));
     }
 
     private void toggleHelp() {
@@ -154,42 +153,42 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     }
 
     @Override
-    public final void b() {
+    public final void draw() {
         if (this.inGameMode) {
-            this.f(ArrowTheme.instance.getGray());
+            this.background(ArrowTheme.instance.getGray());
             this.gameMode.drawHud();
             this.graphEditor.refresh();
         } else {
-            this.f(ArrowTheme.instance.getSilver());
+            this.background(ArrowTheme.instance.getSilver());
             this.graphEditor.refresh();
-            EnumValue cutTool = SlotRegistry.INSTANCE.getSecond();
+            scala.Enumeration.Value cutTool = SlotRegistry.INSTANCE.getSecond();
             if (tool == null ? cutTool == null : tool.equals(cutTool)) {
-                this.d(ArrowTheme.instance.getZeroColor());
+                this.stroke(ArrowTheme.instance.getZeroColor());
                 ArrowTheme theme = ArrowTheme.instance;
                 LineSegment line = selection;
                 int color = ArrowTheme.instance.getZeroColor();
                 Point start = line.getStart();
                 Point end = line.getEnd();
-                theme.getApplet().d(color);
-                theme.getApplet().a((float) start.getXCoord(), (float) start.getYCoord(), (float) end.getXCoord(), (float) end.getYCoord());
-                g_2 icon = ArrowTheme.instance.getScissorsIcon();
+                theme.getApplet().stroke(color);
+                theme.getApplet().line((float) start.getXCoord(), (float) start.getYCoord(), (float) end.getXCoord(), (float) end.getYCoord());
+                PImage icon = ArrowTheme.instance.getScissorsIcon();
                 float iconX = this.selection.getStart().getXCoord();
-                this.a(icon, iconX, this.selection.getStart().getYCoord());
+                this.image(icon, iconX, this.selection.getStart().getYCoord());
             } else {
-                EnumValue arrowTool = SlotRegistry.INSTANCE.getThird();
+                scala.Enumeration.Value arrowTool = SlotRegistry.INSTANCE.getThird();
                 if (tool == null ? arrowTool == null : tool.equals(arrowTool)) {
-                    this.d(ArrowTheme.instance.getZeroColor());
+                    this.stroke(ArrowTheme.instance.getZeroColor());
                     ArrowTheme theme = ArrowTheme.instance;
                     LineSegment line = selection;
                     Point start = line.getStart();
                     Point end = line.getEnd();
-                    theme.arrow(start.getXCoord(), start.getYCoord(), end.getXCoord(), end.getYCoord(), 0);
+                    theme.drawArrow(start.getXCoord(), start.getYCoord(), end.getXCoord(), end.getYCoord(), 0);
                 }
             }
         }
 
         if (this.showOverlay) {
-            this.a(a_11, 100.0F, 50.0F);
+            this.text(frameRate, 100.0F, 50.0F);
         }
 
         Timeout timeout = this.timer;
@@ -201,7 +200,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
 
         if (this.selectedNode != null) {
             ProgramNode dragged = (ProgramNode) this.selectedNode.getValue();
-            Pair mouse = new IntPair(f, g);
+            Pair mouse = new IntPair(mouseX, mouseY);
             dragged.setPosition(new Point(mouse.firstInt(), mouse.secondInt()));
             this.timer.setDeadlineFromNow(500);
         }
@@ -209,47 +208,47 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         PropertyRow editor = this.graphEditor;
         Pair p = new IntPair(ArrowTheme.instance.getWidth() - 200, 20);
         Point topLeft = new Point(p.firstInt(), p.secondInt());
-        ArrowTheme.instance.getApplet().a_8(editor.getCellHeight());
-        ArrowTheme.instance.getApplet().b(3);
+        ArrowTheme.instance.getApplet().textSize(editor.getCellHeight());
+        ArrowTheme.instance.getApplet().textAlign(3);
         IntCell rowY = new IntCell(topLeft.getYCoord() + editor.getRowHeight());
         editor.setSortedEntries((Chain) editor.getEntries().toList().sortWith(new SameNameComparator()));
-        ArrowTheme.instance.getApplet().e(ArrowTheme.instance.getNone());
-        ArrowTheme.instance.getApplet().a("SN", (float) (topLeft.getXCoord() + editor.getSpacing()), (float) topLeft.getYCoord());
-        ArrowTheme.instance.getApplet().a("WN", (float) (topLeft.getXCoord() + 2 * editor.getSpacing()), (float) topLeft.getYCoord());
-        ArrowTheme.instance.getApplet().a("CR", (float) (topLeft.getXCoord() + 3 * editor.getSpacing()), (float) topLeft.getYCoord());
-        ArrowTheme.instance.getApplet().a("WCR", (float) (topLeft.getXCoord() + 4 * editor.getSpacing()), (float) topLeft.getYCoord());
-        ArrowTheme.instance.getApplet().a("UN", (float) (topLeft.getXCoord() + 5 * editor.getSpacing()), (float) topLeft.getYCoord());
+        ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getNone());
+        ArrowTheme.instance.getApplet().text("SN", (float) (topLeft.getXCoord() + editor.getSpacing()), (float) topLeft.getYCoord());
+        ArrowTheme.instance.getApplet().text("WN", (float) (topLeft.getXCoord() + 2 * editor.getSpacing()), (float) topLeft.getYCoord());
+        ArrowTheme.instance.getApplet().text("CR", (float) (topLeft.getXCoord() + 3 * editor.getSpacing()), (float) topLeft.getYCoord());
+        ArrowTheme.instance.getApplet().text("WCR", (float) (topLeft.getXCoord() + 4 * editor.getSpacing()), (float) topLeft.getYCoord());
+        ArrowTheme.instance.getApplet().text("UN", (float) (topLeft.getXCoord() + 5 * editor.getSpacing()), (float) topLeft.getYCoord());
         editor.getSortedEntries().attach(new DrawNodeAction(editor, topLeft, rowY));
-        ArrowTheme.instance.getApplet().a_8(ArrowTheme.instance.getSize());
+        ArrowTheme.instance.getApplet().textSize(ArrowTheme.instance.getSize());
         MessagePanel messages = this.messageBar;
         IntCell messageY = new IntCell(0);
         messages.setMessages(messages.getMessages().filterNot(messages.getExpiryCheck()));
         messages.getMessages().attach(new LayoutAccumulator(messages, messageY));
         promptInput.draw();
         if (this.helpVisible) {
-            ArrowTheme.instance.getApplet().e(ArrowTheme.instance.getGreen());
-            ArrowTheme.instance.getApplet().d(ArrowTheme.instance.getGreen());
-            ArrowTheme.instance.getApplet().b(0.0F, 0.0F, ArrowTheme.instance.getWidth(), ArrowTheme.instance.getHeight());
+            ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getGreen());
+            ArrowTheme.instance.getApplet().stroke(ArrowTheme.instance.getGreen());
+            ArrowTheme.instance.getApplet().rect(0.0F, 0.0F, ArrowTheme.instance.getWidth(), ArrowTheme.instance.getHeight());
             if (this.inGameMode) {
-                ArrowTheme.instance.getApplet().a(ArrowTheme.instance.getGameHelpIcon(), (float) (ArrowTheme.instance.getWidth() / 2), (float) (ArrowTheme.instance.getHeight() / 2));
+                ArrowTheme.instance.getApplet().image(ArrowTheme.instance.getGameHelpIcon(), (float) (ArrowTheme.instance.getWidth() / 2), (float) (ArrowTheme.instance.getHeight() / 2));
             } else {
-                ArrowTheme.instance.getApplet().a(ArrowTheme.instance.getEditHelpIcon(), (float) (ArrowTheme.instance.getWidth() / 2), (float) (ArrowTheme.instance.getHeight() / 2));
+                ArrowTheme.instance.getApplet().image(ArrowTheme.instance.getEditHelpIcon(), (float) (ArrowTheme.instance.getWidth() / 2), (float) (ArrowTheme.instance.getHeight() / 2));
             }
         }
 
-        ArrowTheme.instance.getApplet().a_8(10.0F);
-        ArrowTheme.instance.getApplet().e(ArrowTheme.instance.getBlack());
-        ArrowTheme.instance.getApplet().a(37, 101);
+        ArrowTheme.instance.getApplet().textSize(10.0F);
+        ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getBlack());
+        ArrowTheme.instance.getApplet().textAlign(37, 101);
         PApplet applet = ArrowTheme.instance.getApplet();
-        applet.a(this.helpText, 0.0F, 5.0F);
-        ArrowTheme.instance.getApplet().a(3, 3);
-        ArrowTheme.instance.getApplet().a_8(ArrowTheme.instance.getSize());
+        applet.text(this.helpText, 0.0F, 5.0F);
+        ArrowTheme.instance.getApplet().textAlign(3, 3);
+        ArrowTheme.instance.getApplet().textSize(ArrowTheme.instance.getSize());
     }
 
     @Override
-    public final void e() {
+    public final void mouseClicked() {
         if (this.inGameMode) {
-            Point clickPos = new Point(f, g);
+            Point clickPos = new Point(mouseX, mouseY);
             Term nodeClicked = this.graphEditor.termAt(clickPos);
             String clickedCharacter = this.graphEditor.labelAt(clickPos);
             if ((clickedCharacter == null || !clickedCharacter.equals("none")) && (clickedCharacter == null || !clickedCharacter.equals("Name"))) {
@@ -259,13 +258,13 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                         screen.setStartTime(System.nanoTime() / 1000000000L);
                     }
 
-                    if (h == 37) {
+                    if (mouseButton == 37) {
                         if (GameScreen.isCorrect(nodeClicked, clickedCharacter)) {
                             this.gameMode.showCorrect(nodeClicked, clickedCharacter);
                         } else {
                             this.gameMode.reportError(nodeClicked, clickedCharacter);
                         }
-                    } else if (h == 39) {
+                    } else if (mouseButton == 39) {
                         if (GameScreen.isCorrect(nodeClicked, clickedCharacter)) {
                             this.gameMode.reportSuccess(nodeClicked, clickedCharacter);
                         } else {
@@ -287,9 +286,9 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     }
 
     @Override
-    public final void d() {
+    public final void mouseReleased() {
         if (!this.inGameMode) {
-            EnumValue cutTool = SlotRegistry.INSTANCE.getSecond();
+            scala.Enumeration.Value cutTool = SlotRegistry.INSTANCE.getSecond();
             if (tool == null ? cutTool == null : tool.equals(cutTool)) {
                 this.graph.attach(new NeighborCheckFunction(this));
                 ((FilteredView) this.graph.lookupItem(new CanEditPredicate())).attach(new PlacementRule(this));
@@ -298,7 +297,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 crossed.attach(new ConnectEdgeAction(this));
                 this.timer.setDeadlineFromNow(500);
             } else {
-                EnumValue arrowTool = SlotRegistry.INSTANCE.getThird();
+                scala.Enumeration.Value arrowTool = SlotRegistry.INSTANCE.getThird();
                 if (tool == null ? arrowTool == null : tool.equals(arrowTool)) {
                     PropertyRow editor = this.graphEditor;
                     int startX = selection.getStart().getXCoord();
@@ -327,20 +326,20 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     }
 
     @Override
-    public final void c() {
+    public final void mousePressed() {
         // 37 is the left and 39 the right mouse button
         if (this.inGameMode) {
-            if (h == 37) {
-                this.selectedNode = this.graphEditor.nodeAt(f, this.g, 17);
+            if (mouseButton == 37) {
+                this.selectedNode = this.graphEditor.nodeAt(mouseX, this.mouseY, 17);
             }
-        } else if (h == 37) {
+        } else if (mouseButton == 37) {
             if (this.promptInput.isActive()) {
                 this.promptInput.typeKey('\r');
             }
 
-            this.selectedNode = this.graphEditor.nodeAt(f, this.g, 17);
+            this.selectedNode = this.graphEditor.nodeAt(mouseX, this.mouseY, 17);
             PropertyRow editor = this.graphEditor;
-            Pair p = new IntPair(f, this.g);
+            Pair p = new IntPair(mouseX, this.mouseY);
             Point topLeft = new Point(p.firstInt(), p.secondInt());
             if (editor.hasLabelAt(topLeft)) {
                 Term cc = editor.termAt(topLeft);
@@ -348,26 +347,26 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 editor.select(cc, clicked);
                 editor.select(new Pair(cc, clicked));
             }
-        } else if (h == 39) {
-            Pair p = new IntPair(f, this.g);
+        } else if (mouseButton == 39) {
+            Pair p = new IntPair(mouseX, this.mouseY);
             Point topLeft = new Point(p.firstInt(), p.secondInt());
             this.dragStart = topLeft;
-            tool = (this.graphEditor.nodeAt(f, this.g, this.graphEditor.getCellWidth()) == null ? SlotRegistry.INSTANCE.getSecond() : SlotRegistry.INSTANCE.getThird());
+            tool = (this.graphEditor.nodeAt(mouseX, this.mouseY, this.graphEditor.getCellWidth()) == null ? SlotRegistry.INSTANCE.getSecond() : SlotRegistry.INSTANCE.getThird());
         }
 
     }
 
     @Override
-    public final void f() {
+    public final void mouseDragged() {
         if (!this.inGameMode) {
-            if (h == 39) {
+            if (mouseButton == 39) {
                 Point startPos = this.dragStart;
-                Pair p = new IntPair(f, g);
+                Pair p = new IntPair(mouseX, mouseY);
                 Point topLeft = new Point(p.firstInt(), p.secondInt());
                 this.selection = new LineSegment(startPos, topLeft);
             } else if (this.selectedNode != null) {
                 ProgramNode dragged = (ProgramNode) this.selectedNode.getValue();
-                Pair mouse = new IntPair(f, g);
+                Pair mouse = new IntPair(mouseX, mouseY);
                 dragged.setPosition(new Point(mouse.firstInt(), mouse.secondInt()));
             }
         }
@@ -375,12 +374,12 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     }
 
     @Override
-    public final void g() {
+    public final void keyPressed() {
         if (this.promptInput.isActive()) {
-            this.promptInput.typeKey(this.a_9);
+            this.promptInput.typeKey(this.key);
         } else {
             if (this.inGameMode) {
-                switch (this.a_9) {
+                switch (this.key) {
                 case 'g':
                     PropertyRow editor = this.graphEditor;
                     editor.select(EmptyList.INSTANCE);
@@ -389,7 +388,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                     this.messageBar.clearMessages();
                     this.messageBar.addMessage("Entering Editing Mode", 2, ArrowTheme.instance.getGreen(), 15);
                     this.inGameMode = false;
-                    ArrowTheme.instance.setHighlightColor(ArrowTheme.instance.getApplet().a(255, 187, 0));
+                    ArrowTheme.instance.setHighlightColor(ArrowTheme.instance.getApplet().color(255, 187, 0));
                     return;
                 case 'h':
                     this.toggleHelp();
@@ -430,14 +429,14 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 default: {
                     MessagePanel messages = this.messageBar;
                     TextBuilder builder = new TextBuilder().append("Unknown key pressed: ");
-                    char pressed = this.a_9;
+                    char pressed = this.key;
                     messages.addMessage(builder.append(Character.valueOf(pressed)).toString(), 5, ArrowTheme.instance.getRed(), 15);
                     return;
                 }
                 }
             }
 
-            switch (this.a_9) {
+            switch (this.key) {
             case '\n':
                 this.promptInput.setActive(true);
                 break;
@@ -455,7 +454,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 this.toggleHelp();
                 break;
             case 'k':
-                PApplet.a(this.graphEditor.getState());
+                PApplet.println(this.graphEditor.getState());
                 break;
             case 'l': {
                 OpenFileAction openDialog = new OpenFileAction("./", "Open", new ToolBAction(this));
@@ -477,7 +476,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 break;
             }
             case 'o':
-                PApplet.a(this.graphEditor);
+                PApplet.println(this.graphEditor);
                 break;
             case 'p': {
                 String text = this.graph.toString();
@@ -516,7 +515,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             default: {
                 MessagePanel messages = this.messageBar;
                 TextBuilder builder = new TextBuilder().append("Unknown key pressed: ");
-                char pressed = this.a_9;
+                char pressed = this.key;
                 messages.addMessage(builder.append(Character.valueOf(pressed)).toString(), 5, ArrowTheme.instance.getRed(), 15);
             }
             }

@@ -25,7 +25,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.redV = instance.applet.a(255, 0, 0);
+                    this.redV = instance.applet.color(255, 0, 0);
                 }
             }
         }
@@ -40,7 +40,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.greenV = instance.applet.a(0, 255, 0);
+                    this.greenV = instance.applet.color(0, 255, 0);
                 }
             }
         }
@@ -55,7 +55,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.blueV = instance.applet.a(0, 0, 255);
+                    this.blueV = instance.applet.color(0, 0, 255);
                 }
             }
         }
@@ -70,7 +70,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.whiteV = instance.applet.a(255, 255, 255);
+                    this.whiteV = instance.applet.color(255, 255, 255);
                 }
             }
         }
@@ -85,7 +85,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.blackV = instance.applet.a(0);
+                    this.blackV = instance.applet.color(0);
                 }
             }
         }
@@ -100,7 +100,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.grayV = instance.applet.a(255);
+                    this.grayV = instance.applet.color(255);
                 }
             }
         }
@@ -115,7 +115,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.silverV = instance.applet.a(255);
+                    this.silverV = instance.applet.color(255);
                 }
             }
         }
@@ -130,7 +130,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.zeroColorV = instance.applet.a(0);
+                    this.zeroColorV = instance.applet.color(0);
                 }
             }
         }
@@ -145,7 +145,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.noneV = instance.applet.a(0);
+                    this.noneV = instance.applet.color(0);
                 }
             }
         }
@@ -160,7 +160,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.amberV = instance.applet.a(255, 187, 0);
+                    this.amberV = instance.applet.color(255, 187, 0);
                 }
             }
         }
@@ -175,7 +175,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.paleGrayV = instance.applet.a(255);
+                    this.paleGrayV = instance.applet.color(255);
                 }
             }
         }
@@ -190,7 +190,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.darkV = instance.applet.a(0);
+                    this.darkV = instance.applet.color(0);
                 }
             }
         }
@@ -205,7 +205,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.paleBlueV = instance.applet.a(230, 230, 255);
+                    this.paleBlueV = instance.applet.color(230, 230, 255);
                 }
             }
         }
@@ -220,7 +220,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.emptyV = instance.applet.a(0);
+                    this.emptyV = instance.applet.color(0);
                 }
             }
         }
@@ -256,7 +256,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.highlightV = instance.applet.a(255, 187, 0);
+                    this.highlightV = instance.applet.color(255, 187, 0);
                 }
             }
         }
@@ -286,7 +286,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.mintGreenV = instance.applet.a(184, 255, 186);
+                    this.mintGreenV = instance.applet.color(184, 255, 186);
                 }
             }
         }
@@ -301,7 +301,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.softRedV = instance.applet.a(255, 184, 184);
+                    this.softRedV = instance.applet.color(255, 184, 184);
                 }
             }
         }
@@ -316,7 +316,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.amberAlphaV = instance.applet.a(255, 187, 0, 200);
+                    this.amberAlphaV = instance.applet.color(255, 187, 0, 200);
                 }
             }
         }
@@ -331,7 +331,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.noColorV = instance.applet.a(0);
+                    this.noColorV = instance.applet.color(0);
                 }
             }
         }
@@ -339,8 +339,8 @@ public final class ArrowTheme implements d.e_2 {
     }
 
     // Lazy icons – loaded on first access.
-    private volatile processing.core.g_2 _tickIcon;
-    public final processing.core.g_2 getTickIcon() {
+    private volatile processing.core.PImage _tickIcon;
+    public final processing.core.PImage getTickIcon() {
         if (this._tickIcon == null) {
             synchronized (this) {
                 if (this._tickIcon == null) {
@@ -348,14 +348,14 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this._tickIcon = (processing.core.g_2) instance.applet.a("tick.png");
+                    this._tickIcon = instance.applet.loadImage("tick.png");
                 }
             }
         }
         return this._tickIcon;
     }
-    private volatile processing.core.g_2 _crossIcon;
-    public final processing.core.g_2 getCrossIcon() {
+    private volatile processing.core.PImage _crossIcon;
+    public final processing.core.PImage getCrossIcon() {
         if (this._crossIcon == null) {
             synchronized (this) {
                 if (this._crossIcon == null) {
@@ -363,14 +363,14 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this._crossIcon = (processing.core.g_2) instance.applet.a("cross.png");
+                    this._crossIcon = instance.applet.loadImage("cross.png");
                 }
             }
         }
         return this._crossIcon;
     }
-    private volatile processing.core.g_2 _questionIcon;
-    public final processing.core.g_2 getQuestionIcon() {
+    private volatile processing.core.PImage _questionIcon;
+    public final processing.core.PImage getQuestionIcon() {
         if (this._questionIcon == null) {
             synchronized (this) {
                 if (this._questionIcon == null) {
@@ -378,14 +378,14 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this._questionIcon = (processing.core.g_2) instance.applet.a("question.png");
+                    this._questionIcon = instance.applet.loadImage("question.png");
                 }
             }
         }
         return this._questionIcon;
     }
-    private volatile processing.core.g_2 _scissorsIcon;
-    public final processing.core.g_2 getScissorsIcon() {
+    private volatile processing.core.PImage _scissorsIcon;
+    public final processing.core.PImage getScissorsIcon() {
         if (this._scissorsIcon == null) {
             synchronized (this) {
                 if (this._scissorsIcon == null) {
@@ -393,14 +393,14 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this._scissorsIcon = (processing.core.g_2) instance.applet.a("scissors.png");
+                    this._scissorsIcon = instance.applet.loadImage("scissors.png");
                 }
             }
         }
         return this._scissorsIcon;
     }
-    private volatile processing.core.g_2 _asteriskIcon;
-    public final processing.core.g_2 getAsteriskIcon() {
+    private volatile processing.core.PImage _asteriskIcon;
+    public final processing.core.PImage getAsteriskIcon() {
         if (this._asteriskIcon == null) {
             synchronized (this) {
                 if (this._asteriskIcon == null) {
@@ -408,14 +408,14 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this._asteriskIcon = (processing.core.g_2) instance.applet.a("asterisk.png");
+                    this._asteriskIcon = instance.applet.loadImage("asterisk.png");
                 }
             }
         }
         return this._asteriskIcon;
     }
-    private volatile processing.core.g_2 _acceptIcon;
-    public final processing.core.g_2 getAcceptIcon() {
+    private volatile processing.core.PImage _acceptIcon;
+    public final processing.core.PImage getAcceptIcon() {
         if (this._acceptIcon == null) {
             synchronized (this) {
                 if (this._acceptIcon == null) {
@@ -423,14 +423,14 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this._acceptIcon = (processing.core.g_2) instance.applet.a("accept.png");
+                    this._acceptIcon = instance.applet.loadImage("accept.png");
                 }
             }
         }
         return this._acceptIcon;
     }
-    private volatile processing.core.g_2 _discardIcon;
-    public final processing.core.g_2 getDiscardIcon() {
+    private volatile processing.core.PImage _discardIcon;
+    public final processing.core.PImage getDiscardIcon() {
         if (this._discardIcon == null) {
             synchronized (this) {
                 if (this._discardIcon == null) {
@@ -438,14 +438,14 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this._discardIcon = (processing.core.g_2) instance.applet.a("discard.png");
+                    this._discardIcon = instance.applet.loadImage("discard.png");
                 }
             }
         }
         return this._discardIcon;
     }
-    private volatile processing.core.g_2 _gameHelpIcon;
-    public final processing.core.g_2 getGameHelpIcon() {
+    private volatile processing.core.PImage _gameHelpIcon;
+    public final processing.core.PImage getGameHelpIcon() {
         if (this._gameHelpIcon == null) {
             synchronized (this) {
                 if (this._gameHelpIcon == null) {
@@ -453,14 +453,14 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this._gameHelpIcon = (processing.core.g_2) instance.applet.a("gamehelp.png");
+                    this._gameHelpIcon = instance.applet.loadImage("gamehelp.png");
                 }
             }
         }
         return this._gameHelpIcon;
     }
-    private volatile processing.core.g_2 _editHelpIcon;
-    public final processing.core.g_2 getEditHelpIcon() {
+    private volatile processing.core.PImage _editHelpIcon;
+    public final processing.core.PImage getEditHelpIcon() {
         if (this._editHelpIcon == null) {
             synchronized (this) {
                 if (this._editHelpIcon == null) {
@@ -468,7 +468,7 @@ public final class ArrowTheme implements d.e_2 {
                         throw new IllegalArgumentException(new a.ag().a_43("requirement failed: ")
                                 .a_43("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this._editHelpIcon = (processing.core.g_2) instance.applet.a("edithelp.png");
+                    this._editHelpIcon = instance.applet.loadImage("edithelp.png");
                 }
             }
         }
@@ -485,20 +485,20 @@ public final class ArrowTheme implements d.e_2 {
     /** Draws a line between the two points, moved outwards by {@code headLength} at both ends, with an arrow head at the end point. */
     public final void drawArrow(final int fromX, final int fromY, final int toX, final int toY, final int headLength) {
         d.y fromPair = new d.z(fromX, fromY);
-        Vector2D fromVector = new Vector2D(fromPair.a_4(), fromPair.b_3());
+        Point fromVector = new Point(fromPair.a_4(), fromPair.b_3());
         d.y toPair = new d.z(toX, toY);
-        float angle = (float) fromVector.angleTo(new Vector2D(toPair.a_4(), toPair.b_3()));
+        float angle = (float) fromVector.angleTo(new Point(toPair.a_4(), toPair.b_3()));
         float l1x = (float) (toX + headLength * Math.cos(angle));
         float l1y = (float) (toY + headLength * Math.sin(angle));
         float l2x = (float) (fromX - headLength * Math.cos(angle));
         float l2y = (float) (fromY - headLength * Math.sin(angle));
-        this.applet.a(l2x, l2y, l1x, l1y);
-        this.applet.j();
-        this.applet.a(l1x, l1y);
+        this.applet.line(l2x, l2y, l1x, l1y);
+        this.applet.pushMatrix();
+        this.applet.translate(l1x, l1y);
         double angle2 = Math.atan2(l2x - l1x, l1y - l2y);
-        this.applet.b((float) angle2);
-        this.applet.a(0.0F, 0.0F, -6.0F, -15.0F);
-        this.applet.a(0.0F, 0.0F, 6.0F, -15.0F);
-        this.applet.k();
+        this.applet.rotate((float) angle2);
+        this.applet.line(0.0F, 0.0F, -6.0F, -15.0F);
+        this.applet.line(0.0F, 0.0F, 6.0F, -15.0F);
+        this.applet.popMatrix();
     }
 }

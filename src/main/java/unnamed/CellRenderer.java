@@ -21,11 +21,11 @@ public final class CellRenderer extends p.i_2 implements Serializable {
       color_ = ArrowTheme.instance.getRed(); else
       color_ = ArrowTheme.instance.getPaleGray();
     }
-    ArrowTheme.instance.getApplet().d(bgcolor);
-    ArrowTheme.instance.getApplet().e(color_);
-    ArrowTheme.instance.getApplet().c(((PointState) arg.getValue()).getPosition().getXCoord(), ((PointState) arg.getValue()).getPosition().getYCoord(), 2 * state.getCellWidth(), 2 * state.getCellWidth());
-    ArrowTheme.instance.getApplet().e(weight);
-    ArrowTheme.instance.getApplet().a(arg.getLabel(), (float) ((PointState) arg.getValue()).getPosition().getXCoord(), (float) (ShapeAccessor.shapeOf(arg).getPosition().getYCoord() - 3));
+    ArrowTheme.instance.getApplet().stroke(bgcolor);
+    ArrowTheme.instance.getApplet().fill(color_);
+    ArrowTheme.instance.getApplet().ellipse(((PointState) arg.getValue()).getPosition().getXCoord(), ((PointState) arg.getValue()).getPosition().getYCoord(), 2 * state.getCellWidth(), 2 * state.getCellWidth());
+    ArrowTheme.instance.getApplet().fill(weight);
+    ArrowTheme.instance.getApplet().text(arg.getLabel(), (float) ((PointState) arg.getValue()).getPosition().getXCoord(), (float) (ShapeAccessor.shapeOf(arg).getPosition().getYCoord() - 3));
     arg.forEachNeighbor(new HighlightRenderer(state, arg));
     return p.l_2.a;
   }

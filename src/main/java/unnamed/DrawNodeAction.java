@@ -11,8 +11,8 @@ public final class DrawNodeAction extends p.i_2 implements java.io.Serializable 
     PropertyRow context = this.context;
     Point pos = new Point((new d.z(this.center.getX(), this.offset.a)).a_4(), (new d.z(this.center.getX(), this.offset.a)).b_3());
     m.o_2 labels = e.bf.a_5(d.ai.a((java.lang.Object[])(new String[] {"SN", "WN", "CR", "WCR", "UN"})));
-    Painter.INSTANCE.getCanvas().setFill(Painter.INSTANCE.getTextColor());
-    Painter.INSTANCE.getCanvas().drawText(node.getName(), (float)pos.getX(), (float)pos.getY());
+    ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getNone());
+    ArrowTheme.instance.getApplet().text(node.getName(), (float)pos.getX(), (float)pos.getY());
     ((m.aj)labels.a(e.bf.a.a_4())).a_8(new ShowMessageAction(context, node, pos));
     this.offset.a = (this.offset.a + this.context.getLineHeight());
     return p.l_2.a;

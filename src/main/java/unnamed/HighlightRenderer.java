@@ -11,16 +11,16 @@ public final class HighlightRenderer extends p.i_2 implements Serializable {
     final int color_ = state.getValue().a_(new d.y(node, arg)) ?
       ArrowTheme.instance.getRed()
     : ArrowTheme.instance.getZeroColor();
-    ArrowTheme.instance.getApplet().d(color_);
+    ArrowTheme.instance.getApplet().stroke(color_);
     if (node == null ? arg == null : node.equals(arg)) {
       // Self-link: draw a loop above the node.
-      ArrowTheme.instance.getApplet().l();
+      ArrowTheme.instance.getApplet().noFill();
       final Point point = ((PointState) node.getValue()).getPosition();
-      ArrowTheme.instance.getApplet().a(point.getXCoord() - 10, point.getYCoord() - 15, point.getXCoord() - 25, point.getYCoord() - 50, point.getXCoord() + 25, point.getYCoord() - 50, point.getXCoord() + 10, point.getYCoord() - 15);
-      final float midX0 = ArrowTheme.instance.getApplet().a(point.getXCoord() - 10, point.getXCoord() - 25, point.getXCoord() + 25, point.getXCoord() + 10, 0.9F);
-      final float midY0 = ArrowTheme.instance.getApplet().a(point.getYCoord() - 15, point.getYCoord() - 50, point.getYCoord() - 50, point.getYCoord() - 15, 0.9F);
-      final float midX1 = ArrowTheme.instance.getApplet().a(point.getXCoord() - 10, point.getXCoord() - 25, point.getXCoord() + 25, point.getXCoord() + 10, 1.0F);
-      final float midY1 = ArrowTheme.instance.getApplet().a(point.getYCoord() - 15, point.getYCoord() - 50, point.getYCoord() - 50, point.getYCoord() - 15, 1.0F);
+      ArrowTheme.instance.getApplet().bezier(point.getXCoord() - 10, point.getYCoord() - 15, point.getXCoord() - 25, point.getYCoord() - 50, point.getXCoord() + 25, point.getYCoord() - 50, point.getXCoord() + 10, point.getYCoord() - 15);
+      final float midX0 = ArrowTheme.instance.getApplet().bezierPoint(point.getXCoord() - 10, point.getXCoord() - 25, point.getXCoord() + 25, point.getXCoord() + 10, 0.9F);
+      final float midY0 = ArrowTheme.instance.getApplet().bezierPoint(point.getYCoord() - 15, point.getYCoord() - 50, point.getYCoord() - 50, point.getYCoord() - 15, 0.9F);
+      final float midX1 = ArrowTheme.instance.getApplet().bezierPoint(point.getXCoord() - 10, point.getXCoord() - 25, point.getXCoord() + 25, point.getXCoord() + 10, 1.0F);
+      final float midY1 = ArrowTheme.instance.getApplet().bezierPoint(point.getYCoord() - 15, point.getYCoord() - 50, point.getYCoord() - 50, point.getYCoord() - 15, 1.0F);
       ArrowTheme.instance.drawArrow((int) (midX0), (int) (midY0), (int) (midX1), (int) (midY1), 0);
     } else
     ArrowTheme.instance.drawArrow(((PointState) node.getValue()).getPosition().getXCoord(), ((PointState) node.getValue()).getPosition().getYCoord(), ((PointState) arg.getValue()).getPosition().getXCoord(), ShapeAccessor.shapeOf(arg).getPosition().getYCoord(), 15);

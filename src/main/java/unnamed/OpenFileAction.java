@@ -8,28 +8,28 @@ public final class OpenFileAction extends p.s implements Serializable {
     @Override
     public final void a_3() {
         File file = new File(path);
-        scala.swing.bg chooser = new scala.swing.bg(file);
-        chooser.a(new ArsFileFilter());
+        scala.swing.FileChooser chooser = new scala.swing.FileChooser(file);
+        chooser.fileFilter_$eq(new ArsFileFilter());
 
-        d.a_2 result = chooser.a(null, title);
-        d.a_2 approved = scala.swing.ct.a.a_6();
+        scala.Enumeration.Value result = chooser.showDialog(null, title);
+        scala.Enumeration.Value approved = scala.swing.FileChooser.Result$.MODULE$.Approve();
         if (result == null ? approved == null : result.equals(approved))
             callback.a_35(
-                chooser.a()
+                chooser.peer()
                     .getSelectedFile().toString());
     }
 
     @Override
     public final void b() {
         File file = new File(path);
-        scala.swing.bg chooser = new scala.swing.bg(file);
-        chooser.a(new ArsFileFilter());
+        scala.swing.FileChooser chooser = new scala.swing.FileChooser(file);
+        chooser.fileFilter_$eq(new ArsFileFilter());
 
-        d.a_2 result = chooser.a(null, title);
-        d.a_2 approved = scala.swing.ct.a.a_6();
+        scala.Enumeration.Value result = chooser.showDialog(null, title);
+        scala.Enumeration.Value approved = scala.swing.FileChooser.Result$.MODULE$.Approve();
         if (result == null ? approved == null : result.equals(approved))
             callback.a_35(
-                chooser.a()
+                chooser.peer()
                     .getSelectedFile().toString());
     }
 

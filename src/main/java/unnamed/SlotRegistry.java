@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class SlotRegistry extends d.l_2 implements d.e_2 {
+public final class SlotRegistry extends scala.Enumeration implements d.e_2 {
    public static SlotRegistry INSTANCE;
-   private final d.a_2 first;
-   private final d.a_2 second;
-   private final d.a_2 third;
+   private final scala.Enumeration.Value first;
+   private final scala.Enumeration.Value second;
+   private final scala.Enumeration.Value third;
 
    static {
       new SlotRegistry();
    }
    
    
-   public final d.a_2 getFirst() {
+   public final scala.Enumeration.Value getFirst() {
       return this.first;
    }
 
-   public final d.a_2 getSecond() {
+   public final scala.Enumeration.Value getSecond() {
       return this.second;
    }
 
-   public final d.a_2 getThird() {
+   public final scala.Enumeration.Value getThird() {
       return this.third;
    }
 
    private SlotRegistry() {
       INSTANCE = this;
-      this.first = this.d();
-      this.second = this.d();
-      this.third = this.d();
+      this.first = this.Value("Select");
+      this.second = this.Value("Cut");
+      this.third = this.Value("Arrow");
    }
 }

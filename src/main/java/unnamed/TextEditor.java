@@ -23,24 +23,21 @@ public final class TextEditor implements d.e_2
 		keyRule = new NoOpFunction();
 		visible = false;
 		padding = 24;
-		originX = Display.INSTANCE.getNoColor();
-		originY = Display.INSTANCE.getAmberAlpha();
+		originX = ArrowTheme.instance.getNoColor();
+		originY = ArrowTheme.instance.getAmberAlpha();
 	}
 	
-	@Override
-	public boolean a()
+	public boolean isActive()
 	{
 		return visible;
 	}
 	
-	@Override
-	public void a(final boolean state)
+	public void setActive(final boolean state)
 	{
 		visible = state;
 	}
 	
-	@Override
-	public void a(final char key)
+	public void typeKey(final char key)
 	{
 		switch(key)
 		{
@@ -72,20 +69,19 @@ public final class TextEditor implements d.e_2
 		}
 	}
 	
-	@Override
-   public void a_3()
+   public void draw()
 	{
 		if(visible)
 		{
-			Display.INSTANCE.getApplet().e(originY);
-			Display.INSTANCE.getApplet().d(originY);
-			Display.INSTANCE.getApplet().b(
-				0.0F, (float) (grid.getYCoord() - padding), Display.INSTANCE.getWidth(), padding << 1);
-			Display.INSTANCE.getApplet().a_8(padding);
+			ArrowTheme.instance.getApplet().fill(originY);
+			ArrowTheme.instance.getApplet().stroke(originY);
+			ArrowTheme.instance.getApplet().rect(
+				0.0F, (float) (grid.getYCoord() - padding), ArrowTheme.instance.getWidth(), padding << 1);
+			ArrowTheme.instance.getApplet().textSize(padding);
 			
-			Display.INSTANCE.getApplet().e(originX);
-			Display.INSTANCE.getApplet().a(label + text, (float) grid.getXCoord(), grid.getYCoord());
-			Display.INSTANCE.getApplet().a_8(Display.INSTANCE.getSize());
+			ArrowTheme.instance.getApplet().fill(originX);
+			ArrowTheme.instance.getApplet().text(label + text, (float) grid.getXCoord(), grid.getYCoord());
+			ArrowTheme.instance.getApplet().textSize(ArrowTheme.instance.getSize());
 		}
 	}
 	

@@ -1,0 +1,16 @@
+package app.buffer;
+
+/** Appends each element it is given to a text builder (SegmentedBuffer.toString). */
+final class BuilderAppender extends p.i_2 {
+    private final lang.TextBuilder builder;
+
+    BuilderAppender(lang.TextBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public Object a_35(Object element) {
+        builder.append(element);
+        return p.l_2.a;
+    }
+}

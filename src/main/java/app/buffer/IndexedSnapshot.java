@@ -1,0 +1,11 @@
+package app.buffer;
+
+/** A SegmentedBuffer's elements copied into an immutable indexed sequence (toIndexed). */
+public final class IndexedSnapshot {
+    private final Object[] elements;
+
+    public IndexedSnapshot(e.aj elements) {
+        this.elements = new Object[elements.length()];
+        elements.a(this.elements, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package a;
+
+/** Stand-in for scala.collection.mutable.LinkedHashSet (obfuscated name): a_22(x) is +=. */
+public class ad extends java.util.LinkedHashSet<Object> implements n_2, m.o_2, lang.ImmutableSet {
+    public ad a_22(Object element) {
+        add(element);
+        return this;
+    }
+
+    @Override
+    public m.ay b_5() {
+        return m.ay.of(iterator());
+    }
+}

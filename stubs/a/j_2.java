@@ -1,0 +1,11 @@
+package a;
+
+/** Stand-in for scala.collection.mutable.Map$ (obfuscated name): a_4() is an empty map. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static aa a_4() {
+        return new x();
+    }
+}

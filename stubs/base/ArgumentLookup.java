@@ -1,0 +1,5 @@
+package base;
+
+/** Stand-in for scala.Option (readable name); d.m_2 implements it. */
+public interface ArgumentLookup {
+}

@@ -1,0 +1,16 @@
+package base;
+
+/** Stand-in for scala.Tuple2 (readable name): firstInt()/secondInt() are the int forms of d.y. */
+public class Pair extends d.y {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+
+    public int firstInt() {
+        return a_4();
+    }
+
+    public int secondInt() {
+        return b_3();
+    }
+}

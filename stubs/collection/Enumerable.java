@@ -1,0 +1,5 @@
+package collection;
+
+/** Stand-in for scala.collection.Iterable (readable name), the parse result. */
+public interface Enumerable extends Sequence {
+}

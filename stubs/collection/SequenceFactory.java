@@ -1,0 +1,12 @@
+package collection;
+
+/** Stand-in for scala.collection.Iterable$ (readable name): instance is m.bk.a. */
+public interface SequenceFactory extends generic.BuilderSource {
+    SequenceFactory instance = m.bk.a;
+
+    j.p_2 a_4();
+
+    default generic.BuildFactory builderFactory() {
+        return a_4();
+    }
+}

@@ -1,0 +1,19 @@
+package collection;
+
+/** Stand-in for scala.collection.TraversableOnce (readable name); m.ah extends it. */
+public interface Traversal {
+    /** reduceLeft */
+    default Object collect(core.BinaryFunction op) {
+        return l.d_2.a((m.ah) this, (d.ac) op);
+    }
+
+    /** size */
+    default int getCount() {
+        return ((m.ah) this).a_41();
+    }
+
+    /** mkString(sep) */
+    default String render(String sep) {
+        return ((m.ah) this).a(sep);
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for scala.Function2 (readable name); d.ac extends it. */
+public interface BinaryFunction {
+}

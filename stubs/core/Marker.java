@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for scala.ScalaObject (readable name); d.e_2 is the same marker. */
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+package core;
+
+/** Stand-in for scala.MatchError (readable name). */
+public class NoMatchError extends d.u {
+    public NoMatchError(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,16 @@
+package core;
+
+/** Stand-in for scala.Tuple2 (readable name): first()/second() are the int forms of d.y. */
+public class Pair extends d.y {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+
+    public int first() {
+        return a_4();
+    }
+
+    public int second() {
+        return b_3();
+    }
+}

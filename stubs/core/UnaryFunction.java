@@ -1,0 +1,6 @@
+package core;
+
+/** Stand-in for scala.Function1 (readable name); d.ad extends it. */
+public interface UnaryFunction {
+    Object a_35(Object x);
+}

@@ -1,0 +1,6 @@
+package d;
+
+/** Stand-in for scala.Function2 (obfuscated name): a(x, y) is apply. */
+public interface ac extends core.BinaryFunction, function.BinaryFunction {
+    Object a(Object x, Object y);
+}

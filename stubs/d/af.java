@@ -1,0 +1,10 @@
+package d;
+
+/** Stand-in for scala.Predef.ArrowAssoc (obfuscated name): the left side of {@code x -> y}. */
+public final class af {
+    public final Object a;
+
+    public af(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,44 @@
+package e;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for scala.collection.immutable.Map (obfuscated name): a(pair) is +, a_35(key) is apply. */
+public final class an {
+    public static final an a = new an(new LinkedHashMap<>());
+
+    private final Map<Object, Object> entries;
+
+    private an(Map<Object, Object> entries) {
+        this.entries = entries;
+    }
+
+    /** this + pair */
+    public an a(d.y pair) {
+        Map<Object, Object> copy = new LinkedHashMap<>(entries);
+        copy.put(pair.a_3(), pair.b());
+        return new an(copy);
+    }
+
+    /** this ++ pairs; on the empty map this is Map(pairs*) */
+    public Object a(m.aj pairs) {
+        an map = this;
+        for (m.ay it = pairs.b_5(); it.hasNext();) {
+            map = map.a((d.y) it.next());
+        }
+        return map;
+    }
+
+    /** apply */
+    public Object a_35(Object key) {
+        if (!entries.containsKey(key)) {
+            throw new java.util.NoSuchElementException("key not found: " + key);
+        }
+        return entries.get(key);
+    }
+
+    @Override
+    public String toString() {
+        return "Map" + entries;
+    }
+}

@@ -1,0 +1,5 @@
+package function;
+
+/** Stand-in for scala.Option (readable name); d.m_2 implements it. */
+public interface Maybe {
+}

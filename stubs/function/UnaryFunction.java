@@ -1,0 +1,5 @@
+package function;
+
+/** Stand-in for scala.Function1 (readable name); d.ad extends it. */
+public interface UnaryFunction {
+}

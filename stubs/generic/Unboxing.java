@@ -1,0 +1,15 @@
+package generic;
+
+/** Stand-in for scala.runtime.BoxesRunTime (readable name). */
+public final class Unboxing {
+    private Unboxing() {
+    }
+
+    public static boolean toBoolean(Object value) {
+        return j.e_2.a_3(value);
+    }
+
+    public static int toInt(Object value) {
+        return j.e_2.a_7(value);
+    }
+}

@@ -1,0 +1,19 @@
+package j;
+
+/** Stand-in for scala.runtime.BoxesRunTime (obfuscated name): unboxing, null gives false or 0. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static boolean a_3(Object value) {
+        return value != null && (Boolean) value;
+    }
+
+    public static int a_7(Object value) {
+        return value == null ? 0 : ((Number) value).intValue();
+    }
+
+    public static float a_9(Object value) {
+        return value == null ? 0 : ((Number) value).floatValue();
+    }
+}

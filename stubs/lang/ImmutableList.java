@@ -1,0 +1,5 @@
+package lang;
+
+/** Stand-in for scala.collection.immutable.List (readable name), a marker of the type; e.aj implements it. */
+public interface ImmutableList {
+}

@@ -1,0 +1,12 @@
+package numeric;
+
+/** Stand-in for scala.runtime.RichInt (readable name). */
+public class IntWrapper extends p.a_2 {
+    public IntWrapper(int self) {
+        super(self);
+    }
+
+    public int min(int other) {
+        return a_3(other);
+    }
+}

@@ -1,0 +1,5 @@
+package order;
+
+/** Stand-in for scala.reflect.ClassManifest (readable name); o.c_2 implements it. */
+public interface SortOrder {
+}

@@ -1,0 +1,10 @@
+package p;
+
+/** Stand-in for scala.runtime.ObjectRef (obfuscated name): a mutable cell, field a. */
+public class c_2 {
+    public Object a;
+
+    public c_2(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,7 @@
+package p;
+
+/** Stand-in for scala.runtime.AbstractFunction2 (obfuscated name). */
+public abstract class f_2 implements d.ac {
+    @Override
+    public abstract Object a(Object x, Object y);
+}

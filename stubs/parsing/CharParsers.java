@@ -1,0 +1,7 @@
+package parsing;
+
+/** Stand-in for scala.util.parsing.combinator.Parsers (readable name); the grammar b.h_2 implements it. */
+public interface CharParsers {
+    /** accept(elem) */
+    Object accept(Object element);
+}

@@ -1,0 +1,16 @@
+package runtime;
+
+/** Stand-in for scala.runtime.RichInt (readable name). */
+public class IntOps extends p.a_2 {
+    public IntOps(int self) {
+        super(self);
+    }
+
+    public Object rangeTo(int end) {
+        return a(end);
+    }
+
+    public int max(int other) {
+        return b(other);
+    }
+}

@@ -1,0 +1,12 @@
+package runtime;
+
+/** Stand-in for scala.runtime.NonLocalReturnControl (readable name); p.r_2 carries the key and value. */
+public abstract class NonLocalReturn extends RuntimeException {
+    protected NonLocalReturn() {
+        super(null, null, false, false);
+    }
+
+    public abstract Object key();
+
+    public abstract Object value();
+}

@@ -1,0 +1,13 @@
+package sequences;
+
+/** Stand-in for scala.collection.Iterable$ (readable name): builder() is canBuildFrom. */
+public final class Builders {
+    public static final Builders INSTANCE = new Builders();
+
+    private Builders() {
+    }
+
+    public generic.BuildFactory builder() {
+        return m.bk.a.a_4();
+    }
+}

@@ -1,0 +1,5 @@
+package traits;
+
+/** Stand-in for scala.math.Numeric (readable name); l.a_2 extends it. */
+public interface Arithmetic {
+}

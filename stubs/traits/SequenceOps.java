@@ -1,0 +1,287 @@
+package traits;
+
+/** Stand-in for the Scala IndexedSeq traits’ implementation statics (readable name): each takes the elements as an e.aj list and runs the list’s member of the same meaning. */
+import collection.Filterable;
+import collection.Foldable;
+import collection.IndexedSequence;
+import collection.IterableLike;
+import collection.Reversible;
+import collection.SequenceIterator;
+import collection.SequenceSource;
+import collection.Traversal;
+import function.BinaryFunction;
+import function.UnaryFunction;
+import generic.BuilderFactory;
+
+public final class SequenceOps {
+    private SequenceOps() {
+    }
+
+    /** The elements of an indexed sequence, or of any other collection, as a list. */
+    private static e.aj list(Object xs) {
+        if (xs instanceof m.o_2) {
+            return ((m.o_2) xs).a_12();
+        }
+        IndexedSequence seq = (IndexedSequence) xs;
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (int i = 0; i < seq.length(); i++) {
+            items.add(seq.getByteAt(i));
+        }
+        return e.aj.of(items.iterator());
+    }
+
+    private static d.ad fn(Object f) {
+        return (d.ad) f;
+    }
+
+    private static j.p_2 bf(BuilderFactory factory) {
+        return (j.p_2) factory;
+    }
+
+    public static SequenceIterator iterator(IterableLike xs) {
+        return list(xs).b_5();
+    }
+
+    public static int segmentLength(IndexedSequence xs, UnaryFunction p, int from) {
+        int n = 0;
+        for (Object x : (Iterable<Object>) () -> ((e.aj) list(xs).a(from)).b_5()) {
+            if (!j.e_2.a_3(fn(p).a_35(x))) {
+                break;
+            }
+            n++;
+        }
+        return n;
+    }
+
+    public static int prefixLength(IndexedSequence xs, UnaryFunction p) {
+        return segmentLength(xs, p, 0);
+    }
+
+    public static int indexWhere(IndexedSequence xs, UnaryFunction p, int from) {
+        int i = from;
+        for (Object x : (Iterable<Object>) () -> ((e.aj) list(xs).a(from)).b_5()) {
+            if (j.e_2.a_3(fn(p).a_35(x))) {
+                return i;
+            }
+            i++;
+        }
+        return -1;
+    }
+
+    public static int indexOf(IndexedSequence xs, Object element) {
+        return indexOf(xs, element, 0);
+    }
+
+    public static int indexOf(IndexedSequence xs, Object element, int from) {
+        int i = from;
+        for (Object x : (Iterable<Object>) () -> ((e.aj) list(xs).a(from)).b_5()) {
+            if (java.util.Objects.equals(x, element)) {
+                return i;
+            }
+            i++;
+        }
+        return -1;
+    }
+
+    public static Object reversed(Reversible xs) {
+        return list(xs).c_5();
+    }
+
+    public static SequenceIterator reverseIterator(IndexedSequence xs) {
+        return list(xs).c_5().b_5();
+    }
+
+    public static boolean contains(IndexedSequence xs, Object element) {
+        return list(xs).a_(element);
+    }
+
+    public static Object zip(IndexedSequence xs, SequenceSource other, BuilderFactory factory) {
+        return list(xs).a((m.o_2) list(other), bf(factory));
+    }
+
+    public static Object diff(IndexedSequence xs, SequenceSource other) {
+        java.util.List<Object> rest = new java.util.ArrayList<>();
+        list(other).b_5().forEachRemaining(rest::add);
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object x : (Iterable<Object>) () -> list(xs).b_5()) {
+            if (!rest.remove(x)) {
+                out.add(x);
+            }
+        }
+        return e.aj.of(out.iterator());
+    }
+
+    public static Object distinct(IndexedSequence xs) {
+        return list(xs).d_5();
+    }
+
+    public static Object sortWith(IndexedSequence xs, BinaryFunction lessThan) {
+        return list(xs).b((d.ac) lessThan);
+    }
+
+    public static Object sorted(IndexedSequence xs, traits.Order order) {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        list(xs).b_5().forEachRemaining(items::add);
+        items.sort(order);
+        return e.aj.of(items.iterator());
+    }
+
+    public static int hashCodeOf(IndexedSequence xs) {
+        return list(xs).hashCode();
+    }
+
+    public static boolean equalsOf(IndexedSequence xs, Object other) {
+        return (other instanceof IndexedSequence || other instanceof m.o_2) && list(xs).equals(list(other));
+    }
+
+    public static void foreach(Traversal xs, UnaryFunction action) {
+        list(xs).a_8(fn(action));
+    }
+
+    public static boolean forall(IndexedSequence xs, UnaryFunction p) {
+        return list(xs).a_6(fn(p));
+    }
+
+    public static boolean exists(Traversal xs, UnaryFunction p) {
+        return list(xs).b_4(fn(p));
+    }
+
+    public static function.Maybe find(IndexedSequence xs, UnaryFunction p) {
+        return list(xs).a_40(fn(p));
+    }
+
+    public static boolean isEmpty(Traversal xs) {
+        return list(xs).a_23();
+    }
+
+    public static Object head(IndexedSequence xs) {
+        return list(xs).a_38();
+    }
+
+    public static void copyToArray(IndexedSequence xs, Object array, int start, int count) {
+        list(xs).a(array, start, count);
+    }
+
+    public static Object concat(IndexedSequence xs, Traversal other, BuilderFactory factory) {
+        return list(xs).a((m.ah) list(other), bf(factory));
+    }
+
+    public static Object flatten(Traversal xs, BuilderFactory factory) {
+        return list(xs).b((d.ad) new p.i_2() {
+            @Override
+            public Object a_35(Object x) {
+                return list(x);
+            }
+        }, bf(factory));
+    }
+
+    public static boolean sameElements(Traversal xs, Traversal other) {
+        return list(xs).a((m.o_2) list(other));
+    }
+
+    public static lang.ImmutableList toList(IndexedSequence xs) {
+        return list(xs);
+    }
+
+    public static lang.ImmutableList toStream(generic.Streamable xs) {
+        return list(xs);
+    }
+
+    public static Object appendAll(IndexedSequence xs, Foldable other, BuilderFactory factory) {
+        return list(xs).a((m.ah) list(other), bf(factory));
+    }
+
+    public static Object map(IndexedSequence xs, UnaryFunction mapper, BuilderFactory factory) {
+        return list(xs).a(fn(mapper), bf(factory));
+    }
+
+    public static Object flatMap(IndexedSequence xs, UnaryFunction mapper, BuilderFactory factory) {
+        return list(xs).b(fn(mapper), bf(factory));
+    }
+
+    public static Object filter(Filterable xs, UnaryFunction p) {
+        return list(xs).a_20(fn(p));
+    }
+
+    public static Object filterNot(Filterable xs, UnaryFunction p) {
+        return list(xs).b(fn(p));
+    }
+
+    public static Object tail(Filterable xs) {
+        return list(xs).f_3();
+    }
+
+    public static Object drop(Filterable xs, int count) {
+        return list(xs).a(count);
+    }
+
+    public static String stringPrefix(IndexedSequence xs) {
+        return xs.getClass().getSimpleName();
+    }
+
+    public static generic.FilteredView withFilter(IndexedSequence xs, UnaryFunction p) {
+        return list(xs).a_21(fn(p));
+    }
+
+    public static boolean nonEmpty(IndexedSequence xs) {
+        return list(xs).c_7();
+    }
+
+    public static Object foldLeft(IndexedSequence xs, Object initial, BinaryFunction op) {
+        return list(xs).a(initial, (d.ac) op);
+    }
+
+    public static Object foldRight(IndexedSequence xs, Object initial, BinaryFunction op) {
+        return list(xs).b(initial, (d.ac) op);
+    }
+
+    public static Object reduceLeft(Foldable xs, BinaryFunction op) {
+        return list(xs).a((d.ac) op);
+    }
+
+    public static Object sum(Foldable xs, traits.Arithmetic numeric) {
+        return list(xs).a((l.a_2) numeric);
+    }
+
+    public static void copyToArray(Foldable xs, Object array, int start) {
+        list(xs).a(array, start);
+    }
+
+    public static Object toArray(Foldable xs, reflect.ElementTag tag) {
+        return list(xs).a((o.c_2) tag);
+    }
+
+    public static app.buffer.IndexedSnapshot toIndexed(IndexedSequence xs) {
+        return new app.buffer.IndexedSnapshot(list(xs));
+    }
+
+    public static lang.ImmutableSet toSet(IndexedSequence xs) {
+        a.ad set = new a.ad();
+        list(xs).b_5().forEachRemaining(set::a_22);
+        return set;
+    }
+
+    public static String mkString(IndexedSequence xs, String start, String sep, String end) {
+        return list(xs).a(start, sep, end);
+    }
+
+    public static String mkString(Foldable xs, String sep) {
+        return list(xs).a(sep);
+    }
+
+    public static String mkString(IndexedSequence xs) {
+        return list(xs).a_25();
+    }
+
+    public static lang.TextBuilder addString(IndexedSequence xs, lang.TextBuilder builder, String start, String sep, String end) {
+        return (lang.TextBuilder) list(xs).a(builder, start, sep, end);
+    }
+
+    public static void applyDiscarding(UnaryFunction f, int index) {
+        ((function.Lookup) f).getValueAt(index);
+    }
+
+    public static int lengthCompare(IndexedSequence xs, int length) {
+        return Integer.compare(xs.length(), length);
+    }
+}
