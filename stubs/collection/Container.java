@@ -1,5 +1,9 @@
 package collection;
 
-/** Stand-in for scala.collection.TraversableLike (readable name), a marker of the type. */
+/** Stand-in for scala.collection.TraversableLike (readable name). */
 public interface Container {
+    /** flatMap */
+    default Object applyOther(core.UnaryFunction mapper, generic.BuildFactory factory) {
+        return ((m.o_2) this).b((d.ad) mapper, (j.p_2) factory);
+    }
 }

@@ -6,7 +6,5 @@ public interface SequenceFactory extends generic.BuilderSource {
 
     j.p_2 a_4();
 
-    default generic.BuildFactory builderFactory() {
-        return a_4();
-    }
+    generic.BuildFactory builderFactory();
 }

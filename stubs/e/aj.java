@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Stand-in for scala.collection.immutable.List (obfuscated name): an immutable cons list; Iterable members come from m.o_2. */
-public abstract class aj implements m.aj, app.buffer.ItemList, collections.Chain, lang.ImmutableList {
+public abstract class aj implements m.aj, app.buffer.ItemList, collections.Chain, lang.ImmutableList, collection.Enumerable, sequences.FilteredView {
     private final Object head;
     private final aj tail;
     private final int size;

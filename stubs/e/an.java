@@ -37,6 +37,11 @@ public final class an {
         return entries.get(key);
     }
 
+    /** contains(key) */
+    public boolean a_42(Object key) {
+        return entries.containsKey(key);
+    }
+
     @Override
     public String toString() {
         return "Map" + entries;

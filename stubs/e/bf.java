@@ -14,4 +14,9 @@ public final class bf implements j.a_2, app.buffer.ListFactory {
     public static aj a_5(m.aj items) {
         return items.a_12();
     }
+
+    @Override
+    public generic.BuildFactory builderFactory() {
+        return a_4();
+    }
 }

@@ -11,4 +11,9 @@ public final class bk implements j.a_2, collection.SequenceFactory {
     public j.p_2 a_4() {
         return j.p_2.a;
     }
+
+    @Override
+    public generic.BuildFactory builderFactory() {
+        return a_4();
+    }
 }

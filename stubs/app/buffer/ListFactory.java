@@ -10,7 +10,5 @@ public interface ListFactory {
         return e.bf.a_5(items);
     }
 
-    default generic.BuildFactory builderFactory() {
-        return a_4();
-    }
+    generic.BuildFactory builderFactory();
 }

@@ -70,14 +70,14 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 if (prompt == null || !prompt.equals("")) {
                     if (prompt.length() < 3) {
                         this.graph.process(new Pair(prompt, EmptyList.INSTANCE));
-                        scala.util.h_2 rng = scala.util.h_2.a;
+                        scala.util.Random$ rng = scala.util.Random$.MODULE$;
                         Network network = this.graph;
                         String name = prompt;
-                        NodeEntry entry = network.getNodeMap().keySet().contains(name) ? network.getNodeMap().get(name) : null;
-                        ProgramNode node = (ProgramNode) entry.getValue();
-                        int targetX = mouseX + (rng.a(10) - 5);
+                        CachedState entry = (CachedState) network.getStore().getStore().get(name);
+                        PointState node = (PointState) entry.getValue();
+                        int targetX = mouseX + (rng.nextInt(10) - 5);
                         int newX = new IntWrapper(targetX).max(0);
-                        int targetY = mouseY + (rng.a(10) - 5);
+                        int targetY = mouseY + (rng.nextInt(10) - 5);
                         Pair position = new IntPair(newX, new IntWrapper(targetY).max(0));
                         node.setPosition(new Point(position.firstInt(), position.secondInt()));
                         timer.setDeadlineFromNow(50);
@@ -92,8 +92,8 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 }
                 Defined parsed = (Defined) arguments;
                 Sequence rules;
-                if ((rules = (Chain) parsed.value).allMatch(new ValidNamePredicate())) {
-                    Pair resourceWithKey = (Pair) rules.get(0);
+                if ((rules = (Chain) parsed.value).allMatch(new TextMatcher())) {
+                    d.y resourceWithKey = (d.y) rules.get(0);
                     this.graph.process(resourceWithKey);
                     this.timer.setDeadlineFromNow(300);
                     return;
@@ -199,7 +199,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         }
 
         if (this.selectedNode != null) {
-            ProgramNode dragged = (ProgramNode) this.selectedNode.getValue();
+            PointState dragged = (PointState) this.selectedNode.getValue();
             Pair mouse = new IntPair(mouseX, mouseY);
             dragged.setPosition(new Point(mouse.firstInt(), mouse.secondInt()));
             this.timer.setDeadlineFromNow(500);
@@ -252,7 +252,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             Term nodeClicked = this.graphEditor.termAt(clickPos);
             String clickedCharacter = this.graphEditor.labelAt(clickPos);
             if ((clickedCharacter == null || !clickedCharacter.equals("none")) && (clickedCharacter == null || !clickedCharacter.equals("Name"))) {
-                if (this.graphEditor.getRemaining().contains(new Pair(nodeClicked, clickedCharacter))) {
+                if (this.graphEditor.getNames().containsItem(new Pair(nodeClicked, clickedCharacter))) {
                     GameScreen screen;
                     if ((screen = this.gameMode).getStartTime() == 0L) {
                         screen.setStartTime(System.nanoTime() / 1000000000L);
@@ -273,7 +273,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                     }
 
                     this.graphEditor.mark(nodeClicked, clickedCharacter);
-                    if (this.graphEditor.getRemaining().isEmpty()) {
+                    if (this.graphEditor.getNames().isBlank()) {
                         GameScreen finished;
                         if ((finished = this.gameMode).getEndTime() == 0L) {
                             finished.setEndTime(finished.elapsedTime());
@@ -365,7 +365,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 Point topLeft = new Point(p.firstInt(), p.secondInt());
                 this.selection = new LineSegment(startPos, topLeft);
             } else if (this.selectedNode != null) {
-                ProgramNode dragged = (ProgramNode) this.selectedNode.getValue();
+                PointState dragged = (PointState) this.selectedNode.getValue();
                 Pair mouse = new IntPair(mouseX, mouseY);
                 dragged.setPosition(new Point(mouse.firstInt(), mouse.secondInt()));
             }
@@ -404,10 +404,10 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 case 'n': {
                     int size = this.graphSize;
                     CachingRule generated = new CachingRule();
-                    scala.util.e_2 counter = new scala.util.e_2();
+                    scala.util.Random counter = new scala.util.Random();
                     ((NumberRange) new IntWrapper(1).to(size + 2)).forEach(new CounterUpdater(size, generated, counter));
-                    generated.complete();
-                    generated.arrange();
+                    generated.runPipeline();
+                    generated.reset();
                     this.graph = generated;
                     this.initGraph();
                     this.enterGameMode();
@@ -417,13 +417,12 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                     String text = this.graph.toString();
                     ParseDialogAction dialog = new ParseDialogAction(text, "Parse Dialog", new ToolCFunction(this));
                     Dispatcher dispatcher = Dispatcher.INSTANCE;
-                    new TaskWrapper(dialog);
                     DispatchContext context = dispatcher.defaultContext();
                     Dispatcher.dispatch(new Refresher(dialog), context);
                     return;
                 }
                 case 'r':
-                    this.graphEditor.getLayout().relax(300);
+                    this.graphEditor.relax(300);
                     this.timer.setDeadlineFromNow(1000);
                     return;
                 default: {
@@ -467,10 +466,10 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             case 'n': {
                 int size = this.graphSize;
                 CachingRule generated = new CachingRule();
-                scala.util.e_2 counter = new scala.util.e_2();
+                scala.util.Random counter = new scala.util.Random();
                 ((NumberRange) new IntWrapper(1).to(size + 2)).forEach(new CounterUpdater(size, generated, counter));
-                generated.complete();
-                generated.arrange();
+                generated.runPipeline();
+                generated.reset();
                 this.graph = generated;
                 this.initGraph();
                 break;
@@ -482,13 +481,12 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 String text = this.graph.toString();
                 ParseDialogAction dialog = new ParseDialogAction(text, "Parse Dialog", new ToolCAction(this));
                 Dispatcher dispatcher = Dispatcher.INSTANCE;
-                new TaskWrapper(dialog);
                 DispatchContext context = dispatcher.defaultContext();
                 Dispatcher.dispatch(new Refresher(dialog), context);
                 break;
             }
             case 'r':
-                this.graphEditor.getLayout().relax(300);
+                this.graphEditor.relax(300);
                 this.timer.setDeadlineFromNow(1000);
                 break;
             case 's': {
@@ -507,7 +505,6 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                         .append(writer.renderFigure(editor, "")).append("\\end{document}").toString();
                 ParseDialogAction dialog = new ParseDialogAction(latex, "LaTeX Output", new NoOpFunction());
                 Dispatcher dispatcher = Dispatcher.INSTANCE;
-                new TaskWrapper(dialog);
                 DispatchContext context = dispatcher.defaultContext();
                 Dispatcher.dispatch(new Refresher(dialog), context);
                 break;
@@ -533,7 +530,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
 
     public final void loadFile(String path) {
         ArgumentLookup result;
-        if ((result = FileLoader.load(path)) instanceof Defined) {
+        if ((result = FileLoader.loadFromFile(path)) instanceof Defined) {
             Defined loaded = (Defined) result;
             Network resourceWithKey = (Network) loaded.value;
             if (this.isValid(resourceWithKey)) {
@@ -557,7 +554,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
 
     public final void parseText(String text) {
         ArgumentLookup result;
-        if ((result = FileLoader.parse(text)) instanceof Defined) {
+        if ((result = FileLoader.loadFromLookup(text)) instanceof Defined) {
             Defined parsed = (Defined) result;
             Network resourceWithKey = (Network) parsed.value;
             if (this.isValid(resourceWithKey)) {
@@ -584,11 +581,11 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     public AbstractRewriteTool() {
         ArrowTheme.instance.setApplet(this);
         this.graphSize = 10;
-        this.graph = FileLoader.generate(this.graphSize, 1);
+        this.graph = FileLoader.build(this.graphSize, 1);
         this.graphEditor = new PropertyRow(this.graph, ArrowTheme.instance.getWidth() - ArrowTheme.instance.getHeadLength(), ArrowTheme.instance.getHeight() - ArrowTheme.instance.getHeadLength());
-        this.messageBar = MessagePanelFactory.create(this);
+        this.messageBar = ThreadLauncher.startThread(this);
         this.gameMode = null;
-        this.promptInput = new TextEditor(PromptDefaults.label(), PromptDefaults.position(), new ShowTextAction(this));
+        this.promptInput = new TextEditor(ScreenUtil.promptPrefix(), ScreenUtil.screenCenter(), new ShowTextAction(this));
         this.timer = new Timeout(3000);
         this.selectedNode = null;
         this.dragStart = ZeroPointFactory.fromPoint(new IntPair(0, 0));

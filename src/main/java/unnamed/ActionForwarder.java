@@ -9,7 +9,7 @@ public final class ActionForwarder extends p.i_2 implements Serializable {
     @Override
     public final Object a_35(final Object input) {
         d.y action = (d.y) input;
-        this.handler.handle(action);
+        this.handler.process(action);
         return p.l_2.a;
     }
 

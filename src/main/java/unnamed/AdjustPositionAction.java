@@ -15,7 +15,7 @@ public final class AdjustPositionAction extends p.i_2 implements Serializable {
       final PointState shape = (PointState) node.getValue();
       shape.setPosition(shape.getPosition().expand(4));
     }
-    action.service.a(node, arg, action.service.b(Unit.of(node, arg)));
+    action.service.applyThrust(node, arg, action.service.getSlowdown(Unit.distance(node, arg)));
     return p.l_2.a;
   }
 

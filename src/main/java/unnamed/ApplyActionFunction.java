@@ -6,7 +6,7 @@ public final class ApplyActionFunction extends p.i_2 implements Serializable {
    private CachingRule target;
    
    public final Object a_35(Object value) {
-      this.target.apply((d.y)value);
+      this.target.process((d.y)value);
       return p.l_2.a;
    }
 

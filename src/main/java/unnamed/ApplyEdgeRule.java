@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.buffer.aj;
+import e.aj;
 import java.io.Serializable;
 
 public final class ApplyEdgeRule extends p.i_2 implements Serializable {
@@ -9,8 +9,8 @@ public final class ApplyEdgeRule extends p.i_2 implements Serializable {
 
   public Object a_35(Object x) {
     final Term arg = ((Term) (x));
-    graph.service.a(key, arg, graph.service.a(Unit.of(key, arg)));
-    graph.service.a(arg, key, graph.service.a(Unit.of(arg, key)));
+    graph.service.applyThrust(key, arg, graph.service.getDrag(Unit.distance(key, arg)));
+    graph.service.applyThrust(arg, key, graph.service.getDrag(Unit.distance(arg, key)));
     graph.handler.a = ((aj) (graph.handler.a)).a(new d.y(arg, key));
     return p.l_2.a;
   }

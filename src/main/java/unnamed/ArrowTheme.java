@@ -229,7 +229,7 @@ public final class ArrowTheme implements d.e_2 {
 
     private int strokeWidth = 0;
     public final int getStrokeWidth() { return this.strokeWidth; }
-    public final void setStrokeWidth(final int value) { this.strokeWidth = value; }
+    public final void setHighlightColor(final int value) { this.strokeWidth = value; }
 
     // Further lazy colours.
     private volatile Integer backgroundV;

@@ -5,7 +5,7 @@ public final class AttachAndSubscribeAction extends p.i_2 implements java.io.Ser
   public final CachedState state;
   public final Object a_35(Object v1) {
     CachedState other = (CachedState)v1;
-    this.attachAndSubscribe.session.getSubscribers().a_8(new OrUpdateFunction(this, other));
+    this.attachAndSubscribe.session.getStore().a_8(new OrUpdateFunction(this, other));
     return p.l_2.a;
   }
   public AttachAndSubscribeAction(AttachAndSubscribe attachAndSubscribe, CachedState state) {

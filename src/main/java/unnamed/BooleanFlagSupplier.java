@@ -4,10 +4,10 @@ public final class BooleanFlagSupplier extends p.m_2 implements java.io.Serializ
   private CachingRule graph;
   private Term node;
   public final boolean a_3() {
-    return this.graph.isMarked(this.node);
+    return this.graph.allows(this.node);
   }
   public final boolean b_3() {
-    return this.graph.isMarked(this.node);
+    return this.graph.allows(this.node);
   }
   public final Object a_4() {
     return this.a_3();

@@ -3,30 +3,29 @@ package unnamed;
 public final class CachedState extends Term implements d.e_2 {
 
     public final e.aj evaluateDirect(Term anchor) {
-        return super.evaluate(anchor);
+        return (e.aj)super.intersect(anchor);
     }
 
     public final boolean testAllDirect(Term anchor) {
-        return super.testAll(anchor);
+        return super.contains(anchor);
     }
 
     public final boolean testAnyDirect(Term anchor) {
-        return super.testAny(anchor);
+        return super.isContained(anchor);
     }
 
     public final boolean testOneDirect(Term anchor) {
-        return super.testOne(anchor);
+        return super.overlaps(anchor);
     }
 
     public final e.aj resolveDirect(Term anchor) {
-        return super.resolve(anchor);
+        return (e.aj)super.reachable(anchor);
     }
 
     public final void resetCaches() {
         this.evaluateCache = new a.t();
         this.testAllCache = new a.t();
         this.testAnyCache = new a.t();
-        new TestOneCacheReset(this);
         this.testOneCache =
             TableFactory.create();
         this.readyState = d.an.a;
@@ -38,7 +37,6 @@ public final class CachedState extends Term implements d.e_2 {
         this.firstValue = null;
         this.secondValue = null;
         this.thirdValue = null;
-        new ResolveCacheReset(this);
         this.resolveCache =
             TableFactory.create();
         this.fourthValue = null;
@@ -47,7 +45,7 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final e.aj evaluate(final Term anchor) {
+    public final e.aj intersect(final Term anchor) {
         return (e.aj)evaluateCache.a(
             anchor,
             new DeferredValue(this, anchor)
@@ -55,7 +53,7 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean testAll(final Term anchor) {
+    public final boolean contains(final Term anchor) {
         return j.e_2.a_3(testAllCache.a(
             anchor,
             new ContainsPredicate(this, anchor)
@@ -63,7 +61,7 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean testAny(final Term anchor) {
+    public final boolean isContained(final Term anchor) {
         return j.e_2.a_3(testAnyCache.a(
             anchor,
             new BooleanCheck(this, anchor)
@@ -71,7 +69,7 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean testOne(final Term anchor) {
+    public final boolean overlaps(final Term anchor) {
         return j.e_2.a_3(testOneCache.a(
             anchor,
             new FlagSupplier(this, anchor)
@@ -79,9 +77,9 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean hasItems() {
         if (readyState == null ? d.an.a == null : readyState.equals(d.an.a)) {
-            boolean ready = super.isReady();
+            boolean ready = super.hasItems();
             // a term that is not ready can never be satisfied
             if (!ready) {
                 satisfiedState = new d.t(false);
@@ -92,9 +90,9 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isSingle() {
         if (validState == null ? d.an.a == null : validState.equals(d.an.a)) {
-            boolean valid = super.isValid();
+            boolean valid = super.isSingle();
             if (!valid) {
                 enabledState = new d.t(false);
             }
@@ -104,9 +102,9 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean hasNullResult() {
         if (completeState == null ? d.an.a == null : completeState.equals(d.an.a)) {
-            boolean complete = super.isComplete();
+            boolean complete = super.hasNullResult();
             if (!complete) {
                 enabledState = new d.t(false);
             }
@@ -141,98 +139,94 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isEvaluatedNull() {
         if (enabledState == null ? d.an.a == null : enabledState.equals(d.an.a)) {
             enabledState = new d.t(
-                super.isEnabled());
+                super.isEvaluatedNull());
         }
         return j.e_2.a_3(enabledState.a_4());
     }
 
     @Override
-    public final e.aj getFirst() {
+    public final e.aj asSet() {
         if (this.firstValue == null) {
             this.firstValue =
-                super.getFirst();
+                (e.aj)super.asSet();
         }
         return this.firstValue;
     }
 
     @Override
-    public final e.aj getSecond() {
+    public final e.aj expandAll() {
         if (this.secondValue == null) {
             this.secondValue =
-                super.getSecond();
+                (e.aj)super.expandAll();
         }
         return this.secondValue;
     }
 
     @Override
-    public final e.aj getThird() {
+    public final e.aj evaluate() {
         if (this.thirdValue == null) {
             this.thirdValue =
-                super.getThird();
+                (e.aj)super.evaluate();
         }
         return this.thirdValue;
     }
 
     @Override
-    public final e.aj resolve(final Term anchor) {
+    public final e.aj reachable(final Term anchor) {
         return (e.aj)resolveCache.a(
             anchor,
-            new GetAnswerFunction(this, anchor)
+            new HelpVisibleSupplier(this, anchor)
         );
     }
 
     @Override
-    public final e.aj getFourth() {
+    public final e.aj resolveCells() {
         if (this.fourthValue == null) {
             this.fourthValue =
-                super.getFourth();
+                (e.aj)super.resolveCells();
         }
         return this.fourthValue;
     }
 
     @Override
-    public final e.aj getFifth() {
+    public final e.aj expandSelf() {
         if (this.fifthValue == null) {
             this.fifthValue =
-                super.getFifth();
+                (e.aj)super.expandSelf();
         }
         return this.fifthValue;
     }
 
     @Override
-    public final e.aj getSixth() {
+    public final e.aj collectClosure() {
         if (this.sixthValue == null) {
             this.sixthValue =
-                super.getSixth();
+                (e.aj)super.collectClosure();
         }
         return this.sixthValue;
     }
 
     @Override
-    public final void detach(Term label) {
-        super.detach(label);
+    public final void removeItem(Term label) {
+        super.removeItem(label);
     }
 
     @Override
-    public final void attach(Term label) {
-        super.attach(label);
+    public final void addItem(Term label) {
+        super.addItem(label);
     }
 
     public CachedState(String label, Object value) {
         super(label, value);
-        new EvaluateCacheInit(this);
         this.evaluateCache =
             TableFactory.create();
-        new TestAllCacheInit(this);
         this.testAllCache =
             TableFactory.create();
-        new TestAnyCacheInit(this);
         this.testAnyCache =
             TableFactory.create();
-        new TestOneCacheInit(this);
         this.testOneCache =
             TableFactory.create();
         this.readyState = d.an.a;
@@ -244,7 +238,6 @@ public final class CachedState extends Term implements d.e_2 {
         this.firstValue = null;
         this.secondValue = null;
         this.thirdValue = null;
-        new ResolveCacheInit(this);
         this.resolveCache =
             TableFactory.create();
         this.fourthValue = null;

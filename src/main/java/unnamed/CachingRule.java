@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.buffer.aj;
+import e.aj;
 
 public final class CachingRule extends Network implements d.e_2 {
   private aj cache = null;
@@ -63,8 +63,7 @@ public final class CachingRule extends Network implements d.e_2 {
   }
 
   public CachingRule() {
-    new CachingRuleSetup(this);
-    store2 = CacheFactory.create();
+    store2 = TableFactory.create();
     superCache = null;
   }
 }

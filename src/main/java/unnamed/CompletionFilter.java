@@ -7,7 +7,7 @@ public final class CompletionFilter extends p.i_2 implements Serializable {
 
   public Object a_35(Object x) {
     final CachedState arg = ((CachedState) (x));
-    return ((arg.getEntries()).c_7() || !filter.tryAdd(arg));
+    return ((arg.getState()).c_7() || !filter.tryAdd(arg));
   }
 
   public CompletionFilter(final Network filter) {

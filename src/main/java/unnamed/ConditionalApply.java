@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.buffer.aj;
+import e.aj;
 import java.io.Serializable;
 
 public final class ConditionalApply extends p.i_2 implements Serializable {

@@ -4,7 +4,7 @@ public final class ConnectEdgeAction extends p.i_2 implements java.io.Serializab
   private AbstractRewriteTool tool;
   public final Object a_35(Object v1) {
     d.y pair = (d.y)v1;
-    this.tool.getGraph().connect((Term)((d.y)pair.a_3()).a_3(), (Term)((d.y)pair.a_3()).b());
+    this.tool.getGraph().unlink((Term)((d.y)pair.a_3()).a_3(), (Term)((d.y)pair.a_3()).b());
     return p.l_2.a;
   }
   public ConnectEdgeAction(AbstractRewriteTool tool) {

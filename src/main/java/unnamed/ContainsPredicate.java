@@ -8,12 +8,12 @@ public final class ContainsPredicate extends p.m_2 implements Serializable {
 
   @Override
   public boolean a_3() {
-    return source.contains(target);
+    return source.testAllDirect(target);
   }
 
   @Override
   public boolean b_3() {
-    return source.contains(target);
+    return source.testAllDirect(target);
   }
 
   @Override

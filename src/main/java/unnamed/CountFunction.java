@@ -4,7 +4,7 @@ public final class CountFunction extends p.i_2 implements java.io.Serializable {
   private CachedState graph;
   public final Object a_35(Object v1) {
     Term node = (Term)v1;
-    return this.graph.count(node);
+    return this.graph.intersect(node);
   }
   public CountFunction(CachedState graph) {
     super();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 public final class DecrementMapper extends p.i_2 implements Serializable {
-    private MessageTable table;
+    private MessagePanel table;
 
     @Override
     public final Object a_35(Object o) {
@@ -11,7 +11,7 @@ public final class DecrementMapper extends p.i_2 implements Serializable {
         return new Message(this.table, (message = (Message) o).getText(), message.getX() - 1, message.getY(), message.getSize());
     }
 
-    public DecrementMapper(MessageTable table) {
+    public DecrementMapper(MessagePanel table) {
         super();
         if (table == null) {
             throw new NullPointerException();

@@ -15,7 +15,7 @@ public final class DeferredValue
 	@Override
 	public Object a_4()
 	{
-		return source.lookup(key);
+		return source.evaluateDirect(key);
 	}
 	
 	private Term key;

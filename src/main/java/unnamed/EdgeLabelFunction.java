@@ -24,7 +24,7 @@ public final class EdgeLabelFunction extends p.i_2 implements Serializable {
       return label
               .a_43(position)
               .a_43("->")
-              .a_43(((m.ah)node.getSuccessors().a(new NodeKeyFunction(), e.bf.a.a_4())).a(","))
+              .a_43(((m.ah)node.getState().a(new NodeKeyFunction(), e.bf.a.a_4())).a(","))
               .toString();
    }
 

@@ -9,7 +9,7 @@ public final class ElementResolver extends p.i_2 implements Serializable {
     public final Object a_35(Object o) {
         Term term = (Term) o;
         ElementResolver elementresolver = this;
-        return this.node.resolve(term);
+        return this.node.reachable(term);
     }
 
     public ElementResolver(Term node) {

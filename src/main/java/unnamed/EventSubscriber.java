@@ -7,7 +7,7 @@ public final class EventSubscriber extends p.i_2 implements Serializable {
     public final Object a_35(final Object input) {
             d.y item = (d.y)input;
 
-        owner.getEvents().getElements().a_21(new EqualityCheck(item)).a_8(new GuardedRule(this, item));
+        owner.getNetwork().collectAll().a_21(new EqualityCheck(item)).a_8(new GuardedRule(this, item));
         return p.l_2.a;
     }
 

@@ -5,6 +5,6 @@ import java.io.Serializable;
 public final class ExtractValue extends p.i_2 implements Serializable {
   public Object a_35(Object x) {
     final CachedState arg = ((CachedState) (x));
-    return arg.getEntries();
+    return arg.getState();
   }
 }

@@ -66,7 +66,7 @@ public final class FileLoader implements core.Marker
 	public static Network build(int size, int extra)
 	{
 		CachingRule net = new CachingRule();
-		scala.util.e_2 rand = new scala.util.e_2();
+		scala.util.Random rand = new scala.util.Random();
 		((app.buffer.IntRange)new runtime.IntOps(1).rangeTo(size + 2)).forEachIndex(new CounterUpdater(size, net, rand));
 		
 		net.runPipeline();

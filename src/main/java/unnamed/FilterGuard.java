@@ -12,7 +12,7 @@ public final class FilterGuard extends p.i_2 implements Serializable {
             if (guard.a_(term)) {
                 throw new p.r_2(value, false);
             }
-            if (!term.matches(
+            if (!term.checkSatisfied(
                     (e.aj)e.bf.a_5(
                         d.ai.a((Object[])new Term[] { term })
                     ).a(guard, e.bf.a.a_4())
@@ -28,6 +28,10 @@ public final class FilterGuard extends p.i_2 implements Serializable {
     public FilterGuard(e.aj guard, Object value) {
         this.guard = guard;
         this.value = value;
+    }
+
+    public FilterGuard(app.buffer.ItemList guard, Object value) {
+        this((e.aj)guard, value);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

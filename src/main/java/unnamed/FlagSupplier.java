@@ -4,10 +4,10 @@ public final class FlagSupplier extends p.m_2 implements java.io.Serializable {
   private CachedState state;
   private Term node;
   public final boolean a_3() {
-    return this.state.getFlag(this.node);
+    return this.state.testOneDirect(this.node);
   }
   public final boolean b_3() {
-    return this.state.getFlag(this.node);
+    return this.state.testOneDirect(this.node);
   }
   public final Object a_4() {
     return this.a_3();

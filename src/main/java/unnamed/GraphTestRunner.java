@@ -6,7 +6,7 @@ public final class GraphTestRunner implements d.e_2 { private GraphTestRunner() 
 
   ((e.ag)(new p.a_2(1)).a(12)).b_15(new unnamed.CounterUpdater(10, rule, counter));
 
-  rule.initialize();  rule.computeLayout();
+  rule.runPipeline();  rule.reset();
 
     PropertyRow prop = new PropertyRow(rule, 1000, 1000);
 

@@ -34,7 +34,7 @@ public final class GuardedRule extends p.i_2 implements Serializable
 		   if(hitsGoal)
 		   {
 		      // Returns true from the enclosing search
-		      throw new p.r_2(cellSource.returnKey, true);
+		      throw new p.r_2(cellSource.item, true);
 		   }
 		   
 		   return p.l_2.a;

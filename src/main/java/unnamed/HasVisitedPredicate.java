@@ -4,7 +4,7 @@ public final class HasVisitedPredicate extends p.i_2 implements java.io.Serializ
   private CachedState graph;
   public final Object a_35(Object v1) {
     Term node = (Term)v1;
-    return this.graph.hasVisited(node);
+    return this.graph.contains(node);
   }
   public HasVisitedPredicate(CachedState graph) {
     super();

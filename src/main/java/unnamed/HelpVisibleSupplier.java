@@ -4,7 +4,7 @@ public final class HelpVisibleSupplier extends p.h_2 implements java.io.Serializ
   private CachedState state;
   private Term node;
   public final Object a_4() {
-    return this.state.isHelpVisible(this.node);
+    return this.state.resolveDirect(this.node);
   }
   public HelpVisibleSupplier(CachedState state, Term node) {
     super();

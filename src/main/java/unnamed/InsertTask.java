@@ -9,24 +9,24 @@ public final class InsertTask extends p.s implements Serializable {
 
     @Override
     public final void a_3() {
-        if (GameScreen.hasLabel(this.node, this.label)) {
-            this.store.toggleLabel(this.node, this.label);
+        if (GameScreen.isCorrect(this.node, this.label)) {
+            this.store.showCorrect(this.node, this.label);
         } else {
-            this.store.addLabel(this.node, this.label);
+            this.store.reportError(this.node, this.label);
         }
 
-        this.store.refresh(this.node, this.label);
+        this.store.getTool().getGraphEditor().mark(this.node, this.label);
     }
 
     @Override
     public final void b() {
-        if (GameScreen.hasLabel(this.node, this.label)) {
-            this.store.toggleLabel(this.node, this.label);
+        if (GameScreen.isCorrect(this.node, this.label)) {
+            this.store.showCorrect(this.node, this.label);
         } else {
-            this.store.addLabel(this.node, this.label);
+            this.store.reportError(this.node, this.label);
         }
 
-        this.store.refresh(this.node, this.label);
+        this.store.getTool().getGraphEditor().mark(this.node, this.label);
     }
 
     @Override

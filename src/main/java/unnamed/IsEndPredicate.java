@@ -4,7 +4,7 @@ public final class IsEndPredicate extends p.i_2 implements java.io.Serializable 
   private CachedState graph;
   public final Object a_35(Object v1) {
     Term term = (Term)v1;
-    return this.graph.isEnd(term);
+    return this.graph.isContained(term);
   }
   public IsEndPredicate(CachedState graph) {
     super();

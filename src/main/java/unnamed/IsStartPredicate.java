@@ -4,7 +4,7 @@ public final class IsStartPredicate extends p.i_2 implements java.io.Serializabl
   private CachedState graph;
   public final Object a_35(Object v1) {
     Term term = (Term)v1;
-    return this.graph.isStart(term);
+    return this.graph.overlaps(term);
   }
   public IsStartPredicate(CachedState graph) {
     super();

@@ -5,6 +5,6 @@ import java.io.Serializable;
 public final class JoinLines extends p.i_2 implements Serializable {
   public Object a_35(Object x) {
     final CachedState arg = ((CachedState) (x));
-    return ((m.ah) (arg.getEntries().a(new EdgeDrawFunction(arg), e.bf.a.a_4()))).a("\n");
+    return ((m.ah) (arg.getState().a(new EdgeDrawFunction(arg), e.bf.a.a_4()))).a("\n");
   }
 }

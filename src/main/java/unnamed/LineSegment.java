@@ -21,6 +21,7 @@ public final class LineSegment implements d.e_2 {
     public final boolean intersects(LineSegment other) {
         return (!Objects.equals(start, other.start) && !Objects.equals(start, other.end) &&
             !Objects.equals(end, other.start) && !Objects.equals(end, other.end)) &&
+        boxesOverlap(other) &&
         (
             PointAngleComparator.compareByAngle(
                 start,
@@ -42,6 +43,14 @@ public final class LineSegment implements d.e_2 {
                 end
             ) <= 0);
 
+    }
+
+    // collinear segments meet only where their bounding boxes overlap
+    private boolean boxesOverlap(LineSegment other) {
+        return Math.min(start.getXCoord(), end.getXCoord()) <= Math.max(other.start.getXCoord(), other.end.getXCoord())
+            && Math.min(other.start.getXCoord(), other.end.getXCoord()) <= Math.max(start.getXCoord(), end.getXCoord())
+            && Math.min(start.getYCoord(), end.getYCoord()) <= Math.max(other.start.getYCoord(), other.end.getYCoord())
+            && Math.min(other.start.getYCoord(), other.end.getYCoord()) <= Math.max(start.getYCoord(), end.getYCoord());
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class NameBinder extends p.i_2 implements Serializable {
     @Override
     public final Object a_35(Object o) {
         String s;
-        this.node.addEdge(this.network.getStore().getNode(s = (String) o));
+        this.node.addItem(this.network.getStore().getOrCreateNode(s = (String) o));
         return p.l_2.a;
     }
 

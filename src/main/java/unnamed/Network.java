@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Network implements d.e_2, m.o_2 {
+public class Network implements d.e_2, m.o_2, collection.Sequence {
     private DelegatingModel store = new DelegatingModel();
 
     public final j.a_2 a_29() {
@@ -172,7 +172,7 @@ public class Network implements d.e_2, m.o_2 {
     public void process(d.y entry) {
         Network network = this;
         CachedState cachedState;
-        ((PointState) (cachedState = store.getNode((String) entry.a_3())).getState()).setPosition(new Point(RandomSource.instance.nextDefault(), RandomSource.instance.nextDefault()));
+        ((PointState) (cachedState = store.getOrCreateNode((String) entry.a_3())).getValue()).setPosition(new Point(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
         ((m.aj) entry.b()).a_8(new NameBinder(this, cachedState));
     }
 
@@ -180,7 +180,7 @@ public class Network implements d.e_2, m.o_2 {
         Network network = this;
         store.a_8(new ApplyToRecord(term));
         Network network2 = this;
-        return store.getStore().a_44(term.getName());
+        return store.getStore().a_44(term.getLabel());
     }
 
     public final void reset() {
@@ -199,11 +199,11 @@ public class Network implements d.e_2, m.o_2 {
     }
 
     public void link(Term term, Term other) {
-        term.addEdge(other);
+        term.addItem(other);
     }
 
     public void unlink(Term term, Term other) {
-        term.removeEdge(other);
+        term.removeItem(other);
     }
 
     public final int a_41() {
@@ -212,7 +212,7 @@ public class Network implements d.e_2, m.o_2 {
     }
 
     public boolean tryAdd(Term term) {
-        if (term.getEdges().c_7()) {
+        if (term.getState().c_7()) {
             return true;
         }
         Network network = this;

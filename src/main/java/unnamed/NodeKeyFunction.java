@@ -6,7 +6,7 @@ public final class NodeKeyFunction extends p.i_2 implements Serializable {
     @Override
     public final Object a_35(Object o) {
         Term t;
-        return (t = (Term) o).getName();
+        return (t = (Term) o).getLabel();
     }
 
 }

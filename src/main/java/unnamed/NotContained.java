@@ -18,7 +18,7 @@ public final class NotContained extends p.i_2
 	public Object a_35(final Object o)
 	{
 		final Term complex = (Term) o;
-		return !shape.contains(complex);
+		return !shape.overlaps(complex);
 	}
 	
 	private Term shape;

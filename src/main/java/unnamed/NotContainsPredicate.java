@@ -6,7 +6,7 @@ public final class NotContainsPredicate extends p.i_2 implements Serializable {
    private Term inner;
    
    public final Object a_35(Object value) {
-      return !this.inner.contains((Term)value);
+      return !this.inner.overlaps((Term)value);
    }
 
    public NotContainsPredicate(Term inner) {

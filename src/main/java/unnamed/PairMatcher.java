@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /** True when the input equals either the source's key or the captured target. */
 public final class PairMatcher extends p.i_2 implements Serializable {
-    private TurtleAgent source;
+    private CacheUpdater source;
     private e.aj target;
 
     @Override
@@ -21,7 +21,7 @@ public final class PairMatcher extends p.i_2 implements Serializable {
         return matches;
     }
 
-    public PairMatcher(final TurtleAgent source, final e.aj target) {
+    public PairMatcher(final CacheUpdater source, final e.aj target) {
         super();
         if (source == null)
             throw new NullPointerException();

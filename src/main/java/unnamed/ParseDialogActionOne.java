@@ -12,6 +12,6 @@ final class ParseDialogActionOne implements ActionListener {
 
    @Override
    public final void actionPerformed(ActionEvent event) {
-      this.dialog.parse();
+      ParseDialog.access$100(this.dialog);
    }
 }

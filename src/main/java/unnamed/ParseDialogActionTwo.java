@@ -12,6 +12,6 @@ final class ParseDialogActionTwo implements ActionListener {
 
    @Override
    public final void actionPerformed(ActionEvent event) {
-      this.dialog.togglePlacement();
+      ParseDialog.access$000(this.dialog);
    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PathCheckFunction extends p.i_2 implements java.io.Serializable {
-  private Graph graph;
+  private AttachListener graph;
   private CachedState startNode;
   public final Object a_35(Object v1) {
     CachedState end = (CachedState)v1;
     a.au cache = (a.au)this.graph.pathCache.a_35(this.startNode);
-    return (a.aa)cache.a_31(new d.y(new d.af(end).a, this.startNode.getFilter().accepts(end)));
+    return (a.aa)cache.a_31(new d.y(new d.af(end).a, this.startNode.getState().containsItem(end)));
   }
-  public PathCheckFunction(Graph graph, CachedState startNode) {
+  public PathCheckFunction(AttachListener graph, CachedState startNode) {
     super();
     if (graph == null) throw new NullPointerException();
     else this.graph = graph;

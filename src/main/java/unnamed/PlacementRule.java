@@ -56,7 +56,7 @@ public final class PlacementRule
 			selection.intersects(line)
 			|| selection.intersects(crossBar))
 		{
-			tool.getGraph().addEdge(vertex, vertex);
+			tool.getGraph().unlink(vertex, vertex);
 		}
 		
 		return p.l_2.a;

@@ -21,7 +21,7 @@ public final class PointState implements d.e_2 {
    }
 
    public PointState() {
-      this.position = ZeroPointFactory.fromPoint(new d.z(RandomSource.instance.nextDefault(), RandomSource.instance.nextDefault()));
+      this.position = ZeroPointFactory.fromPoint(new d.z(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
       this.direction = ZeroPointFactory.fromPoint(new d.z(0, 0));
    }
 }

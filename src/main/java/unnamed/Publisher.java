@@ -16,12 +16,12 @@ public final class Publisher extends p.i_2
    {
       final CachedState state = (CachedState) o;
       final e.aj info =
-         ((e.aj) state.getEntries().a(new ValueReader(this), e.bf.a.a_4())).a_12();
+         ((e.aj) state.getState().a(new ValueReader(this), e.bf.a.a_4())).a_12();
       
-      final Object tokens = ((e.an) converter.a).a_35(state.getKey());
+      final Object tokens = ((e.an) converter.a).a_35(state.getLabel());
       final d.af causeScope = new d.af(tokens);
       
-      sink.add(new d.y(causeScope.a, info));
+      sink.process(new d.y(causeScope.a, info));
       
       return p.l_2.a;
    }

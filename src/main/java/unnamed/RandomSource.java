@@ -9,17 +9,17 @@ public final class RandomSource implements d.e_2 {
     }
 
     public final int nextDefault() {
-        return random.a(700);
+        return random.nextInt(700);
     }
 
     public final int nextInt(int maxCap) {
-        return random.a(maxCap);
+        return random.nextInt(maxCap);
     }
 
     private RandomSource() {
         INSTANCE = this;
-        random = new scala.util.e_2();
+        random = new scala.util.Random();
     }
 
-    final private scala.util.e_2 random;
+    final private scala.util.Random random;
 }

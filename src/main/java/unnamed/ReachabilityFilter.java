@@ -9,7 +9,7 @@ public final class ReachabilityFilter extends p.i_2 implements Serializable {
     public final Object a_35(Object o) {
         CachedState cachedState;
         boolean ne;
-        boolean ne1 = ne = (((cachedState = (CachedState) o).getEdges().c_7()) || !this.model.getNetwork().tryAdd(cachedState));
+        boolean ne1 = ne = (((cachedState = (CachedState) o).getState().c_7()) || !this.model.getNetwork().tryAdd(cachedState));
         return ne;
     }
 

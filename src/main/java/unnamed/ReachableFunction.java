@@ -4,7 +4,7 @@ public final class ReachableFunction extends p.i_2 implements java.io.Serializab
   private CachedState graph;
   public final Object a_35(Object v1) {
     Term node = (Term)v1;
-    return this.graph.getReachable(node);
+    return this.graph.reachable(node);
   }
   public ReachableFunction(CachedState graph) {
     super();

@@ -6,7 +6,7 @@ public final class ReleaseFunction extends runtime.FunctionBase implements Seria
 {
 	public final Object apply(Object t) {
 		CachedState cached = (CachedState)t;
-		cached.initialize();
+		cached.resetCaches();
 		return runtime.VoidResult.instance;
 	}
 }

@@ -7,7 +7,7 @@ public final class ResultChecker extends p.i_2 implements Serializable {
     public final Object a_35(final Object input) {
             Term term = (Term)input;
 
-        return filter.testAll(term);
+        return filter.tryAdd(term);
     }
 
     public ResultChecker(CachingRule filter) {

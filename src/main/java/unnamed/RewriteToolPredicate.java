@@ -6,7 +6,7 @@ public final class RewriteToolPredicate extends p.i_2 implements Serializable {
    private AbstractRewriteTool tool;
    
    public final Object a_35(Object value) {
-      return ((Region)((d.y)value).b()).intersects(this.tool.getSelection());
+      return ((LineSegment)((d.y)value).b()).intersects(this.tool.getSelection());
    }
 
    public RewriteToolPredicate(AbstractRewriteTool tool) {

@@ -4,6 +4,6 @@ public final class SameNameComparator extends p.f_2 implements java.io.Serializa
   public final Object a(Object v1, Object v2) {
     Term one = (Term)v1;
     Term two = (Term)v2;
-    return new e.q_2(one.getName()).a_27(two.getName());
+    return new e.q_2(one.getLabel()).a_27(two.getLabel());
   }
 }

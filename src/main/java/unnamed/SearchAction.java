@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class SearchAction extends p.i_2 implements java.io.Serializable {
-  public final GraphCanvas service;
+  public final Unit service;
   public final Object a_35(Object v1) {
     Term term = (Term)v1;
-    PropertyRow prop = this.service.getPropertyRow();
-    int x = ((Value)term.getValue()).getPosition().getX();
-    int y = ((Value)term.getValue()).getPosition().getY();
-    int radius = ((int)(2 * this.service.getNodeRadius()));
-    ((m.o_2)prop.getModel().getNodes().a_20(new unnamed.WithinRadiusPredicate(x, y, radius))).a_21(new NearbyTermFilter(term)).a_8(new NearbyTermAction(this, term));
+    PropertyRow prop = this.service.getWorld();
+    int x = ((PointState)term.getValue()).getPosition().getXCoord();
+    int y = ((PointState)term.getValue()).getPosition().getYCoord();
+    int radius = ((int)(2 * this.service.getRadius()));
+    ((m.o_2)prop.getNetwork().a_20(new unnamed.WithinRadiusPredicate(x, y, radius))).a_21(new NotEqualsValue(term)).a_8(new AdjustPositionAction(this, term));
     return p.l_2.a;
   }
-  public SearchAction(GraphCanvas service) {
+  public SearchAction(Unit service) {
     super();
     if (service == null) throw new NullPointerException();
     else this.service = service;

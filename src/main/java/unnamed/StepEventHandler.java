@@ -7,12 +7,12 @@ public final class StepEventHandler extends p.o_2 implements Serializable {
 
     @Override
     public final void a(int i) {
-        this.model.getView().a_6();
+        this.model.getLayout().update();
     }
 
     @Override
     public final void b(int i) {
-        this.model.getView().a_6();
+        this.model.getLayout().update();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class StyleUpdater extends p.i_2 implements Serializable {
         p.d_2 text = this.textTarget;
         int previousText = this.textTarget.a;
         text.a = new p.a_2(previousText).a_3(((PointState) term.getValue()).getPosition().getYCoord());
-        this.shadowTarget.a = d.ai.a(this.shadowTarget.a).b(ShapeAccessor.shapeOf(term).a().b());
+        this.shadowTarget.a = d.ai.a(this.shadowTarget.a).b(ShapeAccessor.shapeOf(term).getPosition().getYCoord());
         return p.l_2.a;
     }
 

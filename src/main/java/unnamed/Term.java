@@ -206,7 +206,7 @@ public class Term implements core.Marker, collection.Sequence
 	public final app.buffer.ItemList retainNotMatching(app.buffer.ItemList exclusions) {
 		runtime.Ref acc = new runtime.Ref(exclusions);
 		state.select(new NotMatchPredicate(acc)).attach(new AssignPointsFunction(acc));
-		return (app.buffer.ItemList)acc.value;
+		return (app.buffer.ItemList)acc.a;
 	}
 	
 	public boolean contains(Term item) {
@@ -319,7 +319,7 @@ public class Term implements core.Marker, collection.Sequence
 		app.buffer.ItemList buffer = app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new app.buffer.ItemList[]{app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this}))}));
 		
 		while (!(buffer = (app.buffer.ItemList)((collection.Container)buffer.applyTo(new PairWrapFunction(), app.buffer.ListFactory.instance.builderFactory())).applyOther(new CollectResultsFunction(collected), app.buffer.ListFactory.instance.builderFactory())).isBlank()
-				&& buffer.countMatching(new SourceEqualsPredicate(target)) == 0) {}
+				&& buffer.countMatching(new EqualsValuePredicate(target)) == 0) {}
 		
 		if (buffer.isBlank()) {
 			return app.buffer.EmptyList.instance;
@@ -330,7 +330,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final app.buffer.ItemList expandWith(app.buffer.ItemList newTerms) {
-		return (app.buffer.ItemList)((collection.SeqOps)newTerms.applyOther(new SourceLookupFunctionB(this), app.buffer.ListFactory.instance.builderFactory())).toItemList();
+		return (app.buffer.ItemList)((collection.SeqOps)newTerms.applyOther(new ElementResolver(this), app.buffer.ListFactory.instance.builderFactory())).toItemList();
 	}
 	
 	public app.buffer.ItemList expandSelf() {
@@ -345,15 +345,15 @@ public class Term implements core.Marker, collection.Sequence
 		
 		do {
 			graph.attach(new ConditionalFunction(result, buffer));
-			graph = (app.buffer.ItemList)buffer.value;
-			buffer.value = app.buffer.EmptyList.instance;
+			graph = (app.buffer.ItemList)buffer.a;
+			buffer.a = app.buffer.EmptyList.instance;
 		} while (!graph.isBlank());
 		
-		if (((app.buffer.ItemList)result.value).isBlank()) {
+		if (((app.buffer.ItemList)result.a).isBlank()) {
 			return app.buffer.EmptyList.instance;
 		}
 		
-		return (app.buffer.ItemList)((app.buffer.ItemList)result.value).applyTo(new SelfEvalFunction(), app.buffer.ListFactory.instance.builderFactory());
+		return (app.buffer.ItemList)((app.buffer.ItemList)result.a).applyTo(new SelfEvalFunction(), app.buffer.ListFactory.instance.builderFactory());
 	}
 	
 	public final collection.Store getStore() {
@@ -373,6 +373,10 @@ public class Term implements core.Marker, collection.Sequence
 	
 	public final collection.Container asView() {
 		return toSelfView();
+	}
+	
+	public final m.ay b_5() {
+		return state.b_5();
 	}
 	
 	public Term(String property, Object input) {

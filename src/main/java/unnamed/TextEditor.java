@@ -43,6 +43,7 @@ public final class TextEditor implements d.e_2
 		{
 			case '\t':
 			case '\u007f':
+			case '\uffff':
 				break;
 			
 			case '\n':

@@ -14,7 +14,7 @@ public final class TextMatcher extends p.i_2 implements Serializable
 	public Object a_35(final Object o)
 	{
 	   final d.y pair = (d.y) o;
-		return StringChecks.isShort((String) pair.a_3())
+		return ShortStringPredicate.isShort((String) pair.a_3())
 				 && ((m.aj) pair.b()).a_6(new BooleanTest());
 	}
 }

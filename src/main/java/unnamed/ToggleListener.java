@@ -8,12 +8,12 @@ public final class ToggleListener extends p.o_2 implements Serializable {
 
     @Override
     public final void a(final int index) {
-        this.tool.tool.a_4().a_3().a_6();
+        this.tool.tool.getGraphEditor().getLayout().update();
     }
 
     @Override
     public final void b(final int index) {
-        this.tool.tool.a_4().a_3().a_6();
+        this.tool.tool.getGraphEditor().getLayout().update();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 public final class Unit implements core.Marker 
 {
 	
-	private final World world;
+	private final PropertyRow world;
 	private final int width;
 	private final int height;
 	private final Network space;
@@ -13,7 +13,7 @@ public final class Unit implements core.Marker
 	private int fuel;
 	private final int area;
 	
-	public final World getWorld() {
+	public final PropertyRow getWorld() {
 		return world;
 	}
 	
@@ -38,7 +38,7 @@ public final class Unit implements core.Marker
 	}
 	
 	public final float getRadius() {
-		int count = space.getOwner().getNetwork().getCount();
+		int count = space.getCount();
 		return (float)Math.sqrt(area / new runtime.IntOps(count).max(10)) / 2.0F;
 	}
 	
@@ -68,7 +68,7 @@ public final class Unit implements core.Marker
 		{
 			space.attach(new SearchAction(this));
 			runtime.Ref collected = new runtime.Ref(app.buffer.EmptyList.instance);
-			space.attach(new TermCollector(this, collected));
+			space.attach(new ClickHandlerAction(this, collected));
 			collection.Traversal positions;
 			Point center = ((Point)(positions = (collection.Sequence)space.applyTo(new RotationTransform(this), collection.SequenceFactory.instance.builderFactory())).collect(new PointSubtractFunction())).divideBy(positions.getCount());
 			space.attach(new Updater(center));
@@ -84,7 +84,7 @@ public final class Unit implements core.Marker
 		}
 	}
 	
-	public Unit(World worldFrame, int w, int h) {
+	public Unit(PropertyRow worldFrame, int w, int h) {
 		world = worldFrame;
 		width = w;
 		height = h;

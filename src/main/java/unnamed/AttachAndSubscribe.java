@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class AttachAndSubscribe extends p.i_2 implements Serializable {
+   public final Network session;
+   public final a.aa callback;
+
+   public final Object a_35(Object value) {
+      CachedState pivot = (CachedState)value;
+      this.session.getStore().a_21(new CheckValueFunction(this, pivot))
+              .a_8(new AttachAndSubscribeAction(this, pivot));
+      return p.l_2.a;
+   }
+
+   public AttachAndSubscribe(Network session, a.aa callback) {
+      if (session == null) {
+         throw new NullPointerException();
+      } else {
+         this.session = session;
+         this.callback = callback;
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ForwardPredicate extends p.i_2 implements Serializable {
+  private final AbstractRewriteTool tool;
+
+  public Object a_35(Object x) {
+    final Term arg = ((Term) (x));
+    return AbstractRewriteTool.isShortName(arg.getLabel()) && arg.getState().a_6(new ValidNameCheck(this));
+  }
+
+  public ForwardPredicate(final AbstractRewriteTool tool) {
+    if (tool == null) {
+      throw null;
+    }
+    this.tool = tool;
+  }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import processing.core.PApplet;
+
+/** Game mode: the timer, the count of right and wrong answers and the result. */
+public final class GameScreen implements d.e_2 {
+    private final AbstractRewriteTool tool;
+    private long startTime;
+    private long endTime;
+    private int right;
+    private int wrong;
+
+    public final AbstractRewriteTool getTool() {
+        return this.tool;
+    }
+
+    public final long getStartTime() {
+        return this.startTime;
+    }
+
+    public final void setStartTime(long seconds) {
+        this.startTime = seconds;
+    }
+
+    public final long getEndTime() {
+        return this.endTime;
+    }
+
+    public final void setEndTime(long seconds) {
+        this.endTime = seconds;
+    }
+
+    /** Seconds since the first answer. */
+    public final long elapsedTime() {
+        return this.startTime == 0L ? 0L : System.nanoTime() / 1000000000L - this.startTime;
+    }
+
+    /** Whether the property (SN, WN, CR, WCR or UN) holds for the node. */
+    public static boolean isCorrect(Term node, String label) {
+        if ("SN".equals(label)) {
+            return node.isSatisfied();
+        } else if ("WN".equals(label)) {
+            return node.hasItems();
+        } else if ("CR".equals(label)) {
+            return node.isEvaluatedNull();
+        } else if ("WCR".equals(label)) {
+            return node.hasNullResult();
+        } else if ("UN".equals(label)) {
+            return node.isSingle();
+        } else {
+            throw new d.u(label);
+        }
+    }
+
+    /** The player was right. */
+    public final void showCorrect(Term node, String label) {
+        this.answer(node, label, true);
+        this.right = this.right + 1;
+    }
+
+    /** The player claimed the property holds, but it fails. */
+    public final void reportError(Term node, String label) {
+        this.answer(node, label, false);
+        this.wrong = this.wrong + 1;
+    }
+
+    /** The player claimed the property fails, but it holds. */
+    public final void reportSuccess(Term node, String label) {
+        this.answer(node, label, false);
+        this.wrong = this.wrong + 1;
+    }
+
+    private void answer(Term node, String label, boolean correct) {
+        PropertyRow editor = this.tool.getGraphEditor();
+        editor.select(editor.getAnswers().a(new d.y(new d.y(node, label), correct)));
+    }
+
+    public final void drawHud() {
+        PApplet applet = ArrowTheme.instance.getApplet();
+        long seconds = this.tool.getGraphEditor().getNames().isBlank() ? this.endTime : this.elapsedTime();
+        applet.textAlign(37, 101);
+        applet.textSize(15.0F);
+        applet.fill(ArrowTheme.instance.getBlack());
+        applet.text(new a.ag().a_43("Time: ").a_43(String.valueOf(seconds)).a_43(" s   Right: ").a_43(this.right).a_43("   Wrong: ").a_43(this.wrong).toString(), 5.0F, 20.0F);
+        this.drawResult();
+        applet.textAlign(3, 3);
+        applet.textSize(ArrowTheme.instance.getSize());
+    }
+
+    /** Once every cell is answered: the score and the time it took. */
+    public final void drawResult() {
+        if (this.tool.getGraphEditor().getNames().isBlank()) {
+            PApplet applet = ArrowTheme.instance.getApplet();
+            applet.textAlign(37, 101);
+            applet.textSize(15.0F);
+            applet.fill(ArrowTheme.instance.getBlack());
+            applet.text(new a.ag().a_43("Finished: ").a_43(this.right).a_43(" of ").a_43(this.right + this.wrong).a_43(" right in ").a_43(String.valueOf(this.endTime)).a_43(" s").toString(), 5.0F, 40.0F);
+            applet.textAlign(3, 3);
+            applet.textSize(ArrowTheme.instance.getSize());
+        }
+    }
+
+    public GameScreen(AbstractRewriteTool tool) {
+        super();
+        if (tool == null) {
+            throw new NullPointerException();
+        }
+
+        this.tool = tool;
+        this.startTime = 0L;
+        this.endTime = 0L;
+    }
+}

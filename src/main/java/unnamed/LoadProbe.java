@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LoadProbe extends p.i_2 implements Serializable {
+   private a.aa map;
+
+   public final Object a_35(Object value) {
+      ((a.au)this.map).a((CachedState)value, new a.ad());
+      return p.l_2.a;
+   }
+
+   public LoadProbe(a.aa map) {
+      this.map = map;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class NotEqualsFirstPredicate extends p.i_2 implements Serializable {
+   private e.aj components;
+
+   public final Object a_35(Object value) {
+      Object first = this.components.a_38();
+      return value == null ? first != null : !value.equals(first);
+   }
+
+   public NotEqualsFirstPredicate(e.aj components) {
+      this.components = components;
+   }
+}

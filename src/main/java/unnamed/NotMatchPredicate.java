@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class NotMatchPredicate extends p.i_2 implements Serializable {
+   private runtime.Ref acc;
+
+   @Override
+   public final Object a_35(Object argument) {
+      return !((e.aj)this.acc.a).a_((Term)argument);
+   }
+
+   public NotMatchPredicate(runtime.Ref acc) {
+      this.acc = acc;
+   }
+}

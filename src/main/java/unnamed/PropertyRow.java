@@ -1,0 +1,302 @@
+package unnamed;
+
+/** The graph view and editor with the property table beside it; also the world of the force layout. */
+public final class PropertyRow implements d.e_2 {
+    private final Network graph;
+    private final Unit layout;
+    /** highlighted edges, (Term, Term) pairs */
+    private e.aj value;
+    /** highlighted nodes */
+    private e.an valueCache;
+    /** last clicked cell (Term, label) */
+    private d.y lastEntry;
+    /** game: the unanswered cells (Term, label) */
+    private e.aj names;
+    /** game: the answered cells (Term, label) -> answered right */
+    private e.an answers;
+    private e.aj sortedEntries;
+
+    public final Network getNetwork() {
+        return this.graph;
+    }
+
+    public final Unit getLayout() {
+        return this.layout;
+    }
+
+    public final void relax(int steps) {
+        ((e.ag) new p.a_2(1).a(steps)).b_15(new StepEventHandler(this));
+    }
+
+    /** Whether two edges cross. */
+    public final boolean isFull() {
+        Object key = new Object();
+        try {
+            this.graph.collectAll().a_8(new EventSubscriber(this, key));
+            return false;
+        } catch (runtime.NonLocalReturn ex) {
+            if (ex.key() != key) {
+                throw ex;
+            }
+            return j.e_2.a_3(ex.value());
+        }
+    }
+
+    /** The bounding box of the nodes. */
+    public final Object getExtent() {
+        p.d_2 minX = new p.d_2(Integer.MAX_VALUE);
+        p.d_2 maxX = new p.d_2(Integer.MIN_VALUE);
+        p.d_2 minY = new p.d_2(Integer.MAX_VALUE);
+        p.d_2 maxY = new p.d_2(Integer.MIN_VALUE);
+        this.graph.a_8(new StyleUpdater(minX, maxX, minY, maxY));
+        return new Box(new Point(minX.a, minY.a), new Point(maxX.a, maxY.a));
+    }
+
+    public final void refresh() {
+        this.graph.a_8(new CellRenderer(this));
+    }
+
+    /** node radius */
+    public final int getCellWidth() {
+        return 15;
+    }
+
+    /** half length of the cross through a node that the cut tool must cross to delete it */
+    public final int getThreshold() {
+        return 10;
+    }
+
+    /** distance of a self-loop's marker above its node */
+    public final int getTextFieldHeight() {
+        return 15;
+    }
+
+    /** The node within tolerance of (x, y), or null. */
+    public final Term nodeAt(int x, int y, int tolerance) {
+        Object key = new Object();
+        try {
+            this.graph.a_8(new ProximityCheck(x, y, tolerance, key));
+            return null;
+        } catch (runtime.NonLocalReturn ex) {
+            if (ex.key() != key) {
+                throw ex;
+            }
+            return (Term) ex.value();
+        }
+    }
+
+    /** text size of the table */
+    public final int getCellHeight() {
+        return 15;
+    }
+
+    public final int getRowHeight() {
+        return 22;
+    }
+
+    public final int getLineHeight() {
+        return 22;
+    }
+
+    /** distance of the table's columns */
+    public final int getSpacing() {
+        return 32;
+    }
+
+    public final e.aj getEntries() {
+        return this.graph.a_12();
+    }
+
+    public final e.aj getSortedEntries() {
+        return this.sortedEntries;
+    }
+
+    public final void setSortedEntries(collections.Chain entries) {
+        this.sortedEntries = (e.aj) entries;
+    }
+
+    /** Draws one cell of the table: the property's value, or in game mode the player's answer or a question mark. */
+    public final void drawLabel(String property, int column, Term node, Point rowPosition) {
+        d.y cell = new d.y(node, property);
+        processing.core.PImage icon;
+        if (this.names.a_(cell)) {
+            icon = ArrowTheme.instance.getQuestionIcon();
+        } else if (this.answers.a_42(cell)) {
+            icon = j.e_2.a_3(this.answers.a_35(cell)) ? ArrowTheme.instance.getAcceptIcon() : ArrowTheme.instance.getDiscardIcon();
+        } else {
+            icon = GameScreen.isCorrect(node, property) ? ArrowTheme.instance.getTickIcon() : ArrowTheme.instance.getCrossIcon();
+        }
+
+        ArrowTheme.instance.getApplet().image(icon, (float) (rowPosition.getXCoord() + column * this.getSpacing()), (float) (rowPosition.getYCoord() - 5));
+    }
+
+    /** The table row under the point, or -1. */
+    private int rowAt(Point point) {
+        int top = 20 + this.getRowHeight() - 5 - this.getLineHeight() / 2;
+        if (point.getYCoord() < top) {
+            return -1;
+        }
+        int row = (point.getYCoord() - top) / this.getLineHeight();
+        return row < this.sortedEntries.length() ? row : -1;
+    }
+
+    /** The table column under the point (0 is the name), or -1. */
+    private int columnAt(Point point) {
+        int left = ArrowTheme.instance.getWidth() - 200 - this.getSpacing() / 2;
+        if (point.getXCoord() < left) {
+            return -1;
+        }
+        int column = (point.getXCoord() - left) / this.getSpacing();
+        return column <= 5 ? column : -1;
+    }
+
+    public final Term termAt(Point point) {
+        int row = this.rowAt(point);
+        return row < 0 || this.columnAt(point) < 0 ? null : (Term) this.sortedEntries.get(row);
+    }
+
+    public final String labelAt(Point point) {
+        int column = this.columnAt(point);
+        if (this.rowAt(point) < 0 || column < 0) {
+            return "none";
+        }
+        return new String[] {"Name", "SN", "WN", "CR", "WCR", "UN"}[column];
+    }
+
+    public final boolean hasLabelAt(Point point) {
+        return !"none".equals(this.labelAt(point));
+    }
+
+    public final e.aj getValue() {
+        return this.value;
+    }
+
+    public final e.an getValueCache() {
+        return this.valueCache;
+    }
+
+    public final d.y getLastEntry() {
+        return this.lastEntry;
+    }
+
+    public final e.aj getNames() {
+        return this.names;
+    }
+
+    public final void setNames(e.aj names) {
+        this.names = names;
+    }
+
+    public final e.an getAnswers() {
+        return this.answers;
+    }
+
+    /** The cell has been answered. */
+    public final void mark(Term node, String label) {
+        this.names = (e.aj) this.names.b(new PairEquals(node, label));
+    }
+
+    public final void select(collections.Chain names) {
+        this.names = (e.aj) names;
+    }
+
+    public final void mark(collections.Chain edges) {
+        this.value = (e.aj) edges;
+    }
+
+    public final void select(e.an answers) {
+        this.answers = answers;
+    }
+
+    public final void mark(e.an nodes) {
+        this.valueCache = nodes;
+    }
+
+    public final void select(d.y cell) {
+        this.lastEntry = cell;
+    }
+
+    public final void mark(d.y cell) {
+        this.lastEntry = cell;
+    }
+
+    /** Highlights why the property holds or fails for the node: the edges in red, the nodes they lead to in blue. */
+    public final void select(Term node, String label) {
+        e.aj edges = e.x.a;
+        e.aj nodes = e.x.a;
+        if ("SN".equals(label)) {
+            e.aj cycles = (e.aj) node.collectClosure();
+            if (cycles.c_7()) {
+                edges = (e.aj) ((e.aj) cycles.b(new LengthComparator())).a_38();
+                nodes = e.x.a.a(((d.y) edges.c_5().a_38()).b());
+            }
+        } else if ("WN".equals(label) || "UN".equals(label)) {
+            nodes = (e.aj) node.expandAll();
+            edges = (e.aj) nodes.b(new ElementResolver(node), e.bf.a.a_4());
+        } else if ("CR".equals(label)) {
+            e.aj pairs = (e.aj) node.evaluate();
+            if (pairs.c_7()) {
+                d.y pair = (d.y) pairs.a_38();
+                nodes = e.x.a.a(pair.b()).a(pair.a_3());
+                edges = (e.aj) nodes.b(new ElementResolver(node), e.bf.a.a_4());
+            }
+        } else if ("WCR".equals(label)) {
+            e.aj pairs = (e.aj) node.resolveCells();
+            if (pairs.c_7()) {
+                d.y pair = (d.y) pairs.a_38();
+                nodes = e.x.a.a(pair.b()).a(pair.a_3());
+                edges = e.x.a.a(new d.y(node, pair.b())).a(new d.y(node, pair.a_3()));
+            }
+        } else if ("Name".equals(label)) {
+            nodes = (e.aj) node.asSet();
+            edges = (e.aj) node.expandSelf();
+        }
+
+        e.an marked = e.an.a;
+        for (m.ay it = nodes.b_5(); it.hasNext();) {
+            marked = marked.a(new d.y(it.next(), true));
+        }
+        this.value = edges;
+        this.valueCache = marked;
+    }
+
+    /** residue of a name check; names are checked where they are parsed */
+    public static void validateName(String name) {
+    }
+
+    /** The property table as text. */
+    public final String getState() {
+        a.ag text = new a.ag();
+        for (m.ay it = ((e.aj) this.getEntries().b(new SameNameComparator())).b_5(); it.hasNext();) {
+            Term node = (Term) it.next();
+            text.a_43(node.getLabel()).a_43(":");
+            for (String label : new String[] {"SN", "WN", "CR", "WCR", "UN"}) {
+                text.a_43(" ").a_43(label).a_43("=").a_43(String.valueOf(GameScreen.isCorrect(node, label)));
+            }
+            text.a_43("\n");
+        }
+        return text.toString();
+    }
+
+    /** The graph as text with the positions: name(x,y)->a,b per line. */
+    @Override
+    public final String toString() {
+        return ((m.ah) ((m.o_2) this.graph.a_20(new ReachabilityFilter(this))).a(new EdgeLabelFunction(this), e.bf.a.a_4())).a("\n");
+    }
+
+    public PropertyRow(Network graph, int width, int height) {
+        super();
+        if (graph == null) {
+            throw new NullPointerException();
+        }
+
+        this.graph = graph;
+        this.value = e.x.a;
+        this.valueCache = e.an.a;
+        this.lastEntry = new d.y(null, "");
+        this.names = e.x.a;
+        this.answers = e.an.a;
+        this.sortedEntries = e.x.a;
+        this.layout = new Unit(this, width, height);
+    }
+}

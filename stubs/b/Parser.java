@@ -1,0 +1,35 @@
+package b;
+
+/** Stand-in for scala.util.parsing.combinator.Parsers#Parser (never named by the program): reads a CharSequence from a position. By-name parsers are d.aa values giving a Parser. */
+@FunctionalInterface
+public interface Parser {
+    ParseResult apply(CharSequence in, int at);
+
+    /** this | alternative */
+    default Parser c(d.aa alternative) {
+        return (in, at) -> {
+            ParseResult first = apply(in, at);
+            return first.successful() ? first : ((Parser) alternative.a_4()).apply(in, at);
+        };
+    }
+
+    /** this ^^ f */
+    default Parser c(d.ad f) {
+        return (in, at) -> {
+            ParseResult result = apply(in, at);
+            return result.successful() ? ParseResult.success(f.a_35(result.value()), result.next()) : result;
+        };
+    }
+
+    /** this ~ next: both in turn, the two values as a b.ad */
+    default Parser then(d.aa next) {
+        return (in, at) -> {
+            ParseResult first = apply(in, at);
+            if (!first.successful()) {
+                return first;
+            }
+            ParseResult second = ((Parser) next.a_4()).apply(in, first.next());
+            return second.successful() ? ParseResult.success(new ad(first.value(), second.value()), second.next()) : second;
+        };
+    }
+}
