@@ -1,10 +1,9 @@
 package e;
 
+/** Stand-in for scala.collection.immutable.List (obfuscated name): an immutable cons list; Iterable members come from m.o_2. */
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
-/** Stand-in for scala.collection.immutable.List (obfuscated name): an immutable cons list; Iterable members come from m.o_2. */
 public abstract class aj implements m.aj, app.buffer.ItemList, collections.Chain, lang.ImmutableList, collection.Enumerable, sequences.FilteredView {
     private final Object head;
     private final aj tail;
