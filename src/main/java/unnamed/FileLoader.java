@@ -16,10 +16,17 @@ public final class FileLoader implements core.Marker
 				CachingRule graph = new CachingRule();
 				SharedInstance parser = SharedInstance.instance;
 				FileReader reader = new FileReader(filename);
-				((app.buffer.ItemList)parser.parse(parser.newParser(), reader).result()).attach(new ActionForwarder(graph));
+				try
+				{
+					((app.buffer.ItemList)parser.parse(parser.newParser(), reader).result()).attach(new ActionForwarder(graph));
+				}
+				finally
+				{
+					reader.close();
+				}
 				loaded = new core.Present(graph);
 			}
-			catch (RuntimeException e)
+			catch (RuntimeException | java.io.IOException e)
 			{
 				loaded = core.Absent.instance;
 			}

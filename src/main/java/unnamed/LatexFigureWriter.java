@@ -77,7 +77,7 @@ public final class LatexFigureWriter implements d.e_2 {
     }
 
     private static String caption(String title) {
-        if (title == null || !title.equals("")) {
+        if (title != null && !title.equals("")) {
             return new a.ag()
                     .a_43("\\caption{").a_43(title).a_43("}\n").toString();
         } else {

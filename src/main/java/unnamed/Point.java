@@ -36,7 +36,7 @@ public final class Point implements d.e_2, d.v, Serializable {
     }
 
     public final Point expand(int margin) {
-        return new Point(this.xCoord + 4, this.yCoord + 4);
+        return new Point(this.xCoord + margin, this.yCoord + margin);
     }
 
     public final Point minus(Point other) {

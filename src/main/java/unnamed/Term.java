@@ -214,7 +214,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public boolean isContained(Term item) {
-		return asSet().containsItem(this);
+		return item.asSet().containsItem(this);
 	}
 	
 	public app.buffer.ItemList intersect(Term other) {

@@ -16,8 +16,11 @@ public final class ToolFileWriter extends runtime.FunctionBase implements Serial
 		try {
 			String filename = (String)ev;
 			FileWriter writer = new FileWriter(filename);
-			writer.write(tool.getGraph().toString());
-			writer.close();
+			try {
+				writer.write(tool.getGraph().toString());
+			} finally {
+				writer.close();
+			}
 			return runtime.VoidResult.instance;
 		} catch (Throwable e) {
 			throw sneakyThrow(e);

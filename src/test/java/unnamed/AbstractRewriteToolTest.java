@@ -150,6 +150,10 @@ public class AbstractRewriteToolTest {
         assertTrue(messages(tool).contains("Error while parsing File: " + path));
         assertSame(loaded, tool.getGraph());
         Files.delete(file);
+        tool.getMessageBar().clearMessages();
+        tool.loadFile(path); // no such file
+        assertTrue(messages(tool).contains("Error while parsing File: " + path));
+        assertSame(loaded, tool.getGraph());
     }
 
     @Test

@@ -38,6 +38,10 @@ public class RulesTest {
         assertEquals("11000", props(a));
         g.handle(node(g, "c"));
         assertEquals("11111", props(a));
+
+        Network chain = TestGraphs.load("a->b\nb->c");
+        assertTrue(node(chain, "c").isContained(node(chain, "a")));
+        assertFalse(node(chain, "a").isContained(node(chain, "c")));
     }
 
     @Test
@@ -89,6 +93,7 @@ public class RulesTest {
         assertTrue(cross(0, 0, 6, 0, 4, 0, 10, 0)); // collinear, overlapping
         assertTrue(cross(0, 0, 10, 0, 5, 0, 5, 10)); // one touches the other's middle
         assertFalse(cross(0, 0, 10, 10, 10, 10, 20, 0)); // shared endpoint
+        assertEquals(new Point(11, 12), new Point(1, 2).expand(10));
     }
 
     @Test
@@ -100,6 +105,17 @@ public class RulesTest {
         for (String bad : new String[] {"a->", "->b", "a->b,", "a-b", "a->b c", "a->>b", "a,b"}) {
             assertSame(bad, d.an.a, LookupFactory.INSTANCE.parseSafely(bad));
         }
+
+        // the paged reader behind parse(p, reader): a slice that starts on a page not yet read
+        java.io.Reader text = new java.io.StringReader("x".repeat(5000) + "end");
+        function.Filler filler = (data, start, length) -> {
+            try {
+                return text.read((char[]) data, start, length);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        };
+        assertEquals("xxend", new app.buffer.SegmentedBuffer(filler, o.x.b(char.class)).subBuffer(4998, Integer.MAX_VALUE).toString());
     }
 
     @Test

@@ -305,7 +305,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
          if (this.head.latest().isLast()) {
             Page last = this.head.latest();
             int end = last.index() * 4096 + last.filled();
-            return new IntWrapper(end).min(this.endOffset) - this.startOffset;
+            return Math.max(new IntWrapper(end).min(this.endOffset) - this.startOffset, 0);
          }
          this.advanceSegment();
       }
@@ -346,7 +346,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
       int newEnd = endOffset == Integer.MAX_VALUE ? endOffset : this.startOffset + endOffset;
       Page headSeg = this.head;
       while (newStart >= headSeg.index() * 4096 + headSeg.filled() && !headSeg.isLast()) {
-         headSeg = headSeg.next();
+         headSeg = headSeg.next() != null ? headSeg.next() : headSeg.addMore(this.owner);
       }
       return new SegmentedBuffer(this.owner, headSeg, newStart, newEnd, this.options);
    }
