@@ -64,7 +64,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
 
     public final void parsePrompt(String prompt) {
         if (prompt == null || !prompt.equals("")) {
-            ArgumentLookup arguments = LookupFactory.INSTANCE.parseSafely(prompt);
+            ArgumentLookup arguments = SafeArsParser.INSTANCE.parseSafely(prompt);
             Absent none = Absent.INSTANCE;
             if (none == null ? arguments == null : none.equals(arguments)) {
                 if (prompt == null || !prompt.equals("")) {
@@ -73,7 +73,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                         scala.util.Random$ rng = scala.util.Random$.MODULE$;
                         Network network = this.graph;
                         String name = prompt;
-                        CachedState entry = (CachedState) network.getStore().getStore().get(name);
+                        CachedTerm entry = (CachedTerm) network.getStore().getStore().get(name);
                         PointState node = (PointState) entry.getValue();
                         int targetX = mouseX + (rng.nextInt(10) - 5);
                         int newX = new IntWrapper(targetX).max(0);
@@ -113,7 +113,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             this.graphEditor.select(new Pair(null, ""));
             this.graphEditor.select(Maps.empty());
             PropertyRow editor = this.graphEditor;
-            editor.getEntries().attach(new RenameDialogAction(editor));
+            editor.getEntries().attach(new AddOpenCellsAction(editor));
             this.gameMode = new GameScreen(this);
             this.gameMode.drawResult();
             this.messageBar.clearMessages();
@@ -161,7 +161,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         } else {
             this.background(ArrowTheme.instance.getSilver());
             this.graphEditor.refresh();
-            scala.Enumeration.Value cutTool = SlotRegistry.INSTANCE.getSecond();
+            scala.Enumeration.Value cutTool = ToolMode.INSTANCE.getCutTool();
             if (tool == null ? cutTool == null : tool.equals(cutTool)) {
                 this.stroke(ArrowTheme.instance.getZeroColor());
                 ArrowTheme theme = ArrowTheme.instance;
@@ -175,7 +175,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 float iconX = this.selection.getStart().getXCoord();
                 this.image(icon, iconX, this.selection.getStart().getYCoord());
             } else {
-                scala.Enumeration.Value arrowTool = SlotRegistry.INSTANCE.getThird();
+                scala.Enumeration.Value arrowTool = ToolMode.INSTANCE.getArrowTool();
                 if (tool == null ? arrowTool == null : tool.equals(arrowTool)) {
                     this.stroke(ArrowTheme.instance.getZeroColor());
                     ArrowTheme theme = ArrowTheme.instance;
@@ -252,28 +252,28 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             Term nodeClicked = this.graphEditor.termAt(clickPos);
             String clickedCharacter = this.graphEditor.labelAt(clickPos);
             if ((clickedCharacter == null || !clickedCharacter.equals("none")) && (clickedCharacter == null || !clickedCharacter.equals("Name"))) {
-                if (this.graphEditor.getNames().containsItem(new Pair(nodeClicked, clickedCharacter))) {
+                if (this.graphEditor.getOpenCells().containsItem(new Pair(nodeClicked, clickedCharacter))) {
                     GameScreen screen;
                     if ((screen = this.gameMode).getStartTime() == 0L) {
                         screen.setStartTime(System.nanoTime() / 1000000000L);
                     }
 
                     if (mouseButton == 37) {
-                        if (GameScreen.isCorrect(nodeClicked, clickedCharacter)) {
-                            this.gameMode.showCorrect(nodeClicked, clickedCharacter);
+                        if (GameScreen.propertyHolds(nodeClicked, clickedCharacter)) {
+                            this.gameMode.recordRightAnswer(nodeClicked, clickedCharacter);
                         } else {
-                            this.gameMode.reportError(nodeClicked, clickedCharacter);
+                            this.gameMode.recordWrongHoldsClaim(nodeClicked, clickedCharacter);
                         }
                     } else if (mouseButton == 39) {
-                        if (GameScreen.isCorrect(nodeClicked, clickedCharacter)) {
-                            this.gameMode.reportSuccess(nodeClicked, clickedCharacter);
+                        if (GameScreen.propertyHolds(nodeClicked, clickedCharacter)) {
+                            this.gameMode.recordWrongFailsClaim(nodeClicked, clickedCharacter);
                         } else {
-                            this.gameMode.showCorrect(nodeClicked, clickedCharacter);
+                            this.gameMode.recordRightAnswer(nodeClicked, clickedCharacter);
                         }
                     }
 
-                    this.graphEditor.mark(nodeClicked, clickedCharacter);
-                    if (this.graphEditor.getNames().isBlank()) {
+                    this.graphEditor.markAnswered(nodeClicked, clickedCharacter);
+                    if (this.graphEditor.getOpenCells().isBlank()) {
                         GameScreen finished;
                         if ((finished = this.gameMode).getEndTime() == 0L) {
                             finished.setEndTime(finished.elapsedTime());
@@ -288,7 +288,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     @Override
     public final void mouseReleased() {
         if (!this.inGameMode) {
-            scala.Enumeration.Value cutTool = SlotRegistry.INSTANCE.getSecond();
+            scala.Enumeration.Value cutTool = ToolMode.INSTANCE.getCutTool();
             if (tool == null ? cutTool == null : tool.equals(cutTool)) {
                 this.graph.attach(new NeighborCheckFunction(this));
                 ((FilteredView) this.graph.lookupItem(new CanEditPredicate())).attach(new PlacementRule(this));
@@ -297,7 +297,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 crossed.attach(new ConnectEdgeAction(this));
                 this.timer.setDeadlineFromNow(500);
             } else {
-                scala.Enumeration.Value arrowTool = SlotRegistry.INSTANCE.getThird();
+                scala.Enumeration.Value arrowTool = ToolMode.INSTANCE.getArrowTool();
                 if (tool == null ? arrowTool == null : tool.equals(arrowTool)) {
                     PropertyRow editor = this.graphEditor;
                     int startX = selection.getStart().getXCoord();
@@ -319,7 +319,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             Point topLeft = new Point(p.firstInt(), p.secondInt());
             Pair q = new IntPair(0, 0);
             this.selection = new LineSegment(topLeft, new Point(q.firstInt(), q.secondInt()));
-            this.tool = SlotRegistry.INSTANCE.getFirst();
+            this.tool = ToolMode.INSTANCE.getSelectTool();
         }
 
         this.selectedNode = null;
@@ -344,14 +344,14 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             if (editor.hasLabelAt(topLeft)) {
                 Term cc = editor.termAt(topLeft);
                 String clicked = editor.labelAt(topLeft);
-                editor.select(cc, clicked);
+                editor.highlightWitness(cc, clicked);
                 editor.select(new Pair(cc, clicked));
             }
         } else if (mouseButton == 39) {
             Pair p = new IntPair(mouseX, this.mouseY);
             Point topLeft = new Point(p.firstInt(), p.secondInt());
             this.dragStart = topLeft;
-            tool = (this.graphEditor.nodeAt(mouseX, this.mouseY, this.graphEditor.getCellWidth()) == null ? SlotRegistry.INSTANCE.getSecond() : SlotRegistry.INSTANCE.getThird());
+            tool = (this.graphEditor.nodeAt(mouseX, this.mouseY, this.graphEditor.getCellWidth()) == null ? ToolMode.INSTANCE.getCutTool() : ToolMode.INSTANCE.getArrowTool());
         }
 
     }
@@ -394,11 +394,11 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                     this.toggleHelp();
                     return;
                 case 'l': {
-                    OpenFileAction openDialog = new OpenFileAction("./", "Open", new ToolBFunction(this));
+                    FileChooserAction openDialog = new FileChooserAction("./", "Open", new GameLoadFileFunction(this));
                     Dispatcher dispatcher = Dispatcher.INSTANCE;
                     new DismissAction(openDialog);
                     DispatchContext context = dispatcher.defaultContext();
-                    Dispatcher.dispatch(new CancelAction(openDialog), context);
+                    Dispatcher.dispatch(new ShowFileChooserTask(openDialog), context);
                     return;
                 }
                 case 'n': {
@@ -415,10 +415,10 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 }
                 case 'p': {
                     String text = this.graph.toString();
-                    ParseDialogAction dialog = new ParseDialogAction(text, "Parse Dialog", new ToolCFunction(this));
+                    ParseDialogAction dialog = new ParseDialogAction(text, "Parse Dialog", new GameParseTextFunction(this));
                     Dispatcher dispatcher = Dispatcher.INSTANCE;
                     DispatchContext context = dispatcher.defaultContext();
-                    Dispatcher.dispatch(new Refresher(dialog), context);
+                    Dispatcher.dispatch(new ShowTextDialogTask(dialog), context);
                     return;
                 }
                 case 'r':
@@ -456,11 +456,11 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 PApplet.println(this.graphEditor.getState());
                 break;
             case 'l': {
-                OpenFileAction openDialog = new OpenFileAction("./", "Open", new ToolBAction(this));
+                FileChooserAction openDialog = new FileChooserAction("./", "Open", new LoadFileFunction(this));
                 Dispatcher dispatcher = Dispatcher.INSTANCE;
                 new DismissAction(openDialog);
                 DispatchContext context = dispatcher.defaultContext();
-                Dispatcher.dispatch(new CancelAction(openDialog), context);
+                Dispatcher.dispatch(new ShowFileChooserTask(openDialog), context);
                 break;
             }
             case 'n': {
@@ -479,10 +479,10 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 break;
             case 'p': {
                 String text = this.graph.toString();
-                ParseDialogAction dialog = new ParseDialogAction(text, "Parse Dialog", new ToolCAction(this));
+                ParseDialogAction dialog = new ParseDialogAction(text, "Parse Dialog", new ParseTextFunction(this));
                 Dispatcher dispatcher = Dispatcher.INSTANCE;
                 DispatchContext context = dispatcher.defaultContext();
-                Dispatcher.dispatch(new Refresher(dialog), context);
+                Dispatcher.dispatch(new ShowTextDialogTask(dialog), context);
                 break;
             }
             case 'r':
@@ -490,11 +490,11 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 this.timer.setDeadlineFromNow(1000);
                 break;
             case 's': {
-                OpenFileAction saveDialog = new OpenFileAction("./", "Save", new ToolFileWriter(this));
+                FileChooserAction saveDialog = new FileChooserAction("./", "Save", new ToolFileWriter(this));
                 Dispatcher dispatcher = Dispatcher.INSTANCE;
                 new DismissAction(saveDialog);
                 DispatchContext context = dispatcher.defaultContext();
-                Dispatcher.dispatch(new CancelAction(saveDialog), context);
+                Dispatcher.dispatch(new ShowFileChooserTask(saveDialog), context);
                 break;
             }
             case 'x': {
@@ -506,7 +506,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 ParseDialogAction dialog = new ParseDialogAction(latex, "LaTeX Output", new NoOpFunction());
                 Dispatcher dispatcher = Dispatcher.INSTANCE;
                 DispatchContext context = dispatcher.defaultContext();
-                Dispatcher.dispatch(new Refresher(dialog), context);
+                Dispatcher.dispatch(new ShowTextDialogTask(dialog), context);
                 break;
             }
             default: {
@@ -585,12 +585,12 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         this.graphEditor = new PropertyRow(this.graph, ArrowTheme.instance.getWidth() - ArrowTheme.instance.getHeadLength(), ArrowTheme.instance.getHeight() - ArrowTheme.instance.getHeadLength());
         this.messageBar = ThreadLauncher.startThread(this);
         this.gameMode = null;
-        this.promptInput = new TextEditor(ScreenUtil.promptPrefix(), ScreenUtil.screenCenter(), new ShowTextAction(this));
+        this.promptInput = new TextEditor(ScreenUtil.promptPrefix(), ScreenUtil.screenCenter(), new ParsePromptFunction(this));
         this.timer = new Timeout(3000);
         this.selectedNode = null;
         this.dragStart = ZeroPointFactory.fromPoint(new IntPair(0, 0));
         this.selection = ZeroRangeFactory.create();
-        this.tool = SlotRegistry.INSTANCE.getFirst();
+        this.tool = ToolMode.INSTANCE.getSelectTool();
         this.showOverlay = false;
         this.inGameMode = false;
         this.helpVisible = false;

@@ -7,7 +7,7 @@ public final class AdjustPositionAction extends p.i_2 implements Serializable {
   private Term node;
 
   public Object a_35(Object x) {
-    final Term arg = ((CachedState) (x));
+    final Term arg = ((CachedTerm) (x));
     final Point nodePosition = ((PointState) node.getValue()).getPosition();
     final Point argPosition = ((PointState) arg.getValue()).getPosition();
     // Shift the node when both sit on the same spot.

@@ -6,7 +6,7 @@ public final class ApplyToRecord extends p.i_2 implements Serializable {
   private Term value;
 
   public Object a_35(Object x) {
-    ((CachedState) (x)).removeItem(value);
+    ((CachedTerm) (x)).removeSuccessor(value);
     return p.l_2.a;
   }
 

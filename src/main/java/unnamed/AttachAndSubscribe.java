@@ -7,7 +7,7 @@ public final class AttachAndSubscribe extends p.i_2 implements Serializable {
    public final a.aa callback;
 
    public final Object a_35(Object value) {
-      CachedState pivot = (CachedState)value;
+      CachedTerm pivot = (CachedTerm)value;
       this.session.getStore().a_21(new CheckValueFunction(this, pivot))
               .a_8(new AttachAndSubscribeAction(this, pivot));
       return p.l_2.a;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class AttachAndSubscribeAction extends p.i_2 implements java.io.Serializable {
   public final AttachAndSubscribe attachAndSubscribe;
-  public final CachedState state;
+  public final CachedTerm state;
   public final Object a_35(Object v1) {
-    CachedState other = (CachedState)v1;
+    CachedTerm other = (CachedTerm)v1;
     this.attachAndSubscribe.session.getStore().a_8(new OrUpdateFunction(this, other));
     return p.l_2.a;
   }
-  public AttachAndSubscribeAction(AttachAndSubscribe attachAndSubscribe, CachedState state) {
+  public AttachAndSubscribeAction(AttachAndSubscribe attachAndSubscribe, CachedTerm state) {
     super();
     if (attachAndSubscribe == null) throw new NullPointerException();
     else this.attachAndSubscribe = attachAndSubscribe;

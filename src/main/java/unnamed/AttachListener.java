@@ -7,7 +7,7 @@ public final class AttachListener extends p.i_2 implements Serializable {
    public final a.aa pathCache;
 
    public final Object a_35(Object value) {
-      this.network.getStore().a_8(new PathCheckFunction(this, (CachedState)value));
+      this.network.getStore().a_8(new PathCheckFunction(this, (CachedTerm)value));
       return p.l_2.a;
    }
 

@@ -20,13 +20,13 @@ public final class BooleanCheck extends p.m_2 implements Serializable {
         return value;
     }
 
-    public BooleanCheck(CachedState owner, Term target) {
+    public BooleanCheck(CachedTerm owner, Term target) {
         if (owner == null)
             throw new NullPointerException();
         this.owner = owner;
         this.target = target;
     }
 
-    private CachedState owner;
+    private CachedTerm owner;
     private Term target;
 }

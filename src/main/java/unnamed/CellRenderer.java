@@ -7,16 +7,16 @@ public final class CellRenderer extends p.i_2 implements Serializable {
 
   public Object a_35(Object x) {
     final Term arg = ((Term) (x));
-    final int weight = arg.isEmpty() ?
+    final int weight = arg.isNormalForm() ?
       ArrowTheme.instance.getStrokeWidth()
     : ArrowTheme.instance.getEmpty();
-    final int bgcolor = state.getValue().b_4(new EitherMatches(arg)) ?
+    final int bgcolor = state.getHighlightedEdges().b_4(new EitherMatches(arg)) ?
       ArrowTheme.instance.getBackground()
     : ArrowTheme.instance.getDark();
     int color_;
-    if (state.getValueCache().a_42(arg))
+    if (state.getHighlightedNodes().a_42(arg))
     color_ = ArrowTheme.instance.getPaleBlue(); else {
-      final Object last = state.getLastEntry().a_3();
+      final Object last = state.getSelectedCell().a_3();
       if (last == null ? arg == null : last.equals(arg))
       color_ = ArrowTheme.instance.getRed(); else
       color_ = ArrowTheme.instance.getPaleGray();

@@ -8,8 +8,8 @@ public final class CellResolver extends p.i_2 implements Serializable {
             Term term = (Term)input;
 
         return (e.aj)
-            cell.getState().a_21(new NotContained(term)).a(
-                new PairBuilder2(term),
+            cell.getSuccessors().a_21(new NotContained(term)).a(
+                new PairWithTermFunction(term),
                 e.bf.a.a_4()
             );
     }

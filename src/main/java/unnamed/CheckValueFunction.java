@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CheckValueFunction extends p.i_2 implements java.io.Serializable {
   private AttachAndSubscribe attachAndSubscribe;
-  private CachedState state;
+  private CachedTerm state;
   public final Object a_35(Object v1) {
-    CachedState other = (CachedState)v1;
+    CachedTerm other = (CachedTerm)v1;
     return j.e_2.a_3(((m.af)this.attachAndSubscribe.callback.a_35(other)).a_35(this.state));
   }
-  public CheckValueFunction(AttachAndSubscribe attachAndSubscribe, CachedState state) {
+  public CheckValueFunction(AttachAndSubscribe attachAndSubscribe, CachedTerm state) {
     super();
     if (attachAndSubscribe == null) throw new NullPointerException();
     else this.attachAndSubscribe = attachAndSubscribe;

@@ -6,8 +6,8 @@ public final class CompletionFilter extends p.i_2 implements Serializable {
   private Network filter;
 
   public Object a_35(Object x) {
-    final CachedState arg = ((CachedState) (x));
-    return ((arg.getState()).c_7() || !filter.tryAdd(arg));
+    final CachedTerm arg = ((CachedTerm) (x));
+    return ((arg.getSuccessors()).c_7() || !filter.tryAdd(arg));
   }
 
   public CompletionFilter(final Network filter) {

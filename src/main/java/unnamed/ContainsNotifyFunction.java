@@ -8,7 +8,7 @@ public final class ContainsNotifyFunction extends p.i_2 implements Serializable 
    
    public final Object a_35(Object argument) {
       Term term = (Term)argument;
-      this.inner.asSet()
+      this.inner.reducts()
               .a_21(new NotContainsPredicate(term))
               .a_8(new ThrowErrorFunction(this, term));
       return p.l_2.a;

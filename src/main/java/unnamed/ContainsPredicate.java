@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 public final class ContainsPredicate extends p.m_2 implements Serializable {
-  private final CachedState source;
+  private final CachedTerm source;
   private final Term target;
 
   @Override
@@ -21,7 +21,7 @@ public final class ContainsPredicate extends p.m_2 implements Serializable {
     return a_3();
   }
 
-  public ContainsPredicate(final CachedState source, final Term target) {
+  public ContainsPredicate(final CachedTerm source, final Term target) {
     if (source == null) {
       throw null;
     }

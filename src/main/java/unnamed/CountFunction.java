@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CountFunction extends p.i_2 implements java.io.Serializable {
-  private CachedState graph;
+  private CachedTerm graph;
   public final Object a_35(Object v1) {
     Term node = (Term)v1;
     return this.graph.intersect(node);
   }
-  public CountFunction(CachedState graph) {
+  public CountFunction(CachedTerm graph) {
     super();
     if (graph == null) throw new NullPointerException();
     else this.graph = graph;

@@ -8,7 +8,7 @@ public final class DecrementMapper extends p.i_2 implements Serializable {
     @Override
     public final Object a_35(Object o) {
         Message message;
-        return new Message(this.table, (message = (Message) o).getText(), message.getX() - 1, message.getY(), message.getSize());
+        return new Message(this.table, (message = (Message) o).getText(), message.getSecondsLeft() - 1, message.getColor(), message.getSize());
     }
 
     public DecrementMapper(MessagePanel table) {

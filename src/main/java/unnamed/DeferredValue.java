@@ -6,7 +6,7 @@ public final class DeferredValue
 	extends p.h_2
 	implements Serializable
 {
-	public DeferredValue(final CachedState cached, final Term term)
+	public DeferredValue(final CachedTerm cached, final Term term)
 	{
 		source = cached;
 		key = term;
@@ -19,5 +19,5 @@ public final class DeferredValue
 	}
 	
 	private Term key;
-	private CachedState source;
+	private CachedTerm source;
 }

@@ -264,8 +264,8 @@ public final class DelegatingModel implements d.e_2, m.o_2 {
    }
 
    // returns the node stored under the name, creating it on first access
-   public final CachedState getOrCreateNode(String name) {
-      return (CachedState)this.store.a(name, new NewNodeSupplier(name));
+   public final CachedTerm getOrCreateNode(String name) {
+      return (CachedTerm)this.store.a(name, new NewNodeSupplier(name));
    }
 
    public final m.ay b_5() {

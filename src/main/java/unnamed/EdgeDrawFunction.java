@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 public final class EdgeDrawFunction extends p.i_2 implements Serializable {
-   private CachedState pair;
+   private CachedTerm pair;
    
    public final Object a_35(Object value) {
       return (new a.ag())
@@ -16,7 +16,7 @@ public final class EdgeDrawFunction extends p.i_2 implements Serializable {
               .a_43(");").toString();
    }
 
-   public EdgeDrawFunction(CachedState pair) {
+   public EdgeDrawFunction(CachedTerm pair) {
       this.pair = pair;
    }
 }

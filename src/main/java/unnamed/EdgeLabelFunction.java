@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class EdgeLabelFunction extends p.i_2 implements Serializable {
    public final Object a_35(Object value) {
-      CachedState node = (CachedState)value;
+      CachedTerm node = (CachedTerm)value;
       a.ag label = new a.ag();
 
       // label(x,y) followed by the comma-separated successor keys
@@ -24,7 +24,7 @@ public final class EdgeLabelFunction extends p.i_2 implements Serializable {
       return label
               .a_43(position)
               .a_43("->")
-              .a_43(((m.ah)node.getState().a(new NodeKeyFunction(), e.bf.a.a_4())).a(","))
+              .a_43(((m.ah)node.getSuccessors().a(new NodeKeyFunction(), e.bf.a.a_4())).a(","))
               .toString();
    }
 

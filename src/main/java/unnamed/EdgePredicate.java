@@ -4,18 +4,18 @@ import java.io.Serializable;
 
 public final class EdgePredicate extends p.i_2 implements Serializable {
     private SessionDispatcher graph;
-    private CachedState node;
+    private CachedTerm node;
 
     @Override
     public final Object a_35(Object o) {
-        CachedState cachedState = (CachedState) o;
+        CachedTerm cachedState = (CachedTerm) o;
         boolean result = j.e_2.a_3(((m.af) graph.onSuccess.a_35(node)).a_35(cachedState));
         boolean de;
         boolean de1 = de = result;
         return result;
     }
 
-    public EdgePredicate(SessionDispatcher graph, CachedState node) {
+    public EdgePredicate(SessionDispatcher graph, CachedTerm node) {
         super();
         if (graph == null) {
             throw new NullPointerException();

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class ExtractValue extends p.i_2 implements Serializable {
   public Object a_35(Object x) {
-    final CachedState arg = ((CachedState) (x));
-    return arg.getState();
+    final CachedTerm arg = ((CachedTerm) (x));
+    return arg.getSuccessors();
   }
 }

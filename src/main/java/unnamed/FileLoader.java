@@ -14,7 +14,7 @@ public final class FileLoader implements core.Marker
 			try
 			{
 				CachingRule graph = new CachingRule();
-				SharedInstance parser = SharedInstance.instance;
+				ArsParser parser = ArsParser.instance;
 				FileReader reader = new FileReader(filename);
 				try
 				{
@@ -43,7 +43,7 @@ public final class FileLoader implements core.Marker
 		core.Maybe result;
 		try
 		{
-			core.Maybe match = LookupFactory.INSTANCE.parseSafely(expression);
+			core.Maybe match = SafeArsParser.INSTANCE.parseSafely(expression);
 			core.Maybe built;
 			if (match instanceof core.Present)
 			{

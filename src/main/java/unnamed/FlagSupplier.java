@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagSupplier extends p.m_2 implements java.io.Serializable {
-  private CachedState state;
+  private CachedTerm state;
   private Term node;
   public final boolean a_3() {
     return this.state.testOneDirect(this.node);
@@ -12,7 +12,7 @@ public final class FlagSupplier extends p.m_2 implements java.io.Serializable {
   public final Object a_4() {
     return this.a_3();
   }
-  public FlagSupplier(CachedState state, Term node) {
+  public FlagSupplier(CachedTerm state, Term node) {
     super();
     if (state == null) throw new NullPointerException();
     else this.state = state;

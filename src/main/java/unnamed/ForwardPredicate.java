@@ -7,7 +7,7 @@ public final class ForwardPredicate extends p.i_2 implements Serializable {
 
   public Object a_35(Object x) {
     final Term arg = ((Term) (x));
-    return AbstractRewriteTool.isShortName(arg.getLabel()) && arg.getState().a_6(new ValidNameCheck(this));
+    return AbstractRewriteTool.isShortName(arg.getLabel()) && arg.getSuccessors().a_6(new ValidNameCheck(this));
   }
 
   public ForwardPredicate(final AbstractRewriteTool tool) {

@@ -36,36 +36,36 @@ public final class GameScreen implements d.e_2 {
     }
 
     /** Whether the property (SN, WN, CR, WCR or UN) holds for the node. */
-    public static boolean isCorrect(Term node, String label) {
+    public static boolean propertyHolds(Term node, String label) {
         if ("SN".equals(label)) {
-            return node.isSatisfied();
+            return node.isStronglyNormalizing();
         } else if ("WN".equals(label)) {
-            return node.hasItems();
+            return node.isWeaklyNormalizing();
         } else if ("CR".equals(label)) {
-            return node.isEvaluatedNull();
+            return node.isConfluent();
         } else if ("WCR".equals(label)) {
-            return node.hasNullResult();
+            return node.isLocallyConfluent();
         } else if ("UN".equals(label)) {
-            return node.isSingle();
+            return node.hasUniqueNormalForms();
         } else {
             throw new d.u(label);
         }
     }
 
     /** The player was right. */
-    public final void showCorrect(Term node, String label) {
+    public final void recordRightAnswer(Term node, String label) {
         this.answer(node, label, true);
         this.right = this.right + 1;
     }
 
     /** The player claimed the property holds, but it fails. */
-    public final void reportError(Term node, String label) {
+    public final void recordWrongHoldsClaim(Term node, String label) {
         this.answer(node, label, false);
         this.wrong = this.wrong + 1;
     }
 
     /** The player claimed the property fails, but it holds. */
-    public final void reportSuccess(Term node, String label) {
+    public final void recordWrongFailsClaim(Term node, String label) {
         this.answer(node, label, false);
         this.wrong = this.wrong + 1;
     }
@@ -77,7 +77,7 @@ public final class GameScreen implements d.e_2 {
 
     public final void drawHud() {
         PApplet applet = ArrowTheme.instance.getApplet();
-        long seconds = this.tool.getGraphEditor().getNames().isBlank() ? this.endTime : this.elapsedTime();
+        long seconds = this.tool.getGraphEditor().getOpenCells().isBlank() ? this.endTime : this.elapsedTime();
         applet.textAlign(37, 101);
         applet.textSize(15.0F);
         applet.fill(ArrowTheme.instance.getBlack());
@@ -89,7 +89,7 @@ public final class GameScreen implements d.e_2 {
 
     /** Once every cell is answered: the score and the time it took. */
     public final void drawResult() {
-        if (this.tool.getGraphEditor().getNames().isBlank()) {
+        if (this.tool.getGraphEditor().getOpenCells().isBlank()) {
             PApplet applet = ArrowTheme.instance.getApplet();
             applet.textAlign(37, 101);
             applet.textSize(15.0F);

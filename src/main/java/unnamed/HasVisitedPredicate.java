@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class HasVisitedPredicate extends p.i_2 implements java.io.Serializable {
-  private CachedState graph;
+  private CachedTerm graph;
   public final Object a_35(Object v1) {
     Term node = (Term)v1;
     return this.graph.contains(node);
   }
-  public HasVisitedPredicate(CachedState graph) {
+  public HasVisitedPredicate(CachedTerm graph) {
     super();
     if (graph == null) throw new NullPointerException();
     else this.graph = graph;

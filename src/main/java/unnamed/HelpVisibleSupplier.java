@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class HelpVisibleSupplier extends p.h_2 implements java.io.Serializable {
-  private CachedState state;
+  private CachedTerm state;
   private Term node;
   public final Object a_4() {
     return this.state.resolveDirect(this.node);
   }
-  public HelpVisibleSupplier(CachedState state, Term node) {
+  public HelpVisibleSupplier(CachedTerm state, Term node) {
     super();
     if (state == null) throw new NullPointerException();
     else this.state = state;

@@ -8,7 +8,7 @@ public final class HighlightRenderer extends p.i_2 implements Serializable {
 
   public Object a_35(Object x) {
     final Term arg = ((Term) (x));
-    final int color_ = state.getValue().a_(new d.y(node, arg)) ?
+    final int color_ = state.getHighlightedEdges().a_(new d.y(node, arg)) ?
       ArrowTheme.instance.getRed()
     : ArrowTheme.instance.getZeroColor();
     ArrowTheme.instance.getApplet().stroke(color_);

@@ -7,7 +7,7 @@ public final class IndexedAssignmentFunction extends p.i_2 implements Serializab
    private p.d_2 counter;
    
    public final Object a_35(Object value) {
-      CachedState node = (CachedState)value;
+      CachedTerm node = (CachedTerm)value;
       p.c_2 target = this.target;
       e.an map = (e.an)this.target.a;
       d.af label = new d.af(node.getLabel());

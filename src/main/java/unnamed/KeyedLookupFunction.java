@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public final class KeyedLookupFunction extends p.i_2 implements Serializable {
    private SessionDispatcher factory;
-   private CachedState key;
+   private CachedTerm key;
    
    public final Object a_35(Object value) {
       return (a.n_2)((a.ad)this.factory.onError.a_35(this.key))
-              .a_22((CachedState)value);
+              .a_22((CachedTerm)value);
    }
 
-   public KeyedLookupFunction(SessionDispatcher factory, CachedState key) {
+   public KeyedLookupFunction(SessionDispatcher factory, CachedTerm key) {
       if (factory == null) {
          throw new NullPointerException();
       } else {

@@ -6,7 +6,7 @@ public final class LoadProbe extends p.i_2 implements Serializable {
    private a.aa map;
 
    public final Object a_35(Object value) {
-      ((a.au)this.map).a((CachedState)value, new a.ad());
+      ((a.au)this.map).a((CachedTerm)value, new a.ad());
       return p.l_2.a;
    }
 

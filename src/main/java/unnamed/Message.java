@@ -12,11 +12,11 @@ public final class Message implements d.e_2, java.io.Serializable {
         return this.text;
     }
 
-    public final int getX() {
+    public final int getSecondsLeft() {
         return this.ttl;
     }
 
-    public final int getY() {
+    public final int getColor() {
         return this.color;
     }
 

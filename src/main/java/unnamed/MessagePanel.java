@@ -28,7 +28,7 @@ public final class MessagePanel implements d.e_2, Runnable {
         return new p.i_2() {
             @Override
             public Object a_35(Object o) {
-                return ((Message) o).getX() < 1;
+                return ((Message) o).getSecondsLeft() < 1;
             }
         };
     }
@@ -36,7 +36,7 @@ public final class MessagePanel implements d.e_2, Runnable {
     public final void drawMessage(Message message, int y) {
         this.applet.textAlign(37, 102);
         this.applet.textSize(message.getSize());
-        this.applet.fill(message.getY());
+        this.applet.fill(message.getColor());
         this.applet.text(message.getText(), 5.0F, (float) (ArrowTheme.instance.getHeight() - 5 - y));
         this.applet.textAlign(3, 3);
         this.applet.textSize(ArrowTheme.instance.getSize());

@@ -7,7 +7,7 @@ public final class MultiCountFilter extends p.i_2 implements Serializable {
     public final Object a_35(Object o) {
         Message message;
         boolean g;
-        boolean g1 = g = (((message = (Message) o).getX()) > 1);
+        boolean g1 = g = (((message = (Message) o).getSecondsLeft()) > 1);
         return g;
     }
 }

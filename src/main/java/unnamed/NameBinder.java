@@ -4,16 +4,16 @@ import java.io.Serializable;
 
 public final class NameBinder extends p.i_2 implements Serializable {
     private Network network;
-    private CachedState node;
+    private CachedTerm node;
 
     @Override
     public final Object a_35(Object o) {
         String s;
-        this.node.addItem(this.network.getStore().getOrCreateNode(s = (String) o));
+        this.node.addSuccessor(this.network.getStore().getOrCreateNode(s = (String) o));
         return p.l_2.a;
     }
 
-    public NameBinder(Network network, CachedState node) {
+    public NameBinder(Network network, CachedTerm node) {
         super();
         if (network == null) {
             throw new NullPointerException();

@@ -171,7 +171,7 @@ public class Network implements d.e_2, m.o_2, collection.Sequence {
 
     public void process(d.y entry) {
         Network network = this;
-        CachedState cachedState;
+        CachedTerm cachedState;
         ((PointState) (cachedState = store.getOrCreateNode((String) entry.a_3())).getValue()).setPosition(new Point(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
         ((m.aj) entry.b()).a_8(new NameBinder(this, cachedState));
     }
@@ -199,11 +199,11 @@ public class Network implements d.e_2, m.o_2, collection.Sequence {
     }
 
     public void link(Term term, Term other) {
-        term.addItem(other);
+        term.addSuccessor(other);
     }
 
     public void unlink(Term term, Term other) {
-        term.removeItem(other);
+        term.removeSuccessor(other);
     }
 
     public final int a_41() {
@@ -212,7 +212,7 @@ public class Network implements d.e_2, m.o_2, collection.Sequence {
     }
 
     public boolean tryAdd(Term term) {
-        if (term.getState().c_7()) {
+        if (term.getSuccessors().c_7()) {
             return true;
         }
         Network network = this;

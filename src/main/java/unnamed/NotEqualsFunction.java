@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public final class NotEqualsFunction extends p.i_2 implements Serializable {
    private SubscribeAction source;
-   private CachedState key;
+   private CachedTerm key;
    
    public final Object a_35(Object value) {
-      return !((e.aj)this.source.listener.a).a_(new d.y((CachedState)value, this.key))
+      return !((e.aj)this.source.listener.a).a_(new d.y((CachedTerm)value, this.key))
               && (this.key == null ? value != null : !this.key.equals(value));
    }
 
-   public NotEqualsFunction(SubscribeAction source, CachedState key) {
+   public NotEqualsFunction(SubscribeAction source, CachedTerm key) {
       if (source == null) {
          throw new NullPointerException();
       } else {

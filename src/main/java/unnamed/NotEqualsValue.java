@@ -6,7 +6,7 @@ public final class NotEqualsValue extends p.i_2 implements Serializable {
   private Term value;
 
   public Object a_35(Object x) {
-    final CachedState arg = ((CachedState) (x));
+    final CachedTerm arg = ((CachedTerm) (x));
     return (value == null ?
       arg != null
     : !value.equals(arg));

@@ -4,10 +4,10 @@ import java.io.Serializable;
 
 public final class OrUpdateFunction extends p.i_2 implements Serializable {
    private AttachAndSubscribeAction source;
-   private CachedState key;
+   private CachedTerm key;
    
    public final Object a_35(Object value) {
-      CachedState node = (CachedState)value;
+      CachedTerm node = (CachedTerm)value;
       a.au row = (a.au)this.source.attachAndSubscribe.callback.a_35(this.key);
       // the key's entry for the node becomes true when the key's or the pivot's row marks it
       boolean marked = j.e_2.a_3(((m.af)this.source.attachAndSubscribe.callback.a_35(this.key)).a_35(node))
@@ -16,7 +16,7 @@ public final class OrUpdateFunction extends p.i_2 implements Serializable {
       return p.l_2.a;
    }
 
-   public OrUpdateFunction(AttachAndSubscribeAction source, CachedState key) {
+   public OrUpdateFunction(AttachAndSubscribeAction source, CachedTerm key) {
       if (source == null) {
          throw new NullPointerException();
       } else {

@@ -4,6 +4,6 @@ import java.io.Serializable;
 
 public final class PairValueFunction extends p.i_2 implements Serializable {
    public final Object a_35(Object value) {
-      return (CachedState) ((d.y)value).b();
+      return (CachedTerm) ((d.y)value).b();
    }
 }

@@ -41,11 +41,11 @@ public class ParseDialog extends JDialog {
     setModal(true);
     getRootPane().setDefaultButton(this.okButton);
     this.inputArea.setText("Test");
-    this.okButton.addActionListener(new ParseDialogActionTwo(this));
-    this.cancelButton.addActionListener(new ParseDialogActionThree(this));
+    this.okButton.addActionListener(new ParseDialogOkListener(this));
+    this.cancelButton.addActionListener(new ParseDialogCancelListener(this));
     setDefaultCloseOperation(0);
     addWindowListener(new ParseDialogCloseListener(this));
-    panel.registerKeyboardAction(new ParseDialogActionOne(this), javax.swing.KeyStroke.getKeyStroke(27, 0), 1);
+    panel.registerKeyboardAction(new ParseDialogEscapeListener(this), javax.swing.KeyStroke.getKeyStroke(27, 0), 1);
   }
 
   public static void main(final java.lang.String[] args) {
@@ -54,11 +54,11 @@ public class ParseDialog extends JDialog {
     dialog.setVisible(true);
   }
 
-  static void access$000(ParseDialog dialog) {
+  static void onOk(ParseDialog dialog) {
     dialog.dispose();
   }
 
-  static void access$100(ParseDialog dialog) {
+  static void onCancel(ParseDialog dialog) {
     dialog.dispose();
   }
 }

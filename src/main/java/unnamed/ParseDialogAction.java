@@ -3,15 +3,15 @@ package unnamed;
 import java.io.Serializable;
 
 public final class ParseDialogAction extends p.s implements Serializable {
-  private String title;
-  private String message;
+  private String initialText;
+  private String dialogTitle;
   public final d.ad action;
 
   @Override
   public void a_3() {
     final ParseDialog parseDialog = new ParseDialog();
-    parseDialog.setTitle(message);
-    parseDialog.inputArea.setText(title);
+    parseDialog.setTitle(dialogTitle);
+    parseDialog.inputArea.setText(initialText);
     parseDialog.inputArea.setAutoscrolls(true);
     parseDialog.okButton.addActionListener(new ParseActionListener(this, parseDialog));
     parseDialog.pack();
@@ -21,8 +21,8 @@ public final class ParseDialogAction extends p.s implements Serializable {
   @Override
   public void b() {
     final ParseDialog parseDialog = new ParseDialog();
-    parseDialog.setTitle(message);
-    parseDialog.inputArea.setText(title);
+    parseDialog.setTitle(dialogTitle);
+    parseDialog.inputArea.setText(initialText);
     parseDialog.inputArea.setAutoscrolls(true);
     parseDialog.okButton.addActionListener(new ParseActionListener(this, parseDialog));
     parseDialog.pack();
@@ -36,8 +36,8 @@ public final class ParseDialogAction extends p.s implements Serializable {
   }
 
   public ParseDialogAction(String title, String message, final d.ad action) {
-    this.title = title;
-    this.message = message;
+    this.initialText = title;
+    this.dialogTitle = message;
     this.action = action;
   }
 }

@@ -5,13 +5,13 @@ public final class PropertyRow implements d.e_2 {
     private final Network graph;
     private final Unit layout;
     /** highlighted edges, (Term, Term) pairs */
-    private e.aj value;
+    private e.aj highlightedEdges;
     /** highlighted nodes */
-    private e.an valueCache;
+    private e.an highlightedNodes;
     /** last clicked cell (Term, label) */
-    private d.y lastEntry;
+    private d.y selectedCell;
     /** game: the unanswered cells (Term, label) */
-    private e.aj names;
+    private e.aj openCells;
     /** game: the answered cells (Term, label) -> answered right */
     private e.an answers;
     private e.aj sortedEntries;
@@ -119,12 +119,12 @@ public final class PropertyRow implements d.e_2 {
     public final void drawLabel(String property, int column, Term node, Point rowPosition) {
         d.y cell = new d.y(node, property);
         processing.core.PImage icon;
-        if (this.names.a_(cell)) {
+        if (this.openCells.a_(cell)) {
             icon = ArrowTheme.instance.getQuestionIcon();
         } else if (this.answers.a_42(cell)) {
             icon = j.e_2.a_3(this.answers.a_35(cell)) ? ArrowTheme.instance.getAcceptIcon() : ArrowTheme.instance.getDiscardIcon();
         } else {
-            icon = GameScreen.isCorrect(node, property) ? ArrowTheme.instance.getTickIcon() : ArrowTheme.instance.getCrossIcon();
+            icon = GameScreen.propertyHolds(node, property) ? ArrowTheme.instance.getTickIcon() : ArrowTheme.instance.getCrossIcon();
         }
 
         ArrowTheme.instance.getApplet().image(icon, (float) (rowPosition.getXCoord() + column * this.getSpacing()), (float) (rowPosition.getYCoord() - 5));
@@ -167,24 +167,24 @@ public final class PropertyRow implements d.e_2 {
         return !"none".equals(this.labelAt(point));
     }
 
-    public final e.aj getValue() {
-        return this.value;
+    public final e.aj getHighlightedEdges() {
+        return this.highlightedEdges;
     }
 
-    public final e.an getValueCache() {
-        return this.valueCache;
+    public final e.an getHighlightedNodes() {
+        return this.highlightedNodes;
     }
 
-    public final d.y getLastEntry() {
-        return this.lastEntry;
+    public final d.y getSelectedCell() {
+        return this.selectedCell;
     }
 
-    public final e.aj getNames() {
-        return this.names;
+    public final e.aj getOpenCells() {
+        return this.openCells;
     }
 
-    public final void setNames(e.aj names) {
-        this.names = names;
+    public final void setOpenCells(e.aj names) {
+        this.openCells = names;
     }
 
     public final e.an getAnswers() {
@@ -192,16 +192,16 @@ public final class PropertyRow implements d.e_2 {
     }
 
     /** The cell has been answered. */
-    public final void mark(Term node, String label) {
-        this.names = (e.aj) this.names.b(new PairEquals(node, label));
+    public final void markAnswered(Term node, String label) {
+        this.openCells = (e.aj) this.openCells.b(new PairEquals(node, label));
     }
 
     public final void select(collections.Chain names) {
-        this.names = (e.aj) names;
+        this.openCells = (e.aj) names;
     }
 
     public final void mark(collections.Chain edges) {
-        this.value = (e.aj) edges;
+        this.highlightedEdges = (e.aj) edges;
     }
 
     public final void select(e.an answers) {
@@ -209,19 +209,19 @@ public final class PropertyRow implements d.e_2 {
     }
 
     public final void mark(e.an nodes) {
-        this.valueCache = nodes;
+        this.highlightedNodes = nodes;
     }
 
     public final void select(d.y cell) {
-        this.lastEntry = cell;
+        this.selectedCell = cell;
     }
 
     public final void mark(d.y cell) {
-        this.lastEntry = cell;
+        this.selectedCell = cell;
     }
 
     /** Highlights why the property holds or fails for the node: the edges in red, the nodes they lead to in blue. */
-    public final void select(Term node, String label) {
+    public final void highlightWitness(Term node, String label) {
         e.aj edges = e.x.a;
         e.aj nodes = e.x.a;
         if ("SN".equals(label)) {
@@ -231,24 +231,24 @@ public final class PropertyRow implements d.e_2 {
                 nodes = e.x.a.a(((d.y) edges.c_5().a_38()).b());
             }
         } else if ("WN".equals(label) || "UN".equals(label)) {
-            nodes = (e.aj) node.expandAll();
+            nodes = (e.aj) node.normalForms();
             edges = (e.aj) nodes.b(new ElementResolver(node), e.bf.a.a_4());
         } else if ("CR".equals(label)) {
-            e.aj pairs = (e.aj) node.evaluate();
+            e.aj pairs = (e.aj) node.unjoinableReductPairs();
             if (pairs.c_7()) {
                 d.y pair = (d.y) pairs.a_38();
                 nodes = e.x.a.a(pair.b()).a(pair.a_3());
                 edges = (e.aj) nodes.b(new ElementResolver(node), e.bf.a.a_4());
             }
         } else if ("WCR".equals(label)) {
-            e.aj pairs = (e.aj) node.resolveCells();
+            e.aj pairs = (e.aj) node.unjoinableSuccessorPairs();
             if (pairs.c_7()) {
                 d.y pair = (d.y) pairs.a_38();
                 nodes = e.x.a.a(pair.b()).a(pair.a_3());
                 edges = e.x.a.a(new d.y(node, pair.b())).a(new d.y(node, pair.a_3()));
             }
         } else if ("Name".equals(label)) {
-            nodes = (e.aj) node.asSet();
+            nodes = (e.aj) node.reducts();
             edges = (e.aj) node.expandSelf();
         }
 
@@ -256,8 +256,8 @@ public final class PropertyRow implements d.e_2 {
         for (m.ay it = nodes.b_5(); it.hasNext();) {
             marked = marked.a(new d.y(it.next(), true));
         }
-        this.value = edges;
-        this.valueCache = marked;
+        this.highlightedEdges = edges;
+        this.highlightedNodes = marked;
     }
 
     /** residue of a name check; names are checked where they are parsed */
@@ -271,7 +271,7 @@ public final class PropertyRow implements d.e_2 {
             Term node = (Term) it.next();
             text.a_43(node.getLabel()).a_43(":");
             for (String label : new String[] {"SN", "WN", "CR", "WCR", "UN"}) {
-                text.a_43(" ").a_43(label).a_43("=").a_43(String.valueOf(GameScreen.isCorrect(node, label)));
+                text.a_43(" ").a_43(label).a_43("=").a_43(String.valueOf(GameScreen.propertyHolds(node, label)));
             }
             text.a_43("\n");
         }
@@ -291,10 +291,10 @@ public final class PropertyRow implements d.e_2 {
         }
 
         this.graph = graph;
-        this.value = e.x.a;
-        this.valueCache = e.an.a;
-        this.lastEntry = new d.y(null, "");
-        this.names = e.x.a;
+        this.highlightedEdges = e.x.a;
+        this.highlightedNodes = e.an.a;
+        this.selectedCell = new d.y(null, "");
+        this.openCells = e.x.a;
         this.answers = e.an.a;
         this.sortedEntries = e.x.a;
         this.layout = new Unit(this, width, height);

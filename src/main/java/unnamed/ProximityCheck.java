@@ -6,7 +6,7 @@ public final class ProximityCheck extends p.i_2 implements Serializable {
 
     public final Object a_35(final Object input) {
         try {
-            Term term = (CachedState)input;
+            Term term = (CachedTerm)input;
 
             if ((java.lang.Math.abs(centerX - ((PointState)term.getValue()).getPosition().getXCoord()) < tolerance)
                     && (java.lang.Math.abs(centerY - ((PointState)term.getValue()).getPosition().getYCoord()) < tolerance)) {

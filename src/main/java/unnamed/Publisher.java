@@ -14,9 +14,9 @@ public final class Publisher extends p.i_2
    @Override
    public Object a_35(final Object o)
    {
-      final CachedState state = (CachedState) o;
+      final CachedTerm state = (CachedTerm) o;
       final e.aj info =
-         ((e.aj) state.getState().a(new ValueReader(this), e.bf.a.a_4())).a_12();
+         ((e.aj) state.getSuccessors().a(new ValueReader(this), e.bf.a.a_4())).a_12();
       
       final Object tokens = ((e.an) converter.a).a_35(state.getLabel());
       final d.af causeScope = new d.af(tokens);

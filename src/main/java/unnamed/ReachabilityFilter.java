@@ -7,9 +7,9 @@ public final class ReachabilityFilter extends p.i_2 implements Serializable {
 
     @Override
     public final Object a_35(Object o) {
-        CachedState cachedState;
+        CachedTerm cachedState;
         boolean ne;
-        boolean ne1 = ne = (((cachedState = (CachedState) o).getState().c_7()) || !this.model.getNetwork().tryAdd(cachedState));
+        boolean ne1 = ne = (((cachedState = (CachedTerm) o).getSuccessors().c_7()) || !this.model.getNetwork().tryAdd(cachedState));
         return ne;
     }
 

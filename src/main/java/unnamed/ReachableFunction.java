@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ReachableFunction extends p.i_2 implements java.io.Serializable {
-  private CachedState graph;
+  private CachedTerm graph;
   public final Object a_35(Object v1) {
     Term node = (Term)v1;
     return this.graph.reachable(node);
   }
-  public ReachableFunction(CachedState graph) {
+  public ReachableFunction(CachedTerm graph) {
     super();
     if (graph == null) throw new NullPointerException();
     else this.graph = graph;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class ReleaseFunction extends runtime.FunctionBase implements Serializable
 {
 	public final Object apply(Object t) {
-		CachedState cached = (CachedState)t;
+		CachedTerm cached = (CachedTerm)t;
 		cached.resetCaches();
 		return runtime.VoidResult.instance;
 	}

@@ -8,7 +8,7 @@ public final class SessionDispatcher extends p.i_2 implements Serializable {
    public final a.aa onError;
 
    public final Object a_35(Object value) {
-      CachedState node = (CachedState)value;
+      CachedTerm node = (CachedTerm)value;
       this.network.getStore().a_21(new EdgePredicate(this, node))
               .a_8(new KeyedLookupFunction(this, node));
       return p.l_2.a;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class StateUpdater extends p.i_2 implements Serializable {
 
     public final Object a_35(final Object input) {
-        CachedState metadata = (CachedState)input;
+        CachedTerm metadata = (CachedTerm)input;
 
         e.aj updated = ((m.ah)function.a_35(
                 metadata)).a_12().a((Object)metadata);

@@ -7,8 +7,8 @@ public final class SubscribeAction extends p.i_2 implements Serializable {
    public final p.c_2 listener;
 
    public final Object a_35(Object value) {
-      CachedState node = (CachedState)value;
-      node.getState().a_21(new NotEqualsFunction(this, node))
+      CachedTerm node = (CachedTerm)value;
+      node.getSuccessors().a_21(new NotEqualsFunction(this, node))
               .a_8(new AssignCellFunction(this, node));
       return p.l_2.a;
    }

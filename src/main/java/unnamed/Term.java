@@ -4,7 +4,7 @@ public class Term implements core.Marker, collection.Sequence
 {
 	private final String label;
 	private Object value;
-	private app.buffer.ItemList state;
+	private app.buffer.ItemList successors;
 
 	public final generic.BuilderSource getDefaultBuilder() {
 		return collection.SequenceFactory.instance;
@@ -179,65 +179,65 @@ public class Term implements core.Marker, collection.Sequence
 		return value;
 	}
 	
-	public final app.buffer.ItemList getState() {
-		return state;
+	public final app.buffer.ItemList getSuccessors() {
+		return successors;
 	}
 	
-	public void addItem(Term term) {
-		if (!state.containsItem(term)) {
-			app.buffer.ItemList extended = state.prepend((Object)term);
-			state = extended;
+	public void addSuccessor(Term term) {
+		if (!successors.containsItem(term)) {
+			app.buffer.ItemList extended = successors.prepend((Object)term);
+			successors = extended;
 		}
 	}
 	
-	public void removeItem(Term term) {
-		app.buffer.ItemList clause = (app.buffer.ItemList)state.findItem(new EqualsPredicate(term));
-		state = clause;
+	public void removeSuccessor(Term term) {
+		app.buffer.ItemList clause = (app.buffer.ItemList)successors.findItem(new EqualsPredicate(term));
+		successors = clause;
 	}
 	
 	public final app.buffer.ItemList peekState() {
-		return state;
+		return successors;
 	}
 	
-	public app.buffer.ItemList asSet() {
+	public app.buffer.ItemList reducts() {
 		return retainNotMatching(app.buffer.EmptyList.instance);
 	}
 	
 	public final app.buffer.ItemList retainNotMatching(app.buffer.ItemList exclusions) {
 		runtime.Ref acc = new runtime.Ref(exclusions);
-		state.select(new NotMatchPredicate(acc)).attach(new AssignPointsFunction(acc));
+		successors.select(new NotMatchPredicate(acc)).attach(new AssignPointsFunction(acc));
 		return (app.buffer.ItemList)acc.a;
 	}
 	
 	public boolean contains(Term item) {
-		return asSet().containsItem(item);
+		return reducts().containsItem(item);
 	}
 	
 	public boolean isContained(Term item) {
-		return item.asSet().containsItem(this);
+		return item.reducts().containsItem(this);
 	}
 	
 	public app.buffer.ItemList intersect(Term other) {
-		return (app.buffer.ItemList)asSet().prepend((Object)this).intersect((collection.Sequential)other.asSet().prepend((Object)other));
+		return (app.buffer.ItemList)reducts().prepend((Object)this).intersect((collection.Sequential)other.reducts().prepend((Object)other));
 	}
 	
 	public boolean overlaps(Term item) {
 		return intersect(item).getCount() != 0 ? true : false;
 	}
 	
-	public app.buffer.ItemList expandAll() {
-		if (isEmpty()) {
+	public app.buffer.ItemList normalForms() {
+		if (isNormalForm()) {
 			return app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this}));
 		} else {
-			return (app.buffer.ItemList)((collection.SeqOps)asSet().lookupItem(new IsValidPredicate())).toItemList();
+			return (app.buffer.ItemList)((collection.SeqOps)reducts().lookupItem(new IsNormalFormPredicate())).toItemList();
 		}
 	}
 	
-	public boolean isEmpty() {
-		return state.getCount() == 0 ? true : false;
+	public boolean isNormalForm() {
+		return successors.getCount() == 0 ? true : false;
 	}
 	
-	public boolean isSatisfied() {
+	public boolean isStronglyNormalizing() {
 		return checkSatisfied(app.buffer.EmptyList.instance);
 	}
 	
@@ -250,7 +250,7 @@ public class Term implements core.Marker, collection.Sequence
 				if (false) {
 					throw (runtime.NonLocalReturn)null;
 				}
-				state.attach(new FilterGuard(seen, marker));
+				successors.attach(new FilterGuard(seen, marker));
 				satisfied = true;
 			} catch (runtime.NonLocalReturn ex) {
 				runtime.NonLocalReturn caughtEx = ex;
@@ -265,12 +265,12 @@ public class Term implements core.Marker, collection.Sequence
 		}
 	}
 	
-	public boolean hasItems() {
-		app.buffer.ItemList items = expandAll();
+	public boolean isWeaklyNormalizing() {
+		app.buffer.ItemList items = normalForms();
 		return items.getCount() != 0 ? true : false;
 	}
 	
-	public app.buffer.ItemList evaluate() {
+	public app.buffer.ItemList unjoinableReductPairs() {
 		try {
 			Object marker = new Object();
 			app.buffer.ItemList result;
@@ -279,7 +279,7 @@ public class Term implements core.Marker, collection.Sequence
 				if (false) {
 					throw (runtime.NonLocalReturn)null;
 				}
-				asSet().attach(new ContainsNotifyFunction(this, marker));
+				reducts().attach(new ContainsNotifyFunction(this, marker));
 				result = app.buffer.EmptyList.instance;
 			} catch (runtime.NonLocalReturn ex) {
 				runtime.NonLocalReturn caughtEx = ex;
@@ -294,24 +294,24 @@ public class Term implements core.Marker, collection.Sequence
 		}
 	}
 	
-	public boolean isEvaluatedNull() {
-		app.buffer.ItemList result = evaluate();
+	public boolean isConfluent() {
+		app.buffer.ItemList result = unjoinableReductPairs();
 		app.buffer.EmptyList empty = app.buffer.EmptyList.instance;
 		return (result == null ? empty == null : result.equals(empty)) ? true : false;
 	}
 	
-	public app.buffer.ItemList resolveCells() {
-		return (app.buffer.ItemList)state.applyOther(new CellResolver(this), app.buffer.ListFactory.instance.builderFactory());
+	public app.buffer.ItemList unjoinableSuccessorPairs() {
+		return (app.buffer.ItemList)successors.applyOther(new CellResolver(this), app.buffer.ListFactory.instance.builderFactory());
 	}
 	
-	public boolean hasNullResult() {
-		app.buffer.ItemList resolved = resolveCells();
+	public boolean isLocallyConfluent() {
+		app.buffer.ItemList resolved = unjoinableSuccessorPairs();
 		app.buffer.EmptyList empty = app.buffer.EmptyList.instance;
 		return (resolved == null ? empty == null : resolved.equals(empty)) ? true : false;
 	}
 	
-	public boolean isSingle() {
-		return expandAll().getCount() <= 1 ? true : false;
+	public boolean hasUniqueNormalForms() {
+		return normalForms().getCount() <= 1 ? true : false;
 	}
 	
 	public app.buffer.ItemList reachable(Term target) {
@@ -334,7 +334,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public app.buffer.ItemList expandSelf() {
-		app.buffer.ItemList terms = asSet();
+		app.buffer.ItemList terms = reducts();
 		return expandWith(terms);
 	}
 	
@@ -357,18 +357,18 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final collection.Store getStore() {
-		return state.getStore();
+		return successors.getStore();
 	}
 	
 	@Override
 	public final String toString() {
-		app.buffer.ItemList current = state;
+		app.buffer.ItemList current = successors;
 		app.buffer.EmptyList empty = app.buffer.EmptyList.instance;
 		if (current == null ? empty == null : current.equals(empty)) {
 			return label;
 		}
 		mutable.TextBuilder builder = new mutable.TextBuilder().append(label).append("->");
-		return builder.append(((collection.Traversal)state.applyTo(new ResultExtractor(), app.buffer.ListFactory.instance.builderFactory())).render(",")).toString();
+		return builder.append(((collection.Traversal)successors.applyTo(new ResultExtractor(), app.buffer.ListFactory.instance.builderFactory())).render(",")).toString();
 	}
 	
 	public final collection.Container asView() {
@@ -376,13 +376,13 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final m.ay b_5() {
-		return state.b_5();
+		return successors.b_5();
 	}
 	
 	public Term(String property, Object input) {
 		label = property;
 		value = input;
-		state = app.buffer.EmptyList.instance;
+		successors = app.buffer.EmptyList.instance;
 	}
 	
 	private static<T extends Throwable>RuntimeException sneakyThrow(Throwable e) throws T { throw (T)e; }

@@ -5,7 +5,7 @@ public final class WithinRadiusPredicate extends p.i_2 implements java.io.Serial
   private int y;
   private int radius;
   public final Object a_35(Object v1) {
-    Term other = (CachedState)v1;
+    Term other = (CachedTerm)v1;
     Point pos = ((PointState)other.getValue()).getPosition();
     double dis = pos.distanceTo(new Point((new d.z(this.x, this.y)).a_4(), (new d.z(this.x, this.y)).b_3()));
     return dis <= (double)this.radius;

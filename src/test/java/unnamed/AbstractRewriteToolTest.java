@@ -110,8 +110,8 @@ public class AbstractRewriteToolTest {
         tool.mousePressed();
         tool.mouseReleased();
         Term a = node(tool.getGraph(), "a");
-        assertTrue(tool.getGraphEditor().getValue().a_(new d.y(a, a)));
-        assertEquals(new d.y(a, "SN"), tool.getGraphEditor().getLastEntry());
+        assertTrue(tool.getGraphEditor().getHighlightedEdges().a_(new d.y(a, a)));
+        assertEquals(new d.y(a, "SN"), tool.getGraphEditor().getSelectedCell());
     }
 
     @Test
@@ -177,16 +177,16 @@ public class AbstractRewriteToolTest {
         String[] labels = {"SN", "WN", "CR", "WCR", "UN"};
         boolean[] wcrNotCr = {false, true, false, true, false};
         for (int i = 0; i < 5; i++) {
-            assertEquals(labels[i], wcrNotCr[i], GameScreen.isCorrect(node(w, "a"), labels[i]));
+            assertEquals(labels[i], wcrNotCr[i], GameScreen.propertyHolds(node(w, "a"), labels[i]));
         }
 
         tool.parseText("a->a\nb");
         key('g');
         PropertyRow ed = tool.getGraphEditor();
-        assertEquals(10, ed.getNames().length());
+        assertEquals(10, ed.getOpenCells().length());
         Term a = node(tool.getGraph(), "a");
         for (String label : labels) {
-            assertTrue(ed.getNames().a_(new d.y(a, label)));
+            assertTrue(ed.getOpenCells().a_(new d.y(a, label)));
         }
         java.lang.reflect.Field f = AbstractRewriteTool.class.getDeclaredField("gameMode");
         f.setAccessible(true);
@@ -200,7 +200,7 @@ public class AbstractRewriteToolTest {
             Point p = cell("a", labels[i]);
             mouse(buttons[i], p.getXCoord(), p.getYCoord());
             tool.mouseClicked();
-            assertFalse(ed.getNames().a_(new d.y(a, labels[i])));
+            assertFalse(ed.getOpenCells().a_(new d.y(a, labels[i])));
             assertEquals(labels[i], right[i], ed.getAnswers().a_35(new d.y(a, labels[i])));
         }
         for (int i = 0; i < 5; i++) {
@@ -209,7 +209,7 @@ public class AbstractRewriteToolTest {
             mouse(LEFT, p.getXCoord(), p.getYCoord());
             tool.mouseClicked();
         }
-        assertEquals(0, ed.getNames().length());
+        assertEquals(0, ed.getOpenCells().length());
         assertTrue(game.getEndTime() >= 5);
     }
 

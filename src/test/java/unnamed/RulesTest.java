@@ -98,12 +98,12 @@ public class RulesTest {
 
     @Test
     public void grammarParsesLinesAndRejectsMalformedInput() {
-        d.m_2 ok = LookupFactory.INSTANCE.parseSafely("a:b, c\nd");
+        d.m_2 ok = SafeArsParser.INSTANCE.parseSafely("a:b, c\nd");
         e.aj lines = (e.aj) ((base.Defined) ok).value;
         assertEquals(new d.y("a", e.aj.of(java.util.List.of("b", "c").iterator())), lines.get(0));
         assertEquals(new d.y("d", e.x.a), lines.get(1));
         for (String bad : new String[] {"a->", "->b", "a->b,", "a-b", "a->b c", "a->>b", "a,b"}) {
-            assertSame(bad, d.an.a, LookupFactory.INSTANCE.parseSafely(bad));
+            assertSame(bad, d.an.a, SafeArsParser.INSTANCE.parseSafely(bad));
         }
 
         // the paged reader behind parse(p, reader): a slice that starts on a page not yet read

@@ -34,7 +34,7 @@ final class TestGraphs {
         Set<String> out = new TreeSet<>();
         for (m.ay it = g.b_5(); it.hasNext();) {
             Term t = (Term) it.next();
-            for (m.ay s = ((e.aj) t.getState()).b_5(); s.hasNext();) {
+            for (m.ay s = ((e.aj) t.getSuccessors()).b_5(); s.hasNext();) {
                 out.add(t.getLabel() + "->" + ((Term) s.next()).getLabel());
             }
         }
@@ -43,7 +43,7 @@ final class TestGraphs {
 
     /** SN WN CR WCR UN as 1/0. */
     static String props(Term t) {
-        boolean[] v = {t.isSatisfied(), t.hasItems(), t.isEvaluatedNull(), t.hasNullResult(), t.isSingle()};
+        boolean[] v = {t.isStronglyNormalizing(), t.isWeaklyNormalizing(), t.isConfluent(), t.isLocallyConfluent(), t.hasUniqueNormalForms()};
         StringBuilder b = new StringBuilder();
         for (boolean x : v) {
             b.append(x ? '1' : '0');

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NewlineSplitter extends p.h_2 implements Serializable {
-  private final MapSupplier owner;
+public final class NewlineParserSupplier extends p.h_2 implements Serializable {
+  private final LineBreaksParserSupplier owner;
 
   public Object a_4() {
     return owner.supplier.a(Character.valueOf('\n'));
   }
 
-  public NewlineSplitter(final MapSupplier owner) {
+  public NewlineParserSupplier(final LineBreaksParserSupplier owner) {
     if (owner == null) {
       throw null;
     }

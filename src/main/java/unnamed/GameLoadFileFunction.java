@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ToolBAction extends runtime.FunctionBase implements Serializable
+public final class GameLoadFileFunction extends runtime.FunctionBase implements Serializable
 {
 	
 	private AbstractRewriteTool tool;
@@ -13,7 +13,7 @@ public final class ToolBAction extends runtime.FunctionBase implements Serializa
 		return runtime.VoidResult.instance;
 	}
 	
-	public ToolBAction(AbstractRewriteTool t) {
+	public GameLoadFileFunction(AbstractRewriteTool t) {
 		if (t == null) {
 			throw new NullPointerException();
 		}

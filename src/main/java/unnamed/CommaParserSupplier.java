@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CommaJoiner extends runtime.SupplierBase implements Serializable
+public final class CommaParserSupplier extends runtime.SupplierBase implements Serializable
 {
     private parsing.Grammar source;
 
@@ -12,7 +12,7 @@ public final class CommaJoiner extends runtime.SupplierBase implements Serializa
         return parsers.accept(Character.valueOf(','));
     }
 
-    public CommaJoiner(parsing.Grammar source) 
+    public CommaParserSupplier(parsing.Grammar source) 
     {
         if (source == null) 
         {

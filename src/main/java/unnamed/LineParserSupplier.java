@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SupplierWrapper extends p.h_2 implements Serializable {
-  private final b.h_2 supplier;
+public final class LineParserSupplier extends p.h_2 implements Serializable {
+  private final b.ArsGrammar supplier;
 
   public Object a_4() {
     return supplier.b();
   }
 
-  public SupplierWrapper(final b.h_2 supplier) {
+  public LineParserSupplier(final b.ArsGrammar supplier) {
     if (supplier == null) {
       throw null;
     }

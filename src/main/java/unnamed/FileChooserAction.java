@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.Serializable;
 
-public final class OpenFileAction extends p.s implements Serializable {
+public final class FileChooserAction extends p.s implements Serializable {
 
     @Override
     public final void a_3() {
@@ -39,7 +39,7 @@ public final class OpenFileAction extends p.s implements Serializable {
         return p.l_2.a;
     }
 
-    public OpenFileAction(
+    public FileChooserAction(
             String path,
             String title,
             d.ad callback) {

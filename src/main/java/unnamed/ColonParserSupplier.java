@@ -2,16 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ColonSeparatedLabel extends p.h_2 implements Serializable {
-    private ArrowJoinFunction source;
+public final class ColonParserSupplier extends p.h_2 implements Serializable {
+    private ArrowParserSupplier source;
 
     @Override
     public final Object a_4() {
-        ColonSeparatedLabel colonseparatedlabel;
+        ColonParserSupplier colonseparatedlabel;
         return this.source.source.a(":");
     }
 
-    public ColonSeparatedLabel(ArrowJoinFunction source) {
+    public ColonParserSupplier(ArrowParserSupplier source) {
         super();
         if (source == null) {
             throw new NullPointerException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ToolCAction extends runtime.FunctionBase implements Serializable
+public final class ParseTextFunction extends runtime.FunctionBase implements Serializable
 {
 	
 	private AbstractRewriteTool tool;
@@ -13,7 +13,7 @@ public final class ToolCAction extends runtime.FunctionBase implements Serializa
 		return runtime.VoidResult.instance;
 	}
 	
-	public ToolCAction(AbstractRewriteTool t) {
+	public ParseTextFunction(AbstractRewriteTool t) {
 		if (t == null) {
 			throw new NullPointerException();
 		}

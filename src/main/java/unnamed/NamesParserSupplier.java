@@ -2,15 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class FlattenSourceFunction extends p.h_2 implements Serializable {
-   private b.h_2 source;
+public final class NamesParserSupplier extends p.h_2 implements Serializable {
+   private b.ArsGrammar source;
    
    public final Object a_4() {
-      return this.source.f()
-              .c(new NameToItem());
+      return this.source.e();
    }
 
-   public FlattenSourceFunction(b.h_2 source) {
+   public NamesParserSupplier(b.ArsGrammar source) {
       if (source == null) {
          throw new NullPointerException();
       } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachedState extends Term implements d.e_2 {
+public final class CachedTerm extends Term implements d.e_2 {
 
     public final e.aj evaluateDirect(Term anchor) {
         return (e.aj)super.intersect(anchor);
@@ -77,9 +77,9 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean hasItems() {
+    public final boolean isWeaklyNormalizing() {
         if (readyState == null ? d.an.a == null : readyState.equals(d.an.a)) {
-            boolean ready = super.hasItems();
+            boolean ready = super.isWeaklyNormalizing();
             // a term that is not ready can never be satisfied
             if (!ready) {
                 satisfiedState = new d.t(false);
@@ -90,9 +90,9 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean isSingle() {
+    public final boolean hasUniqueNormalForms() {
         if (validState == null ? d.an.a == null : validState.equals(d.an.a)) {
-            boolean valid = super.isSingle();
+            boolean valid = super.hasUniqueNormalForms();
             if (!valid) {
                 enabledState = new d.t(false);
             }
@@ -102,9 +102,9 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean hasNullResult() {
+    public final boolean isLocallyConfluent() {
         if (completeState == null ? d.an.a == null : completeState.equals(d.an.a)) {
-            boolean complete = super.hasNullResult();
+            boolean complete = super.isLocallyConfluent();
             if (!complete) {
                 enabledState = new d.t(false);
             }
@@ -114,9 +114,9 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean isSatisfied() {
+    public final boolean isStronglyNormalizing() {
         if (satisfiedState == null ? d.an.a == null : satisfiedState.equals(d.an.a)) {
-            boolean satisfied = super.isSatisfied();
+            boolean satisfied = super.isStronglyNormalizing();
             // satisfied and already known complete implies enabled
             if (satisfied) {
                 if ((completeState == null ? d.an.a != null : !completeState.equals(d.an.a))
@@ -130,46 +130,46 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final boolean isEmpty() {
+    public final boolean isNormalForm() {
         if (emptyState == null ? d.an.a == null : emptyState.equals(d.an.a)) {
             emptyState = new d.t(
-                super.isEmpty());
+                super.isNormalForm());
         }
         return j.e_2.a_3(emptyState.a_4());
     }
 
     @Override
-    public final boolean isEvaluatedNull() {
+    public final boolean isConfluent() {
         if (enabledState == null ? d.an.a == null : enabledState.equals(d.an.a)) {
             enabledState = new d.t(
-                super.isEvaluatedNull());
+                super.isConfluent());
         }
         return j.e_2.a_3(enabledState.a_4());
     }
 
     @Override
-    public final e.aj asSet() {
+    public final e.aj reducts() {
         if (this.firstValue == null) {
             this.firstValue =
-                (e.aj)super.asSet();
+                (e.aj)super.reducts();
         }
         return this.firstValue;
     }
 
     @Override
-    public final e.aj expandAll() {
+    public final e.aj normalForms() {
         if (this.secondValue == null) {
             this.secondValue =
-                (e.aj)super.expandAll();
+                (e.aj)super.normalForms();
         }
         return this.secondValue;
     }
 
     @Override
-    public final e.aj evaluate() {
+    public final e.aj unjoinableReductPairs() {
         if (this.thirdValue == null) {
             this.thirdValue =
-                (e.aj)super.evaluate();
+                (e.aj)super.unjoinableReductPairs();
         }
         return this.thirdValue;
     }
@@ -183,10 +183,10 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final e.aj resolveCells() {
+    public final e.aj unjoinableSuccessorPairs() {
         if (this.fourthValue == null) {
             this.fourthValue =
-                (e.aj)super.resolveCells();
+                (e.aj)super.unjoinableSuccessorPairs();
         }
         return this.fourthValue;
     }
@@ -210,16 +210,16 @@ public final class CachedState extends Term implements d.e_2 {
     }
 
     @Override
-    public final void removeItem(Term label) {
-        super.removeItem(label);
+    public final void removeSuccessor(Term label) {
+        super.removeSuccessor(label);
     }
 
     @Override
-    public final void addItem(Term label) {
-        super.addItem(label);
+    public final void addSuccessor(Term label) {
+        super.addSuccessor(label);
     }
 
-    public CachedState(String label, Object value) {
+    public CachedTerm(String label, Object value) {
         super(label, value);
         this.evaluateCache =
             TableFactory.create();

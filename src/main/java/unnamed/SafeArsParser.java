@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LookupFactory extends b.h_2 implements d.e_2 {
-    public static LookupFactory INSTANCE;
+public final class SafeArsParser extends b.ArsGrammar implements d.e_2 {
+    public static SafeArsParser INSTANCE;
 
     static {
-        new LookupFactory();
+        new SafeArsParser();
     }
 
     // yields the empty option when parsing throws
@@ -19,7 +19,7 @@ public final class LookupFactory extends b.h_2 implements d.e_2 {
         return result;
     }
 
-    private LookupFactory() {
+    private SafeArsParser() {
         INSTANCE = this;
     }
 }

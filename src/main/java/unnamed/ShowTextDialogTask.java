@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Refresher extends p.s implements Serializable
+public final class ShowTextDialogTask extends p.s implements Serializable
 {
-   public Refresher(final d.aa refTarget)
+   public ShowTextDialogTask(final d.aa refTarget)
    {
       target = refTarget;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ToolBFunction extends runtime.FunctionBase implements Serializable
+public final class LoadFileFunction extends runtime.FunctionBase implements Serializable
 {
 	
 	private AbstractRewriteTool tool;
@@ -13,7 +13,7 @@ public final class ToolBFunction extends runtime.FunctionBase implements Seriali
 		return runtime.VoidResult.instance;
 	}
 	
-	public ToolBFunction(AbstractRewriteTool t) {
+	public LoadFileFunction(AbstractRewriteTool t) {
 		if (t == null) {
 			throw new NullPointerException();
 		}

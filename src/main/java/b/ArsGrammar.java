@@ -8,7 +8,7 @@ import java.util.List;
  * each `NAME ("->" | ":") NAME {"," NAME}` giving (name, names) or a bare `NAME` giving (name, Nil).
  * Spaces and tabs between the tokens of a line are skipped; newlines are not.
  */
-public abstract class h_2 implements parsing.Grammar {
+public abstract class ArsGrammar implements parsing.Grammar {
 
     private static int skipBlanks(CharSequence in, int at) {
         while (at < in.length() && (in.charAt(at) == ' ' || in.charAt(at) == '\t' || in.charAt(at) == '\r')) {
@@ -137,14 +137,14 @@ public abstract class h_2 implements parsing.Grammar {
 
     /** the file: lines separated by newlines, a List of (name, names) pairs */
     public final Parser c() {
-        return repsep(new unnamed.SupplierWrapper(this), new unnamed.MapSupplier(this), false);
+        return repsep(new unnamed.LineParserSupplier(this), new unnamed.LineBreaksParserSupplier(this), false);
     }
 
     /** a line: name ("->" | ":") names ^^ (name, names), or name ^^ (name, Nil) */
     public final Parser b() {
-        return d().then(new unnamed.ArrowJoinFunction(this)).then(new unnamed.SourceEntriesFunction(this))
+        return d().then(new unnamed.ArrowParserSupplier(this)).then(new unnamed.NamesParserSupplier(this))
                 .c(new unnamed.ParsePairFunction())
-                .c(new unnamed.FlattenSourceFunction(this));
+                .c(new unnamed.BareNameParserSupplier(this));
     }
 
     /** the name at the start of a line, or in a list of names */
@@ -154,7 +154,7 @@ public abstract class h_2 implements parsing.Grammar {
 
     /** the names after the arrow: name {"," name} */
     public final Parser e() {
-        return repsep(new unnamed.DelegateSupplier(this), new unnamed.CommaJoiner(this), true);
+        return repsep(new unnamed.NameParserSupplier(this), new unnamed.CommaParserSupplier(this), true);
     }
 
     /** a bare name */

@@ -6,9 +6,9 @@ import java.io.Serializable;
  * Builds {@link d.y} instances that pair a fixed first term with each given term.
  * 
  */
-public final class PairBuilder2 extends p.i_2 implements Serializable
+public final class PairWithTermFunction extends p.i_2 implements Serializable
 {
-	public PairBuilder2(final Term firstTerm)
+	public PairWithTermFunction(final Term firstTerm)
 	{
 	   first = firstTerm;
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ToolCFunction extends runtime.FunctionBase implements Serializable
+public final class GameParseTextFunction extends runtime.FunctionBase implements Serializable
 {
 	
 	private AbstractRewriteTool tool;
@@ -13,7 +13,7 @@ public final class ToolCFunction extends runtime.FunctionBase implements Seriali
 		return runtime.VoidResult.instance;
 	}
 	
-	public ToolCFunction(AbstractRewriteTool t) {
+	public GameParseTextFunction(AbstractRewriteTool t) {
 		if (t == null) {
 			throw new NullPointerException();
 		}

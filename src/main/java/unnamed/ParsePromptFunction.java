@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ShowTextAction extends p.i_2 implements java.io.Serializable {
+public final class ParsePromptFunction extends p.i_2 implements java.io.Serializable {
   private AbstractRewriteTool tool;
   public final Object a_35(Object v1) {
     java.lang.String message = (java.lang.String)v1;
     this.tool.parsePrompt(message);
     return p.l_2.a;
   }
-  public ShowTextAction(AbstractRewriteTool tool) {
+  public ParsePromptFunction(AbstractRewriteTool tool) {
     super();
     if (tool == null) throw new NullPointerException();
     else this.tool = tool;

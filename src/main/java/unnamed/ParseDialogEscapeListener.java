@@ -3,15 +3,15 @@ package unnamed;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class ParseDialogActionOne implements ActionListener {
+final class ParseDialogEscapeListener implements ActionListener {
    private ParseDialog dialog;
 
-   ParseDialogActionOne(ParseDialog dialog) {
+   ParseDialogEscapeListener(ParseDialog dialog) {
       this.dialog = dialog;
    }
 
    @Override
    public final void actionPerformed(ActionEvent event) {
-      ParseDialog.access$100(this.dialog);
+      ParseDialog.onCancel(this.dialog);
    }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class ParseDialogActionTwo implements ActionListener {
+final class ParseDialogOkListener implements ActionListener {
    private ParseDialog dialog;
 
-   ParseDialogActionTwo(ParseDialog dialog) {
+   ParseDialogOkListener(ParseDialog dialog) {
       this.dialog = dialog;
    }
 
    @Override
    public final void actionPerformed(ActionEvent event) {
-      ParseDialog.access$000(this.dialog);
+      ParseDialog.onOk(this.dialog);
    }
 }

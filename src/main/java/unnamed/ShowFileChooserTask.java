@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CancelAction extends p.s implements Serializable {
+public final class ShowFileChooserTask extends p.s implements Serializable {
 
     @Override
     public final void a_3() {
@@ -20,7 +20,7 @@ public final class CancelAction extends p.s implements Serializable {
         return p.l_2.a;
     }
 
-    public CancelAction(d.aa action) {
+    public ShowFileChooserTask(d.aa action) {
         this.action = action;
     }
 

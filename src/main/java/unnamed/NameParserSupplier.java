@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class DelegateSupplier extends runtime.SupplierBase implements Serializable
+public final class NameParserSupplier extends runtime.SupplierBase implements Serializable
 {
 	private parsing.Grammar supplier;
 	
@@ -10,7 +10,7 @@ public final class DelegateSupplier extends runtime.SupplierBase implements Seri
 		return supplier.parser();
 	}
 	
-	public DelegateSupplier(parsing.Grammar s) {
+	public NameParserSupplier(parsing.Grammar s) {
 		if(s == null) {
 			throw new NullPointerException();
 		}

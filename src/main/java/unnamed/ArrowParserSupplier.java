@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ArrowJoinFunction extends p.h_2 implements Serializable {
-   public final b.h_2 source;
+public final class ArrowParserSupplier extends p.h_2 implements Serializable {
+   public final b.ArsGrammar source;
    
    public final Object a_4() {
       return (this.source.a("->"))
-              .c(new ColonSeparatedLabel(this));
+              .c(new ColonParserSupplier(this));
    }
 
-   public ArrowJoinFunction(b.h_2 source) {
+   public ArrowParserSupplier(b.ArsGrammar source) {
       if (source == null) {
          throw new NullPointerException();
       } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenameNodeAction extends p.i_2 implements java.io.Serializable {
+public final class AddOpenCellAction extends p.i_2 implements java.io.Serializable {
   private PropertyRow context;
   private Term node;
   public final Object a_35(Object v1) {
@@ -8,10 +8,10 @@ public final class RenameNodeAction extends p.i_2 implements java.io.Serializabl
     PropertyRow context = this.context;
     Term node = this.node;
     PropertyRow.validateName(newName);
-    context.setNames(context.getNames().a(new d.y(node, newName)));
+    context.setOpenCells(context.getOpenCells().a(new d.y(node, newName)));
     return p.l_2.a;
   }
-  public RenameNodeAction(PropertyRow context, Term node) {
+  public AddOpenCellAction(PropertyRow context, Term node) {
     super();
     if (context == null) throw new NullPointerException();
     else this.context = context;

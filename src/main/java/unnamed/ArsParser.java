@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Singleton instance. */
+public final class ArsParser extends b.ArsGrammar implements d.e_2 {
+    public static final ArsParser instance = new ArsParser();
+
+    private ArsParser() { }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ClaimFailsTask extends p.s implements Serializable {
+    private GameScreen store;
+    private Term node;
+    private String label;
+
+    @Override
+    public final void a_3() {
+        if (GameScreen.propertyHolds(this.node, this.label)) {
+            this.store.recordWrongFailsClaim(this.node, this.label);
+        } else {
+            this.store.recordRightAnswer(this.node, this.label);
+        }
+
+        this.store.getTool().getGraphEditor().markAnswered(this.node, this.label);
+    }
+
+    @Override
+    public final void b() {
+        if (GameScreen.propertyHolds(this.node, this.label)) {
+            this.store.recordWrongFailsClaim(this.node, this.label);
+        } else {
+            this.store.recordRightAnswer(this.node, this.label);
+        }
+
+        this.store.getTool().getGraphEditor().markAnswered(this.node, this.label);
+    }
+
+    @Override
+    public final Object a_4() {
+        this.a_3();
+        return p.l_2.a;
+    }
+
+    public ClaimFailsTask(GameScreen store, Term term, String str) {
+        super();
+        if (store == null) {
+            throw new NullPointerException();
+        }
+
+        this.store = store;
+        this.node = term;
+        this.label = str;
+    }
+}

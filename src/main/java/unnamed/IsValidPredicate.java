@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class IsValidPredicate extends p.i_2 implements java.io.Serializable {
-  public final Object a_35(Object v1) {
-    Term term = (Term)v1;
-    return term.isEmpty();
-  }
-}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LineBreaksParserSupplier extends p.h_2 implements Serializable {
+  public final b.ArsGrammar supplier;
+
+  public Object a_4() {
+    return supplier.c(new NewlineParserSupplier(this));
+  }
+
+  public LineBreaksParserSupplier(final b.ArsGrammar supplier) {
+    if (supplier == null) {
+      throw null;
+    }
+    this.supplier = supplier;
+  }
+}
