@@ -2,13 +2,13 @@ package a;
 
 /** Stand-in for scala.collection.mutable.LinkedHashSet (obfuscated name): a_22(x) is +=. */
 public class ad extends java.util.LinkedHashSet<Object> implements n_2, m.o_2, lang.ImmutableSet {
-    public ad a_22(Object element) {
+    public ad addOne(Object element) {
         add(element);
         return this;
     }
 
     @Override
-    public m.ay b_5() {
-        return m.ay.of(iterator());
+    public m.ay iterator() {
+        return m.ay.of(super.iterator());
     }
 }

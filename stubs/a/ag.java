@@ -4,27 +4,7 @@ package a;
 public class ag {
     private final StringBuilder text = new StringBuilder();
 
-    public ag a_43(Object value) {
-        text.append(value);
-        return this;
-    }
-
-    public ag a_43(String value) {
-        text.append(value);
-        return this;
-    }
-
-    public ag a_43(char value) {
-        text.append(value);
-        return this;
-    }
-
-    public ag a_43(int value) {
-        text.append(value);
-        return this;
-    }
-
-    public ag a_43(float value) {
+    public ag append(Object value) {
         text.append(value);
         return this;
     }

@@ -2,7 +2,7 @@ package a;
 
 /** Stand-in for scala.collection.mutable.MapLike (obfuscated name): a(k, v) is update, a_31(pair) is +=. */
 public interface au {
-    void a(Object key, Object value);
+    void update(Object key, Object value);
 
-    au a_31(d.y pair);
+    au addOne(d.y pair);
 }

@@ -4,12 +4,12 @@ package a;
 public class bi implements mutable.Accumulator {
     private final java.util.List<Object> elements = new java.util.ArrayList<>();
 
-    public bi a(Object element) {
+    public bi addOne(Object element) {
         elements.add(element);
         return this;
     }
 
-    public e.aj a() {
+    public e.aj result() {
         return e.aj.of(elements.iterator());
     }
 }

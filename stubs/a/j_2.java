@@ -5,7 +5,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static aa a_4() {
+    public static aa empty() {
         return new x();
     }
 }

@@ -3,34 +3,29 @@ package a;
 /** Stand-in for scala.collection.mutable.HashMap (obfuscated name), kept in insertion order. */
 public class x extends java.util.LinkedHashMap<Object, Object> implements aa, au {
     /** getOrElseUpdate(key, op) */
-    public Object a(Object key, d.aa op) {
+    public Object getOrElseUpdate(Object key, d.aa op) {
         if (!containsKey(key)) {
-            put(key, op.a_4());
+            put(key, op.apply());
         }
         return get(key);
     }
 
-    /** size */
-    public int a_41() {
-        return size();
-    }
-
     /** iterator over (key, value) pairs */
-    public m.ay b_5() {
+    public m.ay iterator() {
         java.util.List<Object> pairs = new java.util.ArrayList<>();
         forEach((k, v) -> pairs.add(new d.y(k, v)));
         return m.ay.of(pairs.iterator());
     }
 
     /** this -= key */
-    public x a_44(Object key) {
+    public x subtractOne(Object key) {
         remove(key);
         return this;
     }
 
     /** apply */
     @Override
-    public Object a_35(Object key) {
+    public Object apply(Object key) {
         if (!containsKey(key)) {
             throw new java.util.NoSuchElementException("key not found: " + key);
         }
@@ -39,14 +34,14 @@ public class x extends java.util.LinkedHashMap<Object, Object> implements aa, au
 
     /** update */
     @Override
-    public void a(Object key, Object value) {
+    public void update(Object key, Object value) {
         put(key, value);
     }
 
     /** += */
     @Override
-    public x a_31(d.y pair) {
-        put(pair.a_3(), pair.b());
+    public x addOne(d.y pair) {
+        put(pair._1(), pair._2());
         return this;
     }
 

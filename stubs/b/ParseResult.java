@@ -36,7 +36,7 @@ public final class ParseResult {
     }
 
     /** get: the value; a RuntimeException when parsing failed. */
-    public Object a_3() {
+    public Object get() {
         if (!successful) {
             throw new RuntimeException("No result when parsing failed: " + message + " at " + next);
         }
@@ -44,6 +44,6 @@ public final class ParseResult {
     }
 
     public Object result() {
-        return a_3();
+        return get();
     }
 }

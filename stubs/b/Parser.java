@@ -6,18 +6,18 @@ public interface Parser {
     ParseResult apply(CharSequence in, int at);
 
     /** this | alternative */
-    default Parser c(d.aa alternative) {
+    default Parser or(d.aa alternative) {
         return (in, at) -> {
             ParseResult first = apply(in, at);
-            return first.successful() ? first : ((Parser) alternative.a_4()).apply(in, at);
+            return first.successful() ? first : ((Parser) alternative.apply()).apply(in, at);
         };
     }
 
     /** this ^^ f */
-    default Parser c(d.ad f) {
+    default Parser map(d.ad f) {
         return (in, at) -> {
             ParseResult result = apply(in, at);
-            return result.successful() ? ParseResult.success(f.a_35(result.value()), result.next()) : result;
+            return result.successful() ? ParseResult.success(f.apply(result.value()), result.next()) : result;
         };
     }
 
@@ -28,7 +28,7 @@ public interface Parser {
             if (!first.successful()) {
                 return first;
             }
-            ParseResult second = ((Parser) next.a_4()).apply(in, first.next());
+            ParseResult second = ((Parser) next.apply()).apply(in, first.next());
             return second.successful() ? ParseResult.success(new ad(first.value(), second.value()), second.next()) : second;
         };
     }

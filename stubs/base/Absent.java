@@ -2,5 +2,5 @@ package base;
 
 /** Stand-in for scala.None (readable name): INSTANCE is d.an.a. */
 public interface Absent extends ArgumentLookup {
-    Absent INSTANCE = d.an.a;
+    Absent INSTANCE = d.an.MODULE$;
 }

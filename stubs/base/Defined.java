@@ -9,7 +9,7 @@ public class Defined extends d.m_2 {
     }
 
     @Override
-    public Object a_4() {
+    public Object get() {
         return value;
     }
 

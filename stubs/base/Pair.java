@@ -5,12 +5,4 @@ public class Pair extends d.y {
     public Pair(Object first, Object second) {
         super(first, second);
     }
-
-    public int firstInt() {
-        return a_4();
-    }
-
-    public int secondInt() {
-        return b_3();
-    }
 }

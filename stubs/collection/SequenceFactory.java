@@ -2,9 +2,9 @@ package collection;
 
 /** Stand-in for scala.collection.Iterable$ (readable name): instance is m.bk.a. */
 public interface SequenceFactory extends generic.BuilderSource {
-    SequenceFactory instance = m.bk.a;
+    SequenceFactory instance = m.bk.MODULE$;
 
-    j.p_2 a_4();
+    j.p_2 canBuildFrom();
 
     generic.BuildFactory builderFactory();
 }

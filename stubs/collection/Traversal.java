@@ -4,16 +4,16 @@ package collection;
 public interface Traversal {
     /** reduceLeft */
     default Object collect(core.BinaryFunction op) {
-        return l.d_2.a((m.ah) this, (d.ac) op);
+        return l.d_2.reduceLeft((m.ah) this, (d.ac) op);
     }
 
     /** size */
     default int getCount() {
-        return ((m.ah) this).a_41();
+        return ((m.ah) this).size();
     }
 
     /** mkString(sep) */
     default String render(String sep) {
-        return ((m.ah) this).a(sep);
+        return ((m.ah) this).mkString(sep);
     }
 }

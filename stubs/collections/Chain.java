@@ -2,19 +2,14 @@ package collections;
 
 /** Stand-in for scala.collection.immutable.List (readable name). */
 public interface Chain extends sequences.Sequence {
-    Object b(d.ac lessThan);
-
-    /** toList */
-    default Chain toList() {
-        return a_12();
-    }
+    Object sortWith(d.ac lessThan);
 
     default Object sortWith(core.BinaryFunction lessThan) {
-        return b((d.ac) lessThan);
+        return sortWith((d.ac) lessThan);
     }
 
     /** filterNot */
     default Object filterNot(core.UnaryFunction predicate) {
-        return b((d.ad) predicate);
+        return filterNot((d.ad) predicate);
     }
 }

@@ -6,6 +6,6 @@ public final class Maps {
     }
 
     public static e.an empty() {
-        return e.an.a;
+        return e.an.EMPTY;
     }
 }

@@ -7,10 +7,10 @@ public class Pair extends d.y {
     }
 
     public int first() {
-        return a_4();
+        return firstInt();
     }
 
     public int second() {
-        return b_3();
+        return secondInt();
     }
 }

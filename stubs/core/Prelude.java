@@ -6,6 +6,6 @@ public final class Prelude {
     }
 
     public static m.aj wrapArray(Object[] items) {
-        return d.ai.a(items);
+        return d.ai.wrapRefArray(items);
     }
 }

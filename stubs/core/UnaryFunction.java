@@ -2,5 +2,5 @@ package core;
 
 /** Stand-in for scala.Function1 (readable name); d.ad extends it. */
 public interface UnaryFunction {
-    Object a_35(Object x);
+    Object apply(Object x);
 }

@@ -2,9 +2,9 @@ package d;
 
 /** Stand-in for scala.Function0 (obfuscated name): a_4() is apply, b() the Unit and b_3() the Boolean form. */
 public interface aa extends base.Task {
-    Object a_4();
+    Object apply();
 
-    void b();
+    void run();
 
-    boolean b_3();
+    boolean getAsBoolean();
 }

@@ -2,5 +2,5 @@ package d;
 
 /** Stand-in for scala.Function2 (obfuscated name): a(x, y) is apply. */
 public interface ac extends core.BinaryFunction, function.BinaryFunction {
-    Object a(Object x, Object y);
+    Object apply(Object x, Object y);
 }

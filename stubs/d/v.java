@@ -2,13 +2,13 @@ package d;
 
 /** Stand-in for scala.Product (obfuscated name): productIterator, prefix, arity, element, canEqual. */
 public interface v {
-    m.ay a_36();
+    m.ay productIterator();
 
-    String a__3();
+    String productPrefix();
 
-    int c();
+    int productArity();
 
-    Object a_(int n);
+    Object productElement(int n);
 
-    boolean b(Object other);
+    boolean canEqual(Object other);
 }

@@ -10,20 +10,20 @@ public class y {
         this.second = second;
     }
 
-    public Object a_3() {
+    public Object _1() {
         return first;
     }
 
-    public Object b() {
+    public Object _2() {
         return second;
     }
 
-    public int a_4() {
-        return j.e_2.a_7(first);
+    public int firstInt() {
+        return j.e_2.unboxToInt(first);
     }
 
-    public int b_3() {
-        return j.e_2.a_7(second);
+    public int secondInt() {
+        return j.e_2.unboxToInt(second);
     }
 
     @Override

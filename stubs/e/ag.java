@@ -10,9 +10,9 @@ public final class ag implements app.buffer.IntRange, collections.NumberRange {
         this.end = end;
     }
 
-    public void b_15(d.ad action) {
+    public void foreach(d.ad action) {
         for (int i = start; i <= end; i++) {
-            action.a_35(i);
+            action.apply(i);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class aj implements m.aj, app.buffer.ItemList, collections.Chain
     public static aj of(java.util.Iterator<?> items) {
         List<Object> all = new ArrayList<>();
         items.forEachRemaining(all::add);
-        aj list = x.a;
+        aj list = x.MODULE$;
         for (int i = all.size() - 1; i >= 0; i--) {
             list = new Cons(all.get(i), list);
         }
@@ -41,18 +41,18 @@ public abstract class aj implements m.aj, app.buffer.ItemList, collections.Chain
     }
 
     @Override
-    public m.ay b_5() {
+    public m.ay iterator() {
         return m.ay.of(items().iterator());
     }
 
     /** x :: this */
-    public aj a(Object x) {
+    public aj prepended(Object x) {
         return new Cons(x, this);
     }
 
     /** this ++ other */
-    public Object a(aj other, j.p_2 factory) {
-        return a((m.ah) other, factory);
+    public Object concat(aj other, j.p_2 factory) {
+        return concat((m.ah) other, factory);
     }
 
     /** contains */
@@ -61,8 +61,8 @@ public abstract class aj implements m.aj, app.buffer.ItemList, collections.Chain
     }
 
     /** intersect */
-    public Object a(m.ar other) {
-        List<Object> rest = ((m.o_2) other).a_12().items();
+    public Object intersect(m.ar other) {
+        List<Object> rest = ((m.o_2) other).toList().items();
         List<Object> out = new ArrayList<>();
         for (Object x : items()) {
             if (rest.remove(x)) {
@@ -73,7 +73,7 @@ public abstract class aj implements m.aj, app.buffer.ItemList, collections.Chain
     }
 
     /** reverse */
-    public aj c_5() {
+    public aj reverse() {
         List<Object> out = items();
         java.util.Collections.reverse(out);
         return of(out.iterator());
@@ -81,14 +81,14 @@ public abstract class aj implements m.aj, app.buffer.ItemList, collections.Chain
 
     /** distinct */
     @Override
-    public Object d_5() {
+    public Object distinct() {
         return of(new java.util.LinkedHashSet<>(items()).iterator());
     }
 
     /** sortWith(lessThan), stable */
-    public Object b(d.ac lessThan) {
+    public Object sortWith(d.ac lessThan) {
         List<Object> out = items();
-        out.sort((x, y) -> j.e_2.a_3(lessThan.a(x, y)) ? -1 : j.e_2.a_3(lessThan.a(y, x)) ? 1 : 0);
+        out.sort((x, y) -> j.e_2.unboxToBoolean(lessThan.apply(x, y)) ? -1 : j.e_2.unboxToBoolean(lessThan.apply(y, x)) ? 1 : 0);
         return of(out.iterator());
     }
 
@@ -109,6 +109,6 @@ public abstract class aj implements m.aj, app.buffer.ItemList, collections.Chain
 
     @Override
     public String toString() {
-        return a("List(", ", ", ")");
+        return mkString("List(", ", ", ")");
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Stand-in for scala.collection.immutable.Map (obfuscated name): a(pair) is +, a_35(key) is apply. */
 public final class an {
-    public static final an a = new an(new LinkedHashMap<>());
+    public static final an EMPTY = new an(new LinkedHashMap<>());
 
     private final Map<Object, Object> entries;
 
@@ -14,23 +14,23 @@ public final class an {
     }
 
     /** this + pair */
-    public an a(d.y pair) {
+    public an plus(d.y pair) {
         Map<Object, Object> copy = new LinkedHashMap<>(entries);
-        copy.put(pair.a_3(), pair.b());
+        copy.put(pair._1(), pair._2());
         return new an(copy);
     }
 
     /** this ++ pairs; on the empty map this is Map(pairs*) */
-    public Object a(m.aj pairs) {
+    public Object concat(m.aj pairs) {
         an map = this;
-        for (m.ay it = pairs.b_5(); it.hasNext();) {
-            map = map.a((d.y) it.next());
+        for (m.ay it = pairs.iterator(); it.hasNext();) {
+            map = map.plus((d.y) it.next());
         }
         return map;
     }
 
     /** apply */
-    public Object a_35(Object key) {
+    public Object apply(Object key) {
         if (!entries.containsKey(key)) {
             throw new java.util.NoSuchElementException("key not found: " + key);
         }
@@ -38,7 +38,7 @@ public final class an {
     }
 
     /** contains(key) */
-    public boolean a_42(Object key) {
+    public boolean contains(Object key) {
         return entries.containsKey(key);
     }
 

@@ -9,17 +9,17 @@ public final class q_2 {
     }
 
     /** this < other */
-    public boolean a_27(String other) {
+    public boolean lessThan(String other) {
         return text.compareTo(other) < 0;
     }
 
     /** length */
-    public int a_41() {
+    public int length() {
         return text.length();
     }
 
     /** init: all but the last character */
-    public Object i() {
+    public Object init() {
         return text.substring(0, text.length() - 1);
     }
 }

@@ -2,9 +2,9 @@ package generic;
 
 /** Stand-in for scala.collection.generic.FilterMonadic (readable name): attach is j.c_2's foreach. */
 public interface FilteredView {
-    void a_8(d.ad action);
+    void foreach(d.ad action);
 
     default void attach(core.UnaryFunction action) {
-        a_8((d.ad) action);
+        foreach((d.ad) action);
     }
 }

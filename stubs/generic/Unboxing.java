@@ -6,10 +6,10 @@ public final class Unboxing {
     }
 
     public static boolean toBoolean(Object value) {
-        return j.e_2.a_3(value);
+        return j.e_2.unboxToBoolean(value);
     }
 
     public static int toInt(Object value) {
-        return j.e_2.a_7(value);
+        return j.e_2.unboxToInt(value);
     }
 }

@@ -11,23 +11,23 @@ public final class c_2 implements generic.FilteredView {
     }
 
     /** foreach */
-    public void a_8(d.ad action) {
-        source.a_8(new p.i_2() {
+    public void foreach(d.ad action) {
+        source.foreach(new p.i_2() {
             @Override
-            public Object a_35(Object x) {
-                return e_2.a_3(predicate.a_35(x)) ? action.a_35(x) : p.l_2.a;
+            public Object apply(Object x) {
+                return e_2.unboxToBoolean(predicate.apply(x)) ? action.apply(x) : p.l_2.UNIT;
             }
         });
     }
 
     /** map */
-    public Object a(d.ad mapper, p_2 factory) {
+    public Object map(d.ad mapper, p_2 factory) {
         java.util.List<Object> out = new java.util.ArrayList<>();
-        a_8(new p.i_2() {
+        foreach(new p.i_2() {
             @Override
-            public Object a_35(Object x) {
-                out.add(mapper.a_35(x));
-                return p.l_2.a;
+            public Object apply(Object x) {
+                out.add(mapper.apply(x));
+                return p.l_2.UNIT;
             }
         });
         return e.aj.of(out.iterator());

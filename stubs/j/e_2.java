@@ -5,15 +5,15 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static boolean a_3(Object value) {
+    public static boolean unboxToBoolean(Object value) {
         return value != null && (Boolean) value;
     }
 
-    public static int a_7(Object value) {
+    public static int unboxToInt(Object value) {
         return value == null ? 0 : ((Number) value).intValue();
     }
 
-    public static float a_9(Object value) {
+    public static float unboxToFloat(Object value) {
         return value == null ? 0 : ((Number) value).floatValue();
     }
 }

@@ -10,12 +10,12 @@ public final class d_2 {
 
     private static List<Object> elems(m.o_2 xs) {
         List<Object> out = new ArrayList<>();
-        xs.b_5().forEachRemaining(out::add);
+        xs.iterator().forEachRemaining(out::add);
         return out;
     }
 
     private static List<Object> elems(m.ah xs) {
-        return xs instanceof m.o_2 ? elems((m.o_2) xs) : elems(xs.a_12());
+        return xs instanceof m.o_2 ? elems((m.o_2) xs) : elems(xs.toList());
     }
 
     private static e.aj list(List<?> items) {
@@ -23,16 +23,16 @@ public final class d_2 {
     }
 
     /** foreach */
-    public static void a(m.o_2 xs, d.ad fn) {
+    public static void foreach(m.o_2 xs, d.ad fn) {
         for (Object x : elems(xs)) {
-            fn.a_35(x);
+            fn.apply(x);
         }
     }
 
     /** forall */
-    public static boolean a_35(m.o_2 xs, d.ad fn) {
+    public static boolean forall(m.o_2 xs, d.ad fn) {
         for (Object x : elems(xs)) {
-            if (!j.e_2.a_3(fn.a_35(x))) {
+            if (!j.e_2.unboxToBoolean(fn.apply(x))) {
                 return false;
             }
         }
@@ -40,33 +40,33 @@ public final class d_2 {
     }
 
     /** exists */
-    public static boolean b(m.o_2 xs, d.ad fn) {
-        return a_36(xs, fn) != d.an.a;
+    public static boolean exists(m.o_2 xs, d.ad fn) {
+        return find(xs, fn) != d.an.MODULE$;
     }
 
     /** find */
-    public static d.m_2 a_36(m.o_2 xs, d.ad fn) {
+    public static d.m_2 find(m.o_2 xs, d.ad fn) {
         for (Object x : elems(xs)) {
-            if (j.e_2.a_3(fn.a_35(x))) {
+            if (j.e_2.unboxToBoolean(fn.apply(x))) {
                 return new d.t(x);
             }
         }
-        return d.an.a;
+        return d.an.MODULE$;
     }
 
     /** isEmpty */
-    public static boolean a(m.o_2 xs) {
-        return !xs.b_5().hasNext();
+    public static boolean isEmpty(m.o_2 xs) {
+        return !xs.iterator().hasNext();
     }
 
     /** nonEmpty */
-    public static boolean a_31(m.o_2 xs) {
-        return !a(xs);
+    public static boolean nonEmpty(m.o_2 xs) {
+        return !isEmpty(xs);
     }
 
     /** head */
-    public static Object a_37(m.o_2 xs) {
-        m.ay it = xs.b_5();
+    public static Object head(m.o_2 xs) {
+        m.ay it = xs.iterator();
         if (!it.hasNext()) {
             throw new java.util.NoSuchElementException("head of empty list");
         }
@@ -74,14 +74,14 @@ public final class d_2 {
     }
 
     /** slice(from, until) */
-    public static Object a(m.o_2 xs, int from, int until) {
+    public static Object slice(m.o_2 xs, int from, int until) {
         List<Object> items = elems(xs);
         int end = Math.min(Math.max(until, 0), items.size());
         return list(items.subList(Math.min(Math.max(from, 0), end), end));
     }
 
     /** copyToArray(dest, start, count) */
-    public static void a(m.o_2 xs, Object dest, int start, int count) {
+    public static void copyToArray(m.o_2 xs, Object dest, int start, int count) {
         List<Object> items = elems(xs);
         for (int i = 0; i < count && i < items.size() && start + i < java.lang.reflect.Array.getLength(dest); i++) {
             java.lang.reflect.Array.set(dest, start + i, items.get(i));
@@ -89,12 +89,12 @@ public final class d_2 {
     }
 
     /** copyToArray(dest, start) */
-    public static void a(m.o_2 xs, Object dest, int start) {
-        a(xs, dest, start, Integer.MAX_VALUE);
+    public static void copyToArray(m.o_2 xs, Object dest, int start) {
+        copyToArray(xs, dest, start, Integer.MAX_VALUE);
     }
 
     /** zip */
-    public static Object a(m.o_2 xs, m.o_2 other, j.p_2 factory) {
+    public static Object zip(m.o_2 xs, m.o_2 other, j.p_2 factory) {
         List<Object> left = elems(xs);
         List<Object> right = elems(other);
         List<Object> out = new ArrayList<>();
@@ -105,7 +105,7 @@ public final class d_2 {
     }
 
     /** zipWithIndex */
-    public static Object a(m.o_2 xs, j.p_2 factory) {
+    public static Object zipWithIndex(m.o_2 xs, j.p_2 factory) {
         List<Object> out = new ArrayList<>();
         for (Object x : elems(xs)) {
             out.add(new d.y(x, out.size()));
@@ -114,50 +114,50 @@ public final class d_2 {
     }
 
     /** sameElements */
-    public static boolean a(m.o_2 xs, m.o_2 other) {
+    public static boolean sameElements(m.o_2 xs, m.o_2 other) {
         return elems(xs).equals(elems(other));
     }
 
     /** newBuilder */
-    public static a.bi a_24(m.o_2 xs) {
+    public static a.bi newBuilder(m.o_2 xs) {
         return new a.bi();
     }
 
     /** genericBuilder */
-    public static a.bi b(j.g_2 xs) {
+    public static a.bi genericBuilder(j.g_2 xs) {
         return new a.bi();
     }
 
     /** ++ */
-    public static Object a(m.o_2 xs, m.ah other, j.p_2 factory) {
+    public static Object concat(m.o_2 xs, m.ah other, j.p_2 factory) {
         List<Object> out = elems(xs);
         out.addAll(elems(other));
         return list(out);
     }
 
     /** map */
-    public static Object a(m.o_2 xs, d.ad fn, j.p_2 factory) {
+    public static Object map(m.o_2 xs, d.ad fn, j.p_2 factory) {
         List<Object> out = new ArrayList<>();
         for (Object x : elems(xs)) {
-            out.add(fn.a_35(x));
+            out.add(fn.apply(x));
         }
         return list(out);
     }
 
     /** flatMap */
-    public static Object b(m.o_2 xs, d.ad fn, j.p_2 factory) {
+    public static Object flatMap(m.o_2 xs, d.ad fn, j.p_2 factory) {
         List<Object> out = new ArrayList<>();
         for (Object x : elems(xs)) {
-            out.addAll(elems((m.ah) fn.a_35(x)));
+            out.addAll(elems((m.ah) fn.apply(x)));
         }
         return list(out);
     }
 
     /** filter */
-    public static Object a(m.f_2 xs, d.ad fn) {
+    public static Object filter(m.f_2 xs, d.ad fn) {
         List<Object> out = new ArrayList<>();
         for (Object x : elems(xs)) {
-            if (j.e_2.a_3(fn.a_35(x))) {
+            if (j.e_2.unboxToBoolean(fn.apply(x))) {
                 out.add(x);
             }
         }
@@ -165,10 +165,10 @@ public final class d_2 {
     }
 
     /** filterNot */
-    public static Object b(m.f_2 xs, d.ad fn) {
+    public static Object filterNot(m.f_2 xs, d.ad fn) {
         List<Object> out = new ArrayList<>();
         for (Object x : elems(xs)) {
-            if (!j.e_2.a_3(fn.a_35(x))) {
+            if (!j.e_2.unboxToBoolean(fn.apply(x))) {
                 out.add(x);
             }
         }
@@ -176,7 +176,7 @@ public final class d_2 {
     }
 
     /** tail */
-    public static Object a(m.f_2 xs) {
+    public static Object tail(m.f_2 xs) {
         List<Object> items = elems(xs);
         if (items.isEmpty()) {
             throw new UnsupportedOperationException("tail of empty list");
@@ -185,70 +185,70 @@ public final class d_2 {
     }
 
     /** drop */
-    public static Object a(m.o_2 xs, int n) {
-        return a(xs, n, Integer.MAX_VALUE);
+    public static Object drop(m.o_2 xs, int n) {
+        return slice(xs, n, Integer.MAX_VALUE);
     }
 
     /** toString */
-    public static String a_3(m.o_2 xs) {
-        return a(xs, b_3(xs) + "(", ", ", ")");
+    public static String toString(m.o_2 xs) {
+        return mkString(xs, stringPrefix(xs) + "(", ", ", ")");
     }
 
     /** stringPrefix */
-    public static String b_3(m.o_2 xs) {
+    public static String stringPrefix(m.o_2 xs) {
         return xs.getClass().getSimpleName();
     }
 
     /** withFilter */
-    public static j.c_2 a_4(m.o_2 xs, d.ad fn) {
+    public static j.c_2 withFilter(m.o_2 xs, d.ad fn) {
         return new j.c_2(xs, fn);
     }
 
     /** foldLeft */
-    public static Object a(m.o_2 xs, Object initial, d.ac op) {
+    public static Object foldLeft(m.o_2 xs, Object initial, d.ac op) {
         Object acc = initial;
         for (Object x : elems(xs)) {
-            acc = op.a(acc, x);
+            acc = op.apply(acc, x);
         }
         return acc;
     }
 
     /** foldRight */
-    public static Object b(m.o_2 xs, Object initial, d.ac op) {
+    public static Object foldRight(m.o_2 xs, Object initial, d.ac op) {
         List<Object> items = elems(xs);
         Object acc = initial;
         for (int i = items.size() - 1; i >= 0; i--) {
-            acc = op.a(items.get(i), acc);
+            acc = op.apply(items.get(i), acc);
         }
         return acc;
     }
 
     /** reduceLeft */
-    public static Object a(m.ah xs, d.ac op) {
+    public static Object reduceLeft(m.ah xs, d.ac op) {
         List<Object> items = elems(xs);
         if (items.isEmpty()) {
             throw new UnsupportedOperationException("empty.reduceLeft");
         }
         Object acc = items.get(0);
         for (Object x : items.subList(1, items.size())) {
-            acc = op.a(acc, x);
+            acc = op.apply(acc, x);
         }
         return acc;
     }
 
     /** sum */
-    public static Object a(m.ah xs, l.a_2 numeric) {
+    public static Object sum(m.ah xs, l.a_2 numeric) {
         int sum = 0;
         for (Object x : elems(xs)) {
-            sum += j.e_2.a_7(x);
+            sum += j.e_2.unboxToInt(x);
         }
         return sum;
     }
 
     /** toArray */
-    public static Object a(m.ah xs, o.c_2 manifest) {
+    public static Object toArray(m.ah xs, o.c_2 manifest) {
         List<Object> items = elems(xs);
-        Object array = manifest.a(items.size());
+        Object array = manifest.newArray(items.size());
         for (int i = 0; i < items.size(); i++) {
             java.lang.reflect.Array.set(array, i, items.get(i));
         }
@@ -256,46 +256,46 @@ public final class d_2 {
     }
 
     /** toList */
-    public static e.aj a_32(m.o_2 xs) {
+    public static e.aj toList(m.o_2 xs) {
         return list(elems(xs));
     }
 
     /** toBuffer */
-    public static a.i_2 a_33(m.o_2 xs) {
+    public static a.i_2 toBuffer(m.o_2 xs) {
         return new a.i_2(elems(xs));
     }
 
     /** mkString(start, sep, end) */
-    public static String a(m.o_2 xs, String start, String sep, String end) {
-        return a(xs, new a.ag(), start, sep, end).toString();
+    public static String mkString(m.o_2 xs, String start, String sep, String end) {
+        return addString(xs, new a.ag(), start, sep, end).toString();
     }
 
     /** mkString(sep) */
-    public static String a(m.ah xs, String sep) {
-        return xs.a_12().a("", sep, "");
+    public static String mkString(m.ah xs, String sep) {
+        return xs.toList().mkString("", sep, "");
     }
 
     /** mkString */
-    public static String a_34(m.o_2 xs) {
-        return a(xs, "", "", "");
+    public static String mkString(m.o_2 xs) {
+        return mkString(xs, "", "", "");
     }
 
     /** addString */
-    public static a.ag a(m.o_2 xs, a.ag builder, String start, String sep, String end) {
-        builder.a_43(start);
+    public static a.ag addString(m.o_2 xs, a.ag builder, String start, String sep, String end) {
+        builder.append(start);
         String between = "";
         for (Object x : elems(xs)) {
-            builder.a_43(between).a_43(x);
+            builder.append(between).append(x);
             between = sep;
         }
-        return builder.a_43(end);
+        return builder.append(end);
     }
 
     /** Product.productIterator */
-    public static m.ay a(d.v product) {
+    public static m.ay productIterator(d.v product) {
         List<Object> out = new ArrayList<>();
-        for (int i = 0; i < product.c(); i++) {
-            out.add(product.a_(i));
+        for (int i = 0; i < product.productArity(); i++) {
+            out.add(product.productElement(i));
         }
         return m.ay.of(out.iterator());
     }

@@ -2,5 +2,5 @@ package m;
 
 /** Stand-in for scala.collection.Map (obfuscated name): a_35(key) is apply. */
 public interface af {
-    Object a_35(Object key);
+    Object apply(Object key);
 }

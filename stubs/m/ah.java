@@ -2,9 +2,9 @@ package m;
 
 /** Stand-in for scala.collection.TraversableOnce (obfuscated name). */
 public interface ah extends collection.Traversal, collection.Foldable {
-    String a(String sep);
+    String mkString(String sep);
 
-    e.aj a_12();
+    e.aj toList();
 
-    int a_41();
+    int size();
 }

@@ -17,12 +17,12 @@ public interface ay extends java.util.Iterator<Object>, collection.Store, collec
     }
 
     /** mkString(start, sep, end). */
-    default String a(String start, String sep, String end) {
-        return e.aj.of(this).a(start, sep, end);
+    default String mkString(String start, String sep, String end) {
+        return e.aj.of(this).mkString(start, sep, end);
     }
 
     /** map. */
-    default ay a_4(d.ad mapper) {
+    default ay map(d.ad mapper) {
         ay self = this;
         return of(new java.util.Iterator<Object>() {
             @Override
@@ -32,7 +32,7 @@ public interface ay extends java.util.Iterator<Object>, collection.Store, collec
 
             @Override
             public Object next() {
-                return mapper.a_35(self.next());
+                return mapper.apply(self.next());
             }
         });
     }

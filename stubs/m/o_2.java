@@ -2,176 +2,176 @@ package m;
 
 /** Stand-in for scala.collection.Iterable (obfuscated name); every member but the iterator b_5() runs through l.d_2. */
 public interface o_2 extends f_2, j.g_2 {
-    ay b_5();
+    ay iterator();
 
-    default j.a_2 a_29() {
-        return bk.a;
+    default j.a_2 companion() {
+        return bk.MODULE$;
     }
 
-    default o_2 a_24() {
+    default o_2 seq() {
         return this;
     }
 
-    default f_2 a_7() {
+    default f_2 repr() {
         return this;
     }
 
-    default int a_41() {
-        return l.d_2.a_32(this).length();
+    default int size() {
+        return l.d_2.toList(this).length();
     }
 
-    default void a_8(d.ad fn) {
-        l.d_2.a(this, fn);
+    default void foreach(d.ad fn) {
+        l.d_2.foreach(this, fn);
     }
 
-    default boolean a_6(d.ad fn) {
-        return l.d_2.a_35(this, fn);
+    default boolean forall(d.ad fn) {
+        return l.d_2.forall(this, fn);
     }
 
-    default boolean b_4(d.ad fn) {
-        return l.d_2.b(this, fn);
+    default boolean exists(d.ad fn) {
+        return l.d_2.exists(this, fn);
     }
 
-    default d.m_2 a_40(d.ad fn) {
-        return l.d_2.a_36(this, fn);
+    default d.m_2 find(d.ad fn) {
+        return l.d_2.find(this, fn);
     }
 
-    default boolean a_23() {
-        return l.d_2.a(this);
+    default boolean isEmpty() {
+        return l.d_2.isEmpty(this);
     }
 
-    default Object a_38() {
-        return l.d_2.a_37(this);
+    default Object head() {
+        return l.d_2.head(this);
     }
 
-    default Object a(int start, int end) {
-        return l.d_2.a(this, start, end);
+    default Object slice(int start, int end) {
+        return l.d_2.slice(this, start, end);
     }
 
-    default void a(Object dest, int start, int count) {
-        l.d_2.a(this, dest, start, count);
+    default void copyToArray(Object dest, int start, int count) {
+        l.d_2.copyToArray(this, dest, start, count);
     }
 
-    default Object a(o_2 other, j.p_2 factory) {
-        return l.d_2.a(this, other, factory);
+    default Object zip(o_2 other, j.p_2 factory) {
+        return l.d_2.zip(this, other, factory);
     }
 
-    default Object a(j.p_2 factory) {
-        return l.d_2.a(this, factory);
+    default Object zipWithIndex(j.p_2 factory) {
+        return l.d_2.zipWithIndex(this, factory);
     }
 
-    default boolean a(o_2 other) {
-        return l.d_2.a(this, other);
+    default boolean sameElements(o_2 other) {
+        return l.d_2.sameElements(this, other);
     }
 
-    default boolean b(Object other) {
+    default boolean canEqual(Object other) {
         return true;
     }
 
-    default a.bi a_19() {
-        return l.d_2.a_24(this);
+    default a.bi newBuilder() {
+        return l.d_2.newBuilder(this);
     }
 
-    default a.bi b_6() {
-        return l.d_2.b((j.g_2) this);
+    default a.bi genericBuilder() {
+        return l.d_2.genericBuilder((j.g_2) this);
     }
 
-    default Object e_4() {
+    default Object thisCollection() {
         return this;
     }
 
-    default boolean b_7() {
+    default boolean isTraversableAgain() {
         return true;
     }
 
-    default Object a(ah other, j.p_2 factory) {
-        return l.d_2.a(this, other, factory);
+    default Object concat(ah other, j.p_2 factory) {
+        return l.d_2.concat(this, other, factory);
     }
 
     @Override
-    default Object a(d.ad fn, j.p_2 factory) {
-        return l.d_2.a(this, fn, factory);
+    default Object map(d.ad fn, j.p_2 factory) {
+        return l.d_2.map(this, fn, factory);
     }
 
-    default Object b(d.ad fn, j.p_2 factory) {
-        return l.d_2.b(this, fn, factory);
+    default Object flatMap(d.ad fn, j.p_2 factory) {
+        return l.d_2.flatMap(this, fn, factory);
     }
 
-    default Object a_20(d.ad fn) {
-        return l.d_2.a((f_2) this, fn);
+    default Object filter(d.ad fn) {
+        return l.d_2.filter((f_2) this, fn);
     }
 
-    default Object b(d.ad fn) {
-        return l.d_2.b((f_2) this, fn);
+    default Object filterNot(d.ad fn) {
+        return l.d_2.filterNot((f_2) this, fn);
     }
 
-    default Object f_3() {
-        return l.d_2.a((f_2) this);
+    default Object tail() {
+        return l.d_2.tail((f_2) this);
     }
 
-    default Object a(int n) {
-        return l.d_2.a(this, n);
+    default Object drop(int n) {
+        return l.d_2.drop(this, n);
     }
 
-    default String b_12() {
-        return l.d_2.b_3(this);
+    default String stringPrefix() {
+        return l.d_2.stringPrefix(this);
     }
 
-    default j.c_2 a_21(d.ad fn) {
-        return l.d_2.a_4(this, fn);
+    default j.c_2 withFilter(d.ad fn) {
+        return l.d_2.withFilter(this, fn);
     }
 
-    default boolean c_7() {
-        return l.d_2.a_31(this);
+    default boolean nonEmpty() {
+        return l.d_2.nonEmpty(this);
     }
 
-    default Object a(Object initial, d.ac op) {
-        return l.d_2.a(this, initial, op);
+    default Object foldLeft(Object initial, d.ac op) {
+        return l.d_2.foldLeft(this, initial, op);
     }
 
-    default Object b(Object initial, d.ac op) {
-        return l.d_2.b(this, initial, op);
+    default Object foldRight(Object initial, d.ac op) {
+        return l.d_2.foldRight(this, initial, op);
     }
 
-    default Object a(d.ac op) {
-        return l.d_2.a((ah) this, op);
+    default Object reduceLeft(d.ac op) {
+        return l.d_2.reduceLeft((ah) this, op);
     }
 
-    default Object a(l.a_2 numeric) {
-        return l.d_2.a((ah) this, numeric);
+    default Object sum(l.a_2 numeric) {
+        return l.d_2.sum((ah) this, numeric);
     }
 
-    default void a(Object dest, int start) {
-        l.d_2.a(this, dest, start);
+    default void copyToArray(Object dest, int start) {
+        l.d_2.copyToArray(this, dest, start);
     }
 
-    default Object a(o.c_2 manifest) {
-        return l.d_2.a((ah) this, manifest);
-    }
-
-    @Override
-    default e.aj a_12() {
-        return l.d_2.a_32(this);
-    }
-
-    default a.i_2 a_11() {
-        return l.d_2.a_33(this);
-    }
-
-    default String a(String start, String sep, String end) {
-        return l.d_2.a(this, start, sep, end);
+    default Object toArray(o.c_2 manifest) {
+        return l.d_2.toArray((ah) this, manifest);
     }
 
     @Override
-    default String a(String sep) {
-        return l.d_2.a((ah) this, sep);
+    default e.aj toList() {
+        return l.d_2.toList(this);
     }
 
-    default String a_25() {
-        return l.d_2.a_34(this);
+    default a.i_2 toBuffer() {
+        return l.d_2.toBuffer(this);
     }
 
-    default a.ag a(a.ag builder, String start, String sep, String end) {
-        return l.d_2.a(this, builder, start, sep, end);
+    default String mkString(String start, String sep, String end) {
+        return l.d_2.mkString(this, start, sep, end);
+    }
+
+    @Override
+    default String mkString(String sep) {
+        return l.d_2.mkString((ah) this, sep);
+    }
+
+    default String mkString() {
+        return l.d_2.mkString(this);
+    }
+
+    default a.ag addString(a.ag builder, String start, String sep, String end) {
+        return l.d_2.addString(this, builder, start, sep, end);
     }
 }

@@ -5,12 +5,4 @@ public class IntWrapper extends p.a_2 {
     public IntWrapper(int self) {
         super(self);
     }
-
-    public Object to(int end) {
-        return a(end);
-    }
-
-    public int max(int other) {
-        return b(other);
-    }
 }

@@ -5,8 +5,4 @@ public class IntWrapper extends p.a_2 {
     public IntWrapper(int self) {
         super(self);
     }
-
-    public int min(int other) {
-        return a_3(other);
-    }
 }

@@ -8,7 +8,7 @@ public class c_2 implements order.SortOrder, reflect.ElementTag {
         this.runtimeClass = runtimeClass;
     }
 
-    public Object a(int length) {
+    public Object newArray(int length) {
         return java.lang.reflect.Array.newInstance(runtimeClass, length);
     }
 }

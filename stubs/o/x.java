@@ -5,7 +5,7 @@ public final class x {
     private x() {
     }
 
-    public static c_2 b(Class<?> runtimeClass) {
+    public static c_2 classType(Class<?> runtimeClass) {
         return new c_2(runtimeClass);
     }
 }

@@ -8,15 +8,15 @@ public class a_2 {
         this.self = self;
     }
 
-    public Object a(int end) {
+    public Object to(int end) {
         return new e.ag(self, end);
     }
 
-    public int a_3(int other) {
+    public int min(int other) {
         return Math.min(self, other);
     }
 
-    public int b(int other) {
+    public int max(int other) {
         return Math.max(self, other);
     }
 }

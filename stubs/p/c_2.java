@@ -2,9 +2,9 @@ package p;
 
 /** Stand-in for scala.runtime.ObjectRef (obfuscated name): a mutable cell, field a. */
 public class c_2 {
-    public Object a;
+    public Object elem;
 
     public c_2(Object a) {
-        this.a = a;
+        this.elem = a;
     }
 }

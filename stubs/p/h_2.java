@@ -3,15 +3,15 @@ package p;
 /** Stand-in for scala.runtime.AbstractFunction0 (obfuscated name). */
 public abstract class h_2 implements d.aa {
     @Override
-    public abstract Object a_4();
+    public abstract Object apply();
 
     @Override
-    public void b() {
-        a_4();
+    public void run() {
+        apply();
     }
 
     @Override
-    public boolean b_3() {
-        return j.e_2.a_3(a_4());
+    public boolean getAsBoolean() {
+        return j.e_2.unboxToBoolean(apply());
     }
 }

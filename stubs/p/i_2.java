@@ -3,5 +3,5 @@ package p;
 /** Stand-in for scala.runtime.AbstractFunction1 (obfuscated name). */
 public abstract class i_2 implements d.ad {
     @Override
-    public abstract Object a_35(Object x);
+    public abstract Object apply(Object x);
 }

@@ -2,9 +2,9 @@ package p;
 
 /** Stand-in for scala.runtime.BooleanRef (obfuscated name): a mutable boolean cell, field a. */
 public class k_2 {
-    public boolean a;
+    public boolean elem;
 
     public k_2(boolean a) {
-        this.a = a;
+        this.elem = a;
     }
 }

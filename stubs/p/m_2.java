@@ -2,15 +2,15 @@ package p;
 
 /** Stand-in for scala.runtime.AbstractFunction0$mcZ$sp (obfuscated name): a function () => Boolean. */
 public abstract class m_2 extends h_2 {
-    public abstract boolean a_3();
+    public abstract boolean applyBoolean();
 
     @Override
-    public boolean b_3() {
-        return a_3();
+    public boolean getAsBoolean() {
+        return applyBoolean();
     }
 
     @Override
-    public Object a_4() {
-        return b_3();
+    public Object apply() {
+        return getAsBoolean();
     }
 }

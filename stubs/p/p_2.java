@@ -5,10 +5,10 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static int a(d.v product) {
-        int hash = product.a__3().hashCode();
-        for (int i = 0; i < product.c(); i++) {
-            hash = 31 * hash + java.util.Objects.hashCode(product.a_(i));
+    public static int productHash(d.v product) {
+        int hash = product.productPrefix().hashCode();
+        for (int i = 0; i < product.productArity(); i++) {
+            hash = 31 * hash + java.util.Objects.hashCode(product.productElement(i));
         }
         return hash;
     }

@@ -7,10 +7,6 @@ public class IntOps extends p.a_2 {
     }
 
     public Object rangeTo(int end) {
-        return a(end);
-    }
-
-    public int max(int other) {
-        return b(other);
+        return to(end);
     }
 }

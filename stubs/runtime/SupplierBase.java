@@ -5,7 +5,7 @@ public abstract class SupplierBase extends p.h_2 {
     public abstract Object get();
 
     @Override
-    public final Object a_4() {
+    public final Object apply() {
         return get();
     }
 }

@@ -8,6 +8,6 @@ public final class Builders {
     }
 
     public generic.BuildFactory builder() {
-        return m.bk.a.a_4();
+        return m.bk.MODULE$.canBuildFrom();
     }
 }

@@ -4,6 +4,6 @@ package sequences;
 public interface Sequence extends collection.Sequence {
     /** apply(index) */
     default Object get(int index) {
-        return ((m.o_2) a(index)).a_38();
+        return ((m.o_2) drop(index)).head();
     }
 }

@@ -20,7 +20,7 @@ public final class SequenceOps {
     /** The elements of an indexed sequence, or of any other collection, as a list. */
     private static e.aj list(Object xs) {
         if (xs instanceof m.o_2) {
-            return ((m.o_2) xs).a_12();
+            return ((m.o_2) xs).toList();
         }
         IndexedSequence seq = (IndexedSequence) xs;
         java.util.List<Object> items = new java.util.ArrayList<>();
@@ -39,13 +39,13 @@ public final class SequenceOps {
     }
 
     public static SequenceIterator iterator(IterableLike xs) {
-        return list(xs).b_5();
+        return list(xs).iterator();
     }
 
     public static int segmentLength(IndexedSequence xs, UnaryFunction p, int from) {
         int n = 0;
-        for (Object x : (Iterable<Object>) () -> ((e.aj) list(xs).a(from)).b_5()) {
-            if (!j.e_2.a_3(fn(p).a_35(x))) {
+        for (Object x : (Iterable<Object>) () -> ((e.aj) list(xs).drop(from)).iterator()) {
+            if (!j.e_2.unboxToBoolean(fn(p).apply(x))) {
                 break;
             }
             n++;
@@ -59,8 +59,8 @@ public final class SequenceOps {
 
     public static int indexWhere(IndexedSequence xs, UnaryFunction p, int from) {
         int i = from;
-        for (Object x : (Iterable<Object>) () -> ((e.aj) list(xs).a(from)).b_5()) {
-            if (j.e_2.a_3(fn(p).a_35(x))) {
+        for (Object x : (Iterable<Object>) () -> ((e.aj) list(xs).drop(from)).iterator()) {
+            if (j.e_2.unboxToBoolean(fn(p).apply(x))) {
                 return i;
             }
             i++;
@@ -74,7 +74,7 @@ public final class SequenceOps {
 
     public static int indexOf(IndexedSequence xs, Object element, int from) {
         int i = from;
-        for (Object x : (Iterable<Object>) () -> ((e.aj) list(xs).a(from)).b_5()) {
+        for (Object x : (Iterable<Object>) () -> ((e.aj) list(xs).drop(from)).iterator()) {
             if (java.util.Objects.equals(x, element)) {
                 return i;
             }
@@ -84,11 +84,11 @@ public final class SequenceOps {
     }
 
     public static Object reversed(Reversible xs) {
-        return list(xs).c_5();
+        return list(xs).reverse();
     }
 
     public static SequenceIterator reverseIterator(IndexedSequence xs) {
-        return list(xs).c_5().b_5();
+        return list(xs).reverse().iterator();
     }
 
     public static boolean contains(IndexedSequence xs, Object element) {
@@ -96,14 +96,14 @@ public final class SequenceOps {
     }
 
     public static Object zip(IndexedSequence xs, SequenceSource other, BuilderFactory factory) {
-        return list(xs).a((m.o_2) list(other), bf(factory));
+        return list(xs).zip((m.o_2) list(other), bf(factory));
     }
 
     public static Object diff(IndexedSequence xs, SequenceSource other) {
         java.util.List<Object> rest = new java.util.ArrayList<>();
-        list(other).b_5().forEachRemaining(rest::add);
+        list(other).iterator().forEachRemaining(rest::add);
         java.util.List<Object> out = new java.util.ArrayList<>();
-        for (Object x : (Iterable<Object>) () -> list(xs).b_5()) {
+        for (Object x : (Iterable<Object>) () -> list(xs).iterator()) {
             if (!rest.remove(x)) {
                 out.add(x);
             }
@@ -112,16 +112,16 @@ public final class SequenceOps {
     }
 
     public static Object distinct(IndexedSequence xs) {
-        return list(xs).d_5();
+        return list(xs).distinct();
     }
 
     public static Object sortWith(IndexedSequence xs, BinaryFunction lessThan) {
-        return list(xs).b((d.ac) lessThan);
+        return list(xs).sortWith((d.ac) lessThan);
     }
 
     public static Object sorted(IndexedSequence xs, traits.Order order) {
         java.util.List<Object> items = new java.util.ArrayList<>();
-        list(xs).b_5().forEachRemaining(items::add);
+        list(xs).iterator().forEachRemaining(items::add);
         items.sort(order);
         return e.aj.of(items.iterator());
     }
@@ -135,48 +135,48 @@ public final class SequenceOps {
     }
 
     public static void foreach(Traversal xs, UnaryFunction action) {
-        list(xs).a_8(fn(action));
+        list(xs).foreach(fn(action));
     }
 
     public static boolean forall(IndexedSequence xs, UnaryFunction p) {
-        return list(xs).a_6(fn(p));
+        return list(xs).forall(fn(p));
     }
 
     public static boolean exists(Traversal xs, UnaryFunction p) {
-        return list(xs).b_4(fn(p));
+        return list(xs).exists(fn(p));
     }
 
     public static function.Maybe find(IndexedSequence xs, UnaryFunction p) {
-        return list(xs).a_40(fn(p));
+        return list(xs).find(fn(p));
     }
 
     public static boolean isEmpty(Traversal xs) {
-        return list(xs).a_23();
+        return list(xs).isEmpty();
     }
 
     public static Object head(IndexedSequence xs) {
-        return list(xs).a_38();
+        return list(xs).head();
     }
 
     public static void copyToArray(IndexedSequence xs, Object array, int start, int count) {
-        list(xs).a(array, start, count);
+        list(xs).copyToArray(array, start, count);
     }
 
     public static Object concat(IndexedSequence xs, Traversal other, BuilderFactory factory) {
-        return list(xs).a((m.ah) list(other), bf(factory));
+        return list(xs).concat((m.ah) list(other), bf(factory));
     }
 
     public static Object flatten(Traversal xs, BuilderFactory factory) {
-        return list(xs).b((d.ad) new p.i_2() {
+        return list(xs).flatMap((d.ad) new p.i_2() {
             @Override
-            public Object a_35(Object x) {
+            public Object apply(Object x) {
                 return list(x);
             }
         }, bf(factory));
     }
 
     public static boolean sameElements(Traversal xs, Traversal other) {
-        return list(xs).a((m.o_2) list(other));
+        return list(xs).sameElements((m.o_2) list(other));
     }
 
     public static lang.ImmutableList toList(IndexedSequence xs) {
@@ -188,31 +188,31 @@ public final class SequenceOps {
     }
 
     public static Object appendAll(IndexedSequence xs, Foldable other, BuilderFactory factory) {
-        return list(xs).a((m.ah) list(other), bf(factory));
+        return list(xs).concat((m.ah) list(other), bf(factory));
     }
 
     public static Object map(IndexedSequence xs, UnaryFunction mapper, BuilderFactory factory) {
-        return list(xs).a(fn(mapper), bf(factory));
+        return list(xs).map(fn(mapper), bf(factory));
     }
 
     public static Object flatMap(IndexedSequence xs, UnaryFunction mapper, BuilderFactory factory) {
-        return list(xs).b(fn(mapper), bf(factory));
+        return list(xs).flatMap(fn(mapper), bf(factory));
     }
 
     public static Object filter(Filterable xs, UnaryFunction p) {
-        return list(xs).a_20(fn(p));
+        return list(xs).filter(fn(p));
     }
 
     public static Object filterNot(Filterable xs, UnaryFunction p) {
-        return list(xs).b(fn(p));
+        return list(xs).filterNot(fn(p));
     }
 
     public static Object tail(Filterable xs) {
-        return list(xs).f_3();
+        return list(xs).tail();
     }
 
     public static Object drop(Filterable xs, int count) {
-        return list(xs).a(count);
+        return list(xs).drop(count);
     }
 
     public static String stringPrefix(IndexedSequence xs) {
@@ -220,35 +220,35 @@ public final class SequenceOps {
     }
 
     public static generic.FilteredView withFilter(IndexedSequence xs, UnaryFunction p) {
-        return list(xs).a_21(fn(p));
+        return list(xs).withFilter(fn(p));
     }
 
     public static boolean nonEmpty(IndexedSequence xs) {
-        return list(xs).c_7();
+        return list(xs).nonEmpty();
     }
 
     public static Object foldLeft(IndexedSequence xs, Object initial, BinaryFunction op) {
-        return list(xs).a(initial, (d.ac) op);
+        return list(xs).foldLeft(initial, (d.ac) op);
     }
 
     public static Object foldRight(IndexedSequence xs, Object initial, BinaryFunction op) {
-        return list(xs).b(initial, (d.ac) op);
+        return list(xs).foldRight(initial, (d.ac) op);
     }
 
     public static Object reduceLeft(Foldable xs, BinaryFunction op) {
-        return list(xs).a((d.ac) op);
+        return list(xs).reduceLeft((d.ac) op);
     }
 
     public static Object sum(Foldable xs, traits.Arithmetic numeric) {
-        return list(xs).a((l.a_2) numeric);
+        return list(xs).sum((l.a_2) numeric);
     }
 
     public static void copyToArray(Foldable xs, Object array, int start) {
-        list(xs).a(array, start);
+        list(xs).copyToArray(array, start);
     }
 
     public static Object toArray(Foldable xs, reflect.ElementTag tag) {
-        return list(xs).a((o.c_2) tag);
+        return list(xs).toArray((o.c_2) tag);
     }
 
     public static app.buffer.IndexedSnapshot toIndexed(IndexedSequence xs) {
@@ -257,24 +257,24 @@ public final class SequenceOps {
 
     public static lang.ImmutableSet toSet(IndexedSequence xs) {
         a.ad set = new a.ad();
-        list(xs).b_5().forEachRemaining(set::a_22);
+        list(xs).iterator().forEachRemaining(set::addOne);
         return set;
     }
 
     public static String mkString(IndexedSequence xs, String start, String sep, String end) {
-        return list(xs).a(start, sep, end);
+        return list(xs).mkString(start, sep, end);
     }
 
     public static String mkString(Foldable xs, String sep) {
-        return list(xs).a(sep);
+        return list(xs).mkString(sep);
     }
 
     public static String mkString(IndexedSequence xs) {
-        return list(xs).a_25();
+        return list(xs).mkString();
     }
 
     public static lang.TextBuilder addString(IndexedSequence xs, lang.TextBuilder builder, String start, String sep, String end) {
-        return (lang.TextBuilder) list(xs).a(builder, start, sep, end);
+        return (lang.TextBuilder) list(xs).addString(builder, start, sep, end);
     }
 
     public static void applyDiscarding(UnaryFunction f, int index) {

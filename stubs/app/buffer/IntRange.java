@@ -2,9 +2,9 @@ package app.buffer;
 
 /** Stand-in for scala.collection.immutable.Range.Inclusive (readable name); e.ag implements it. */
 public interface IntRange {
-    void b_15(d.ad action);
+    void foreach(d.ad action);
 
     default void forEachIndex(core.UnaryFunction action) {
-        b_15((d.ad) action);
+        foreach((d.ad) action);
     }
 }

@@ -2,17 +2,17 @@ package app.buffer;
 
 /** Stand-in for scala.collection.immutable.List (readable name): the readable members over e.aj. */
 public interface ItemList extends sequences.Collected {
-    e.aj a(Object element);
+    e.aj prepended(Object element);
 
     boolean a_(Object element);
 
-    e.aj c_5();
+    e.aj reverse();
 
-    Object a(m.ar other);
+    Object intersect(m.ar other);
 
     /** element :: this */
     default ItemList prepend(Object element) {
-        return a(element);
+        return prepended(element);
     }
 
     /** contains */
@@ -22,16 +22,16 @@ public interface ItemList extends sequences.Collected {
 
     /** intersect */
     default Object intersect(collection.Sequential other) {
-        return a((m.ar) other);
+        return intersect((m.ar) other);
     }
 
     /** reverse */
     default ItemList rest() {
-        return c_5();
+        return reverse();
     }
 
     /** count */
     default int countMatching(core.UnaryFunction predicate) {
-        return ((m.aj) a_20((d.ad) predicate)).length();
+        return ((m.aj) filter((d.ad) predicate)).length();
     }
 }

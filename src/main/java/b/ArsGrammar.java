@@ -18,7 +18,7 @@ public abstract class ArsGrammar implements parsing.Grammar {
     }
 
     /** literal(s) */
-    public final Parser a(String literal) {
+    public final Parser literal(String literal) {
         return (in, at) -> {
             int start = skipBlanks(in, at);
             int end = start + literal.length();
@@ -30,7 +30,8 @@ public abstract class ArsGrammar implements parsing.Grammar {
     }
 
     /** accept(elem): the given (boxed) character */
-    public final Parser a(Object element) {
+    @Override
+    public final Parser accept(Object element) {
         char expected = (Character) element;
         return (in, at) -> {
             int start = skipBlanks(in, at);
@@ -42,9 +43,9 @@ public abstract class ArsGrammar implements parsing.Grammar {
     }
 
     /** rep1(p): p once or more, the values as a List */
-    public final Parser c(d.aa p) {
+    public final Parser rep1(d.aa p) {
         return (in, at) -> {
-            ParseResult first = ((Parser) p.a_4()).apply(in, at);
+            ParseResult first = ((Parser) p.apply()).apply(in, at);
             if (!first.successful()) {
                 return first;
             }
@@ -52,7 +53,7 @@ public abstract class ArsGrammar implements parsing.Grammar {
             values.add(first.value());
             int next = first.next();
             ParseResult more;
-            while ((more = ((Parser) p.a_4()).apply(in, next)).successful() && more.next() > next) {
+            while ((more = ((Parser) p.apply()).apply(in, next)).successful() && more.next() > next) {
                 values.add(more.value());
                 next = more.next();
             }
@@ -63,19 +64,19 @@ public abstract class ArsGrammar implements parsing.Grammar {
     /** repsep(p, sep), or rep1sep when atLeastOne: the values of p as a List */
     private Parser repsep(d.aa p, d.aa sep, boolean atLeastOne) {
         return (in, at) -> {
-            ParseResult first = ((Parser) p.a_4()).apply(in, at);
+            ParseResult first = ((Parser) p.apply()).apply(in, at);
             if (!first.successful()) {
-                return atLeastOne ? first : ParseResult.success(e.x.a, at);
+                return atLeastOne ? first : ParseResult.success(e.x.MODULE$, at);
             }
             List<Object> values = new ArrayList<>();
             values.add(first.value());
             int next = first.next();
             while (true) {
-                ParseResult separator = ((Parser) sep.a_4()).apply(in, next);
+                ParseResult separator = ((Parser) sep.apply()).apply(in, next);
                 if (!separator.successful()) {
                     break;
                 }
-                ParseResult item = ((Parser) p.a_4()).apply(in, separator.next());
+                ParseResult item = ((Parser) p.apply()).apply(in, separator.next());
                 if (!item.successful()) {
                     break;
                 }
@@ -87,7 +88,7 @@ public abstract class ArsGrammar implements parsing.Grammar {
     }
 
     /** parseAll(p, in): p must read the whole input (white space at either end aside) */
-    public final ParseResult b(Parser p, CharSequence in) {
+    public final ParseResult parseAll(Parser p, CharSequence in) {
         int start = 0;
         while (start < in.length() && Character.isWhitespace(in.charAt(start))) {
             start++;
@@ -112,12 +113,12 @@ public abstract class ArsGrammar implements parsing.Grammar {
                 throw new java.io.UncheckedIOException(e);
             }
         };
-        return b(p, new app.buffer.SegmentedBuffer(filler, o.x.b(char.class)).toString());
+        return parseAll(p, new app.buffer.SegmentedBuffer(filler, o.x.classType(char.class)).toString());
     }
 
     /** the root rule */
     public final Parser newParser() {
-        return c();
+        return file();
     }
 
     /** a node name: letters and digits */
@@ -136,39 +137,34 @@ public abstract class ArsGrammar implements parsing.Grammar {
     }
 
     /** the file: lines separated by newlines, a List of (name, names) pairs */
-    public final Parser c() {
+    public final Parser file() {
         return repsep(new unnamed.LineParserSupplier(this), new unnamed.LineBreaksParserSupplier(this), false);
     }
 
     /** a line: name ("->" | ":") names ^^ (name, names), or name ^^ (name, Nil) */
-    public final Parser b() {
-        return d().then(new unnamed.ArrowParserSupplier(this)).then(new unnamed.NamesParserSupplier(this))
-                .c(new unnamed.ParsePairFunction())
-                .c(new unnamed.BareNameParserSupplier(this));
+    public final Parser line() {
+        return nodeName().then(new unnamed.ArrowParserSupplier(this)).then(new unnamed.NamesParserSupplier(this))
+                .map(new unnamed.ParsePairFunction())
+                .or(new unnamed.BareNameParserSupplier(this));
     }
 
     /** the name at the start of a line, or in a list of names */
-    public final Parser d() {
+    public final Parser nodeName() {
         return name();
     }
 
     /** the names after the arrow: name {"," name} */
-    public final Parser e() {
+    public final Parser names() {
         return repsep(new unnamed.NameParserSupplier(this), new unnamed.CommaParserSupplier(this), true);
     }
 
     /** a bare name */
-    public final Parser f() {
+    public final Parser bareName() {
         return name();
     }
 
     @Override
     public final Parser parser() {
-        return d();
-    }
-
-    @Override
-    public final Parser accept(Object element) {
-        return a(element);
+        return nodeName();
     }
 }

@@ -7,10 +7,10 @@ public final class ActionForwarder extends p.i_2 implements Serializable {
     private CachingRule handler;
 
     @Override
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         d.y action = (d.y) input;
         this.handler.process(action);
-        return p.l_2.a;
+        return p.l_2.UNIT;
     }
 
     public ActionForwarder(final CachingRule handler) {

@@ -3,13 +3,13 @@ package unnamed;
 public final class AddOpenCellAction extends p.i_2 implements java.io.Serializable {
   private PropertyRow context;
   private Term node;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     java.lang.String newName = (java.lang.String)v1;
     PropertyRow context = this.context;
     Term node = this.node;
     PropertyRow.validateName(newName);
-    context.setOpenCells(context.getOpenCells().a(new d.y(node, newName)));
-    return p.l_2.a;
+    context.setOpenCells(context.getOpenCells().prepended(new d.y(node, newName)));
+    return p.l_2.UNIT;
   }
   public AddOpenCellAction(PropertyRow context, Term node) {
     super();

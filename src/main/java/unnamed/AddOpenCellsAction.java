@@ -2,11 +2,11 @@ package unnamed;
 
 public final class AddOpenCellsAction extends p.i_2 implements java.io.Serializable {
   private PropertyRow context;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     Term node = (Term)v1;
     PropertyRow context = this.context;
-    e.bf.a_5(d.ai.a((java.lang.Object[])(new String[] {"SN", "WN", "CR", "WCR", "UN"}))).a_8(new AddOpenCellAction(context, node));
-    return p.l_2.a;
+    e.bf.apply(d.ai.wrapRefArray((java.lang.Object[])(new String[] {"SN", "WN", "CR", "WCR", "UN"}))).foreach(new AddOpenCellAction(context, node));
+    return p.l_2.UNIT;
   }
   public AddOpenCellsAction(PropertyRow context) {
     super();

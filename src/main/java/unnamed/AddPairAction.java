@@ -6,10 +6,10 @@ public final class AddPairAction extends p.i_2 implements Serializable {
    private Network network;
    private e.aj components;
 
-   public final Object a_35(Object value) {
-      Term first = (Term)((e.aj)this.components.a_38()).a_38();
-      this.network.link(first, (Term)((e.aj)value).a_38());
-      return p.l_2.a;
+   public final Object apply(Object value) {
+      Term first = (Term)((e.aj)this.components.head()).head();
+      this.network.link(first, (Term)((e.aj)value).head());
+      return p.l_2.UNIT;
    }
 
    public AddPairAction(Network network, e.aj components) {

@@ -6,7 +6,7 @@ public final class AdjustPositionAction extends p.i_2 implements Serializable {
   private final SearchAction action;
   private Term node;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final Term arg = ((CachedTerm) (x));
     final Point nodePosition = ((PointState) node.getValue()).getPosition();
     final Point argPosition = ((PointState) arg.getValue()).getPosition();
@@ -16,7 +16,7 @@ public final class AdjustPositionAction extends p.i_2 implements Serializable {
       shape.setPosition(shape.getPosition().expand(4));
     }
     action.service.applyThrust(node, arg, action.service.getSlowdown(Unit.distance(node, arg)));
-    return p.l_2.a;
+    return p.l_2.UNIT;
   }
 
   public AdjustPositionAction(final SearchAction action, Term node) {

@@ -5,9 +5,9 @@ import java.io.Serializable;
 public final class ApplyActionFunction extends p.i_2 implements Serializable {
    private CachingRule target;
    
-   public final Object a_35(Object value) {
+   public final Object apply(Object value) {
       this.target.process((d.y)value);
-      return p.l_2.a;
+      return p.l_2.UNIT;
    }
 
    public ApplyActionFunction(CachingRule target) {

@@ -7,12 +7,12 @@ public final class ApplyEdgeRule extends p.i_2 implements Serializable {
   private final ClickHandlerAction graph;
   private Term key;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final Term arg = ((Term) (x));
     graph.service.applyThrust(key, arg, graph.service.getDrag(Unit.distance(key, arg)));
     graph.service.applyThrust(arg, key, graph.service.getDrag(Unit.distance(arg, key)));
-    graph.handler.a = ((aj) (graph.handler.a)).a(new d.y(arg, key));
-    return p.l_2.a;
+    graph.handler.elem = ((aj) (graph.handler.elem)).prepended(new d.y(arg, key));
+    return p.l_2.UNIT;
   }
 
   public ApplyEdgeRule(final ClickHandlerAction graph, Term key) {

@@ -5,9 +5,9 @@ import java.io.Serializable;
 public final class ApplyToRecord extends p.i_2 implements Serializable {
   private Term value;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     ((CachedTerm) (x)).removeSuccessor(value);
-    return p.l_2.a;
+    return p.l_2.UNIT;
   }
 
   public ApplyToRecord(Term value) {

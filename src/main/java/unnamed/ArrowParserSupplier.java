@@ -5,9 +5,9 @@ import java.io.Serializable;
 public final class ArrowParserSupplier extends p.h_2 implements Serializable {
    public final b.ArsGrammar source;
    
-   public final Object a_4() {
-      return (this.source.a("->"))
-              .c(new ColonParserSupplier(this));
+   public final Object apply() {
+      return (this.source.literal("->"))
+              .or(new ColonParserSupplier(this));
    }
 
    public ArrowParserSupplier(b.ArsGrammar source) {

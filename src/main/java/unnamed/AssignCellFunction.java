@@ -6,10 +6,10 @@ public final class AssignCellFunction extends p.i_2 implements Serializable {
    private SubscribeAction source;
    private CachedTerm key;
    
-   public final Object a_35(Object value) {
-      this.source.listener.a = ((e.aj)this.source.listener.a).a(new d.y(this.key,
+   public final Object apply(Object value) {
+      this.source.listener.elem = ((e.aj)this.source.listener.elem).prepended(new d.y(this.key,
               (CachedTerm)value));
-      return p.l_2.a;
+      return p.l_2.UNIT;
    }
 
    public AssignCellFunction(SubscribeAction source, CachedTerm key) {

@@ -6,13 +6,13 @@ public final class AssignPointsFunction extends p.i_2 implements Serializable {
    private runtime.Ref acc;
 
    @Override
-   public final Object a_35(Object argument) {
+   public final Object apply(Object argument) {
       Term term = (Term)argument;
-      e.aj seen = (e.aj)this.acc.a;
+      e.aj seen = (e.aj)this.acc.elem;
       if (!seen.a_(term)) {
-         this.acc.a = term.retainNotMatching(seen.a((Object)term));
+         this.acc.elem = term.retainNotMatching(seen.prepended((Object)term));
       }
-      return p.l_2.a;
+      return p.l_2.UNIT;
    }
 
    public AssignPointsFunction(runtime.Ref acc) {

@@ -6,11 +6,11 @@ public final class AttachAndSubscribe extends p.i_2 implements Serializable {
    public final Network session;
    public final a.aa callback;
 
-   public final Object a_35(Object value) {
+   public final Object apply(Object value) {
       CachedTerm pivot = (CachedTerm)value;
-      this.session.getStore().a_21(new CheckValueFunction(this, pivot))
-              .a_8(new AttachAndSubscribeAction(this, pivot));
-      return p.l_2.a;
+      this.session.getStore().withFilter(new CheckValueFunction(this, pivot))
+              .foreach(new AttachAndSubscribeAction(this, pivot));
+      return p.l_2.UNIT;
    }
 
    public AttachAndSubscribe(Network session, a.aa callback) {

@@ -3,10 +3,10 @@ package unnamed;
 public final class AttachAndSubscribeAction extends p.i_2 implements java.io.Serializable {
   public final AttachAndSubscribe attachAndSubscribe;
   public final CachedTerm state;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     CachedTerm other = (CachedTerm)v1;
-    this.attachAndSubscribe.session.getStore().a_8(new OrUpdateFunction(this, other));
-    return p.l_2.a;
+    this.attachAndSubscribe.session.getStore().foreach(new OrUpdateFunction(this, other));
+    return p.l_2.UNIT;
   }
   public AttachAndSubscribeAction(AttachAndSubscribe attachAndSubscribe, CachedTerm state) {
     super();

@@ -6,9 +6,9 @@ public final class AttachListener extends p.i_2 implements Serializable {
    private Network network;
    public final a.aa pathCache;
 
-   public final Object a_35(Object value) {
-      this.network.getStore().a_8(new PathCheckFunction(this, (CachedTerm)value));
-      return p.l_2.a;
+   public final Object apply(Object value) {
+      this.network.getStore().foreach(new PathCheckFunction(this, (CachedTerm)value));
+      return p.l_2.UNIT;
    }
 
    public AttachListener(Network network, a.aa pathCache) {

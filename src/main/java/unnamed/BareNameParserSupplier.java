@@ -5,9 +5,9 @@ import java.io.Serializable;
 public final class BareNameParserSupplier extends p.h_2 implements Serializable {
    private b.ArsGrammar source;
    
-   public final Object a_4() {
-      return this.source.f()
-              .c(new NameToItem());
+   public final Object apply() {
+      return this.source.bareName()
+              .map(new NameToItem());
    }
 
    public BareNameParserSupplier(b.ArsGrammar source) {

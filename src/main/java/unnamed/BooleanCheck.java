@@ -5,18 +5,18 @@ import java.io.Serializable;
 public final class BooleanCheck extends p.m_2 implements Serializable {
 
     @Override
-    public final boolean a_3() {
+    public final boolean applyBoolean() {
         return owner.testAnyDirect(target);
     }
 
     @Override
-    public final boolean b_3() {
+    public final boolean getAsBoolean() {
         return owner.testAnyDirect(target);
     }
 
     @Override
-    public final Object a_4() {
-        boolean value = a_3();
+    public final Object apply() {
+        boolean value = applyBoolean();
         return value;
     }
 

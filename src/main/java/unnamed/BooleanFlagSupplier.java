@@ -3,14 +3,14 @@ package unnamed;
 public final class BooleanFlagSupplier extends p.m_2 implements java.io.Serializable {
   private CachingRule graph;
   private Term node;
-  public final boolean a_3() {
+  public final boolean applyBoolean() {
     return this.graph.allows(this.node);
   }
-  public final boolean b_3() {
+  public final boolean getAsBoolean() {
     return this.graph.allows(this.node);
   }
-  public final Object a_4() {
-    return this.a_3();
+  public final Object apply() {
+    return this.applyBoolean();
   }
   public BooleanFlagSupplier(CachingRule graph, Term node) {
     super();

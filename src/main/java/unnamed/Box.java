@@ -6,18 +6,18 @@ public final class Box implements d.e_2, d.v, Serializable {
   private final Point _1;
   private final Point _2;
 
-  public m.ay a_36() {
-    return l.d_2.a(this);
+  public m.ay productIterator() {
+    return l.d_2.productIterator(this);
   }
 
   @Override
   public int hashCode() {
-    return p.p_2.a(this);
+    return p.p_2.productHash(this);
   }
 
   @Override
   public String toString() {
-    return a_36().a(new a.ag().a_43(a__3()).a_43("(").toString(), ",", ")");
+    return productIterator().mkString(new a.ag().append(productPrefix()).append("(").toString(), ",", ")");
   }
 
   @Override
@@ -28,7 +28,7 @@ public final class Box implements d.e_2, d.v, Serializable {
         final Box that = (Box) (x1);
         matches = (that._1 == null ? _1 == null : that._1.equals(_1))
           && (that._2 == null ? _2 == null : that._2.equals(_2))
-          && that.b(this);
+          && that.canEqual(this);
       } else
       matches = false;
       if (!matches)
@@ -37,15 +37,15 @@ public final class Box implements d.e_2, d.v, Serializable {
     return true;
   }
 
-  public String a__3() {
+  public String productPrefix() {
     return "Box";
   }
 
-  public int c() {
+  public int productArity() {
     return 2;
   }
 
-  public Object a_(int n) {
+  public Object productElement(int n) {
     switch (n) {
       default:
         throw new IndexOutOfBoundsException(Integer.valueOf(n).toString());
@@ -58,7 +58,7 @@ public final class Box implements d.e_2, d.v, Serializable {
     }
   }
 
-  public boolean b(Object that) {
+  public boolean canEqual(Object that) {
     return that instanceof Box;
   }
 

@@ -4,21 +4,21 @@ import java.io.Serializable;
 
 public final class CacheUpdater extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         d.y value = (d.y)input;
 
         if (value != null) {
-            e.aj first = (e.aj)value.a_3();
+            e.aj first = (e.aj)value._1();
             if (key == null ? first != null : !key.equals(first)) {
-                if (((m.aj)value.b()).length() != 0) {
+                if (((m.aj)value._2()).length() != 0) {
                     p.c_2 result = owner.result;
-                    e.aj combined = (e.aj)key.a(first, e.bf.a.a_4());
-                    result.a = ((e.aj)((e.aj)owner.result.a).b(new PairMatcher(this, first)))
-                            .a((Object)combined);
-                    owner.signal.a = true;
+                    e.aj combined = (e.aj)key.concat(first, e.bf.MODULE$.canBuildFrom());
+                    result.elem = ((e.aj)((e.aj)owner.result.elem).filterNot(new PairMatcher(this, first)))
+                            .prepended((Object)combined);
+                    owner.signal.elem = true;
                 }
             }
-            return p.l_2.a;
+            return p.l_2.UNIT;
         } else
             throw new d.u(value);
     }

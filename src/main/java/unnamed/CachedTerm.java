@@ -28,12 +28,12 @@ public final class CachedTerm extends Term implements d.e_2 {
         this.testAnyCache = new a.t();
         this.testOneCache =
             TableFactory.create();
-        this.readyState = d.an.a;
-        this.validState = d.an.a;
-        this.completeState = d.an.a;
-        this.satisfiedState = d.an.a;
-        this.emptyState = d.an.a;
-        this.enabledState = d.an.a;
+        this.readyState = d.an.MODULE$;
+        this.validState = d.an.MODULE$;
+        this.completeState = d.an.MODULE$;
+        this.satisfiedState = d.an.MODULE$;
+        this.emptyState = d.an.MODULE$;
+        this.enabledState = d.an.MODULE$;
         this.firstValue = null;
         this.secondValue = null;
         this.thirdValue = null;
@@ -46,7 +46,7 @@ public final class CachedTerm extends Term implements d.e_2 {
 
     @Override
     public final e.aj intersect(final Term anchor) {
-        return (e.aj)evaluateCache.a(
+        return (e.aj)evaluateCache.getOrElseUpdate(
             anchor,
             new DeferredValue(this, anchor)
         );
@@ -54,7 +54,7 @@ public final class CachedTerm extends Term implements d.e_2 {
 
     @Override
     public final boolean contains(final Term anchor) {
-        return j.e_2.a_3(testAllCache.a(
+        return j.e_2.unboxToBoolean(testAllCache.getOrElseUpdate(
             anchor,
             new ContainsPredicate(this, anchor)
         ));
@@ -62,7 +62,7 @@ public final class CachedTerm extends Term implements d.e_2 {
 
     @Override
     public final boolean isContained(final Term anchor) {
-        return j.e_2.a_3(testAnyCache.a(
+        return j.e_2.unboxToBoolean(testAnyCache.getOrElseUpdate(
             anchor,
             new BooleanCheck(this, anchor)
         ));
@@ -70,7 +70,7 @@ public final class CachedTerm extends Term implements d.e_2 {
 
     @Override
     public final boolean overlaps(final Term anchor) {
-        return j.e_2.a_3(testOneCache.a(
+        return j.e_2.unboxToBoolean(testOneCache.getOrElseUpdate(
             anchor,
             new FlagSupplier(this, anchor)
         ));
@@ -78,7 +78,7 @@ public final class CachedTerm extends Term implements d.e_2 {
 
     @Override
     public final boolean isWeaklyNormalizing() {
-        if (readyState == null ? d.an.a == null : readyState.equals(d.an.a)) {
+        if (readyState == null ? d.an.MODULE$ == null : readyState.equals(d.an.MODULE$)) {
             boolean ready = super.isWeaklyNormalizing();
             // a term that is not ready can never be satisfied
             if (!ready) {
@@ -86,65 +86,65 @@ public final class CachedTerm extends Term implements d.e_2 {
             }
             readyState = new d.t(ready);
         }
-        return j.e_2.a_3(readyState.a_4());
+        return j.e_2.unboxToBoolean(readyState.get());
     }
 
     @Override
     public final boolean hasUniqueNormalForms() {
-        if (validState == null ? d.an.a == null : validState.equals(d.an.a)) {
+        if (validState == null ? d.an.MODULE$ == null : validState.equals(d.an.MODULE$)) {
             boolean valid = super.hasUniqueNormalForms();
             if (!valid) {
                 enabledState = new d.t(false);
             }
             validState = new d.t(valid);
         }
-        return j.e_2.a_3(validState.a_4());
+        return j.e_2.unboxToBoolean(validState.get());
     }
 
     @Override
     public final boolean isLocallyConfluent() {
-        if (completeState == null ? d.an.a == null : completeState.equals(d.an.a)) {
+        if (completeState == null ? d.an.MODULE$ == null : completeState.equals(d.an.MODULE$)) {
             boolean complete = super.isLocallyConfluent();
             if (!complete) {
                 enabledState = new d.t(false);
             }
             completeState = new d.t(complete);
         }
-        return j.e_2.a_3(completeState.a_4());
+        return j.e_2.unboxToBoolean(completeState.get());
     }
 
     @Override
     public final boolean isStronglyNormalizing() {
-        if (satisfiedState == null ? d.an.a == null : satisfiedState.equals(d.an.a)) {
+        if (satisfiedState == null ? d.an.MODULE$ == null : satisfiedState.equals(d.an.MODULE$)) {
             boolean satisfied = super.isStronglyNormalizing();
             // satisfied and already known complete implies enabled
             if (satisfied) {
-                if ((completeState == null ? d.an.a != null : !completeState.equals(d.an.a))
-                        && j.e_2.a_3(completeState.a_4())) {
+                if ((completeState == null ? d.an.MODULE$ != null : !completeState.equals(d.an.MODULE$))
+                        && j.e_2.unboxToBoolean(completeState.get())) {
                     enabledState = new d.t(true);
                 }
             }
             satisfiedState = new d.t(satisfied);
         }
-        return j.e_2.a_3(satisfiedState.a_4());
+        return j.e_2.unboxToBoolean(satisfiedState.get());
     }
 
     @Override
     public final boolean isNormalForm() {
-        if (emptyState == null ? d.an.a == null : emptyState.equals(d.an.a)) {
+        if (emptyState == null ? d.an.MODULE$ == null : emptyState.equals(d.an.MODULE$)) {
             emptyState = new d.t(
                 super.isNormalForm());
         }
-        return j.e_2.a_3(emptyState.a_4());
+        return j.e_2.unboxToBoolean(emptyState.get());
     }
 
     @Override
     public final boolean isConfluent() {
-        if (enabledState == null ? d.an.a == null : enabledState.equals(d.an.a)) {
+        if (enabledState == null ? d.an.MODULE$ == null : enabledState.equals(d.an.MODULE$)) {
             enabledState = new d.t(
                 super.isConfluent());
         }
-        return j.e_2.a_3(enabledState.a_4());
+        return j.e_2.unboxToBoolean(enabledState.get());
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class CachedTerm extends Term implements d.e_2 {
 
     @Override
     public final e.aj reachable(final Term anchor) {
-        return (e.aj)resolveCache.a(
+        return (e.aj)resolveCache.getOrElseUpdate(
             anchor,
             new HelpVisibleSupplier(this, anchor)
         );
@@ -229,12 +229,12 @@ public final class CachedTerm extends Term implements d.e_2 {
             TableFactory.create();
         this.testOneCache =
             TableFactory.create();
-        this.readyState = d.an.a;
-        this.validState = d.an.a;
-        this.completeState = d.an.a;
-        this.satisfiedState = d.an.a;
-        this.emptyState = d.an.a;
-        this.enabledState = d.an.a;
+        this.readyState = d.an.MODULE$;
+        this.validState = d.an.MODULE$;
+        this.completeState = d.an.MODULE$;
+        this.satisfiedState = d.an.MODULE$;
+        this.emptyState = d.an.MODULE$;
+        this.enabledState = d.an.MODULE$;
         this.firstValue = null;
         this.secondValue = null;
         this.thirdValue = null;

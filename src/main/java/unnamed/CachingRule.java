@@ -13,7 +13,7 @@ public final class CachingRule extends Network implements d.e_2 {
 
   @Override
   public boolean tryAdd(Term x) {
-    return j.e_2.a_3(store2.a(x, new BooleanFlagSupplier(this, x)));
+    return j.e_2.unboxToBoolean(store2.getOrElseUpdate(x, new BooleanFlagSupplier(this, x)));
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class CachingRule extends Network implements d.e_2 {
     cache = null;
     store2 = new a.t();
     superCache = null;
-    getStore().a_8(new ReleaseFunction());
+    getStore().foreach(new ReleaseFunction());
   }
 
   public CachingRule() {

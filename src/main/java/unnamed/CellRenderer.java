@@ -5,18 +5,18 @@ import java.io.Serializable;
 public final class CellRenderer extends p.i_2 implements Serializable {
   private final PropertyRow state;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final Term arg = ((Term) (x));
     final int weight = arg.isNormalForm() ?
       ArrowTheme.instance.getStrokeWidth()
     : ArrowTheme.instance.getEmpty();
-    final int bgcolor = state.getHighlightedEdges().b_4(new EitherMatches(arg)) ?
+    final int bgcolor = state.getHighlightedEdges().exists(new EitherMatches(arg)) ?
       ArrowTheme.instance.getBackground()
     : ArrowTheme.instance.getDark();
     int color_;
-    if (state.getHighlightedNodes().a_42(arg))
+    if (state.getHighlightedNodes().contains(arg))
     color_ = ArrowTheme.instance.getPaleBlue(); else {
-      final Object last = state.getSelectedCell().a_3();
+      final Object last = state.getSelectedCell()._1();
       if (last == null ? arg == null : last.equals(arg))
       color_ = ArrowTheme.instance.getRed(); else
       color_ = ArrowTheme.instance.getPaleGray();
@@ -27,7 +27,7 @@ public final class CellRenderer extends p.i_2 implements Serializable {
     ArrowTheme.instance.getApplet().fill(weight);
     ArrowTheme.instance.getApplet().text(arg.getLabel(), (float) ((PointState) arg.getValue()).getPosition().getXCoord(), (float) (ShapeAccessor.shapeOf(arg).getPosition().getYCoord() - 3));
     arg.attach(new HighlightRenderer(state, arg));
-    return p.l_2.a;
+    return p.l_2.UNIT;
   }
 
   public CellRenderer(final PropertyRow state) {

@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 public final class CellResolver extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
             Term term = (Term)input;
 
         return (e.aj)
-            cell.getSuccessors().a_21(new NotContained(term)).a(
+            cell.getSuccessors().withFilter(new NotContained(term)).map(
                 new PairWithTermFunction(term),
-                e.bf.a.a_4()
+                e.bf.MODULE$.canBuildFrom()
             );
     }
 

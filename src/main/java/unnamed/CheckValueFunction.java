@@ -3,9 +3,9 @@ package unnamed;
 public final class CheckValueFunction extends p.i_2 implements java.io.Serializable {
   private AttachAndSubscribe attachAndSubscribe;
   private CachedTerm state;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     CachedTerm other = (CachedTerm)v1;
-    return j.e_2.a_3(((m.af)this.attachAndSubscribe.callback.a_35(other)).a_35(this.state));
+    return j.e_2.unboxToBoolean(((m.af)this.attachAndSubscribe.callback.apply(other)).apply(this.state));
   }
   public CheckValueFunction(AttachAndSubscribe attachAndSubscribe, CachedTerm state) {
     super();

@@ -8,7 +8,7 @@ public final class ClaimFailsTask extends p.s implements Serializable {
     private String label;
 
     @Override
-    public final void a_3() {
+    public final void applyVoid() {
         if (GameScreen.propertyHolds(this.node, this.label)) {
             this.store.recordWrongFailsClaim(this.node, this.label);
         } else {
@@ -19,7 +19,7 @@ public final class ClaimFailsTask extends p.s implements Serializable {
     }
 
     @Override
-    public final void b() {
+    public final void run() {
         if (GameScreen.propertyHolds(this.node, this.label)) {
             this.store.recordWrongFailsClaim(this.node, this.label);
         } else {
@@ -30,9 +30,9 @@ public final class ClaimFailsTask extends p.s implements Serializable {
     }
 
     @Override
-    public final Object a_4() {
-        this.a_3();
-        return p.l_2.a;
+    public final Object apply() {
+        this.applyVoid();
+        return p.l_2.UNIT;
     }
 
     public ClaimFailsTask(GameScreen store, Term term, String str) {

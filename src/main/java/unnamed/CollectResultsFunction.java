@@ -6,19 +6,19 @@ public final class CollectResultsFunction extends p.i_2 implements Serializable 
    private runtime.Ref visited;
 
    @Override
-   public final Object a_35(Object argument) {
+   public final Object apply(Object argument) {
       d.y pair = (d.y)argument;
-      e.aj path = (e.aj)pair.b();
-      e.aj extended = e.x.a;
-      m.ay successors = ((Term)pair.a_3()).b_5();
+      e.aj path = (e.aj)pair._2();
+      e.aj extended = e.x.MODULE$;
+      m.ay successors = ((Term)pair._1()).iterator();
       while (successors.hasNext()) {
          Term next = (Term)successors.next();
-         if (!((e.aj)this.visited.a).a_(next)) {
-            this.visited.a = ((e.aj)this.visited.a).a((Object)next);
-            extended = extended.a((Object)path.a((Object)next));
+         if (!((e.aj)this.visited.elem).a_(next)) {
+            this.visited.elem = ((e.aj)this.visited.elem).prepended((Object)next);
+            extended = extended.prepended((Object)path.prepended((Object)next));
          }
       }
-      return extended.c_5();
+      return extended.reverse();
    }
 
    public CollectResultsFunction(runtime.Ref visited) {

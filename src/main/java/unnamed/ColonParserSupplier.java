@@ -6,9 +6,9 @@ public final class ColonParserSupplier extends p.h_2 implements Serializable {
     private ArrowParserSupplier source;
 
     @Override
-    public final Object a_4() {
+    public final Object apply() {
         ColonParserSupplier colonseparatedlabel;
-        return this.source.source.a(":");
+        return this.source.source.literal(":");
     }
 
     public ColonParserSupplier(ArrowParserSupplier source) {

@@ -5,9 +5,9 @@ import java.io.Serializable;
 public final class CompletionFilter extends p.i_2 implements Serializable {
   private Network filter;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final CachedTerm arg = ((CachedTerm) (x));
-    return ((arg.getSuccessors()).c_7() || !filter.tryAdd(arg));
+    return ((arg.getSuccessors()).nonEmpty() || !filter.tryAdd(arg));
   }
 
   public CompletionFilter(final Network filter) {

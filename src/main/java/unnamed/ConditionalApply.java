@@ -7,13 +7,13 @@ public final class ConditionalApply extends p.i_2 implements Serializable {
   private final ConditionalFunction branches;
   private aj transform;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final Term arg = ((Term) (x));
     if (transform.a_(arg)) {
-      branches.thenCell.a = ((aj)(branches.thenCell.a)).a((Object)transform.a((Object)arg));
+      branches.thenCell.elem = ((aj)(branches.thenCell.elem)).prepended((Object)transform.prepended((Object)arg));
     } else
-    branches.elseCell.a = ((aj)(branches.elseCell.a)).a((Object)transform.a((Object)arg));
-    return p.l_2.a;
+    branches.elseCell.elem = ((aj)(branches.elseCell.elem)).prepended((Object)transform.prepended((Object)arg));
+    return p.l_2.UNIT;
   }
 
   public ConditionalApply(final ConditionalFunction branches, aj transform) {

@@ -6,12 +6,12 @@ public final class ContainsNotifyFunction extends p.i_2 implements Serializable 
    private Term inner;
    public final Object value;
    
-   public final Object a_35(Object argument) {
+   public final Object apply(Object argument) {
       Term term = (Term)argument;
       this.inner.reducts()
-              .a_21(new NotContainsPredicate(term))
-              .a_8(new ThrowErrorFunction(this, term));
-      return p.l_2.a;
+              .withFilter(new NotContainsPredicate(term))
+              .foreach(new ThrowErrorFunction(this, term));
+      return p.l_2.UNIT;
    }
 
    public ContainsNotifyFunction(Term inner, Object value) {

@@ -7,18 +7,18 @@ public final class ContainsPredicate extends p.m_2 implements Serializable {
   private final Term target;
 
   @Override
-  public boolean a_3() {
+  public boolean applyBoolean() {
     return source.testAllDirect(target);
   }
 
   @Override
-  public boolean b_3() {
+  public boolean getAsBoolean() {
     return source.testAllDirect(target);
   }
 
   @Override
-  public Object a_4() {
-    return a_3();
+  public Object apply() {
+    return applyBoolean();
   }
 
   public ContainsPredicate(final CachedTerm source, final Term target) {

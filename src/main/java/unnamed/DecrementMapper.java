@@ -6,7 +6,7 @@ public final class DecrementMapper extends p.i_2 implements Serializable {
     private MessagePanel table;
 
     @Override
-    public final Object a_35(Object o) {
+    public final Object apply(Object o) {
         Message message;
         return new Message(this.table, (message = (Message) o).getText(), message.getSecondsLeft() - 1, message.getColor(), message.getSize());
     }

@@ -13,7 +13,7 @@ public final class DeferredValue
 	}
 	
 	@Override
-	public Object a_4()
+	public Object apply()
 	{
 		return source.evaluateDirect(key);
 	}

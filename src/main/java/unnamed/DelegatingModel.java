@@ -4,250 +4,250 @@ public final class DelegatingModel implements d.e_2, m.o_2 {
    private final a.x store = new a.x();
    
    @Override
-   public final j.a_2 a_29() {
-      return m.bk.a;
+   public final j.a_2 companion() {
+      return m.bk.MODULE$;
    }
    
    
    @Override
-   public final m.o_2 a_24() {
+   public final m.o_2 seq() {
       return (m.o_2) this;
    }
    
    
    
    @Override
-   public final void a_8(d.ad func) {
-      l.d_2.a(this, func);
+   public final void foreach(d.ad func) {
+      l.d_2.foreach(this, func);
    }
    
    @Override
-   public final boolean a_6(d.ad func) {
-      return l.d_2.a_35(this, func);
+   public final boolean forall(d.ad func) {
+      return l.d_2.forall(this, func);
    }
    
    @Override
-   public final boolean b_4(d.ad func) {
-      return l.d_2.b(this, func);
+   public final boolean exists(d.ad func) {
+      return l.d_2.exists(this, func);
    }
    
    @Override
-   public final d.m_2 a_40(d.ad func) {
-      return l.d_2.a_36(this, func);
+   public final d.m_2 find(d.ad func) {
+      return l.d_2.find(this, func);
    }
    
    @Override
-   public final boolean a_23() {
-      return l.d_2.a(this);
-   }
-   
-   
-   @Override
-   public final Object a_38() {
-      return l.d_2.a_37(this);
+   public final boolean isEmpty() {
+      return l.d_2.isEmpty(this);
    }
    
    
    @Override
-   public final Object a(int col, int val) {
-      return l.d_2.a(this, col, val);
+   public final Object head() {
+      return l.d_2.head(this);
+   }
+   
+   
+   @Override
+   public final Object slice(int col, int val) {
+      return l.d_2.slice(this, col, val);
    }
    
    @Override
-   public final void a(Object val, int col, int unused) {
-      l.d_2.a(this, val, col, unused);
+   public final void copyToArray(Object val, int col, int unused) {
+      l.d_2.copyToArray(this, val, col, unused);
    }
    
    @Override
-   public final Object a(m.o_2 obj, j.p_2 exp) {
-      return l.d_2.a(this, obj, exp);
+   public final Object zip(m.o_2 obj, j.p_2 exp) {
+      return l.d_2.zip(this, obj, exp);
    }
    
    @Override
-   public final Object a(j.p_2 exp) {
-      return l.d_2.a(this, exp);
+   public final Object zipWithIndex(j.p_2 exp) {
+      return l.d_2.zipWithIndex(this, exp);
    }
    
    @Override
-   public final boolean a(m.o_2 obj) {
-      return l.d_2.a(this, obj);
+   public final boolean sameElements(m.o_2 obj) {
+      return l.d_2.sameElements(this, obj);
    }
    
    @Override
-   public final boolean b(Object val) {
+   public final boolean canEqual(Object val) {
       return true;
    }
    
    
    @Override
-   public final a.bi a_19() {
-      return l.d_2.a_24(this);
+   public final a.bi newBuilder() {
+      return l.d_2.newBuilder(this);
    }
    
    @Override
-   public final a.bi b_6() {
-      return l.d_2.b((j.g_2) this);
+   public final a.bi genericBuilder() {
+      return l.d_2.genericBuilder((j.g_2) this);
    }
    
    
    @Override
-   public final Object e_4() {
+   public final Object thisCollection() {
       return this;
    }
    
    
    
    @Override
-   public final boolean b_7() {
+   public final boolean isTraversableAgain() {
       return true;
    }
    
    
    @Override
-   public final Object a(m.ah ayWithDefault, j.p_2 mapFunction) {
-      return l.d_2.a(this, ayWithDefault, mapFunction);
+   public final Object concat(m.ah ayWithDefault, j.p_2 mapFunction) {
+      return l.d_2.concat(this, ayWithDefault, mapFunction);
    }
    
    @Override
-   public final Object a(d.ad pair, j.p_2 mapFunction) {
-      return l.d_2.a(this, pair, mapFunction);
+   public final Object map(d.ad pair, j.p_2 mapFunction) {
+      return l.d_2.map(this, pair, mapFunction);
    }
    
    @Override
-   public final Object b(d.ad rPair, j.p_2 mapFunction) {
-      return l.d_2.b(this, rPair, mapFunction);
+   public final Object flatMap(d.ad rPair, j.p_2 mapFunction) {
+      return l.d_2.flatMap(this, rPair, mapFunction);
    }
    
    @Override
-   public final Object a_20(d.ad r_pair) {
-      return l.d_2.a((m.f_2) this, r_pair);
+   public final Object filter(d.ad r_pair) {
+      return l.d_2.filter((m.f_2) this, r_pair);
    }
    
    @Override
-   public final Object b(d.ad r_pair) {
-      return l.d_2.b((m.f_2) this, r_pair);
+   public final Object filterNot(d.ad r_pair) {
+      return l.d_2.filterNot((m.f_2) this, r_pair);
    }
    
    @Override
-   public final Object f_3() {
-      return l.d_2.a((m.f_2) this);
+   public final Object tail() {
+      return l.d_2.tail((m.f_2) this);
    }
    
    
    @Override
-   public final Object a(int col) {
-      return l.d_2.a(this, col);
+   public final Object drop(int col) {
+      return l.d_2.drop(this, col);
    }
    
    
    @Override
    public final String toString() {
-      return l.d_2.a_3(this);
+      return l.d_2.toString(this);
    }
    
 
    @Override
    
-   public final String b_12() {
-      return l.d_2.b_3(this);
+   public final String stringPrefix() {
+      return l.d_2.stringPrefix(this);
    }
    
 
    @Override
    
-   public final j.c_2 a_21(d.ad listenPair) {
-      return l.d_2.a_4(this, listenPair);
+   public final j.c_2 withFilter(d.ad listenPair) {
+      return l.d_2.withFilter(this, listenPair);
    }
    
 
    @Override
    
-   public final boolean c_7() {
-      return l.d_2.a_31(this);
+   public final boolean nonEmpty() {
+      return l.d_2.nonEmpty(this);
    }
    
 
    @Override
    
-   public final Object a(Object rangeVal, d.ac func) {
-      return l.d_2.a(this, rangeVal, func);
+   public final Object foldLeft(Object rangeVal, d.ac func) {
+      return l.d_2.foldLeft(this, rangeVal, func);
    }
    
 
    @Override
    
-   public final Object b(Object rangeVal, d.ac func) {
-      return l.d_2.b(this, rangeVal, func);
+   public final Object foldRight(Object rangeVal, d.ac func) {
+      return l.d_2.foldRight(this, rangeVal, func);
    }
    
 
    @Override
    
-   public final Object a(d.ac pairFunction) {
-      return l.d_2.a((m.ah) this, pairFunction);
+   public final Object reduceLeft(d.ac pairFunction) {
+      return l.d_2.reduceLeft((m.ah) this, pairFunction);
    }
    
 
    @Override
    
-   public final Object a(l.a_2 rangeVal) {
-      return l.d_2.a((m.ah) this, rangeVal);
+   public final Object sum(l.a_2 rangeVal) {
+      return l.d_2.sum((m.ah) this, rangeVal);
    }
    
 
    @Override
    
-   public final void a(Object val, int col) {
-      l.d_2.a(this, val, col);
+   public final void copyToArray(Object val, int col) {
+      l.d_2.copyToArray(this, val, col);
    }
    
 
    @Override
    
-   public final Object a(o.c_2 condition) {
-      return l.d_2.a((m.ah) this, condition);
+   public final Object toArray(o.c_2 condition) {
+      return l.d_2.toArray((m.ah) this, condition);
    }
    
 
    @Override
    
-   public final e.aj a_12() {
-      return l.d_2.a_32(this);
+   public final e.aj toList() {
+      return l.d_2.toList(this);
    }
    
 
    @Override
    
-   public final a.i_2 a_11() {
-      return l.d_2.a_33(this);
+   public final a.i_2 toBuffer() {
+      return l.d_2.toBuffer(this);
    }
    
 
    @Override
    
-   public final String a(String prefix, String infix, String suffix) {
-      return l.d_2.a(this, prefix, infix, suffix);
+   public final String mkString(String prefix, String infix, String suffix) {
+      return l.d_2.mkString(this, prefix, infix, suffix);
    }
    
 
    @Override
    
-   public final String a(String delimiter) {
-      return l.d_2.a((m.ah) this, delimiter);
+   public final String mkString(String delimiter) {
+      return l.d_2.mkString((m.ah) this, delimiter);
    }
    
 
    @Override
    
-   public final String a_25() {
-      return l.d_2.a_34(this);
+   public final String mkString() {
+      return l.d_2.mkString(this);
    }
    
 
    @Override
    
-   public final a.ag a(a.ag stringBuilder, String prefix, String infix, String suffix) {
-      return l.d_2.a(this, stringBuilder, prefix, infix, suffix);
+   public final a.ag addString(a.ag stringBuilder, String prefix, String infix, String suffix) {
+      return l.d_2.addString(this, stringBuilder, prefix, infix, suffix);
    }
    
    
@@ -259,20 +259,20 @@ public final class DelegatingModel implements d.e_2, m.o_2 {
       return this.store;
    }
 
-   public final int a_41() {
-      return this.store.a_41();
+   public final int size() {
+      return this.store.size();
    }
 
    // returns the node stored under the name, creating it on first access
    public final CachedTerm getOrCreateNode(String name) {
-      return (CachedTerm)this.store.a(name, new NewNodeSupplier(name));
+      return (CachedTerm)this.store.getOrElseUpdate(name, new NewNodeSupplier(name));
    }
 
-   public final m.ay b_5() {
-      return this.store.b_5().a_4(new PairValueFunction());
+   public final m.ay iterator() {
+      return this.store.iterator().map(new PairValueFunction());
    }
 
-   public final m.f_2 a_7() {
+   public final m.f_2 repr() {
       return (m.o_2) this;
    }
 }

@@ -5,20 +5,20 @@ import java.io.Serializable;
 public final class DismissAction extends p.s implements Serializable {
 
     @Override
-    public final void a_3() {
-        action.b();
+    public final void applyVoid() {
+        action.run();
     }
 
     @Override
-    public final void b() {
-        action.b();
+    public final void run() {
+        action.run();
     }
 
     @Override
-    public final Object a_4() {
-        a_3();
+    public final Object apply() {
+        applyVoid();
 
-        return p.l_2.a;
+        return p.l_2.UNIT;
     }
 
     public DismissAction(d.aa action) {

@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public final class Dispatcher extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         e.aj anchor = (e.aj)input;
 
-        ((m.aj)((e.aj)result.a).a(
+        ((m.aj)((e.aj)result.elem).map(
             new ToPairMapper(anchor),
-            e.bf.a.a_4()
-        )).a_8(new CacheUpdater(this, anchor));
-        return p.l_2.a;
+            e.bf.MODULE$.canBuildFrom()
+        )).foreach(new CacheUpdater(this, anchor));
+        return p.l_2.UNIT;
     }
 
     public Dispatcher(p.c_2 result, p.k_2 signal) {

@@ -7,9 +7,9 @@ public final class EdgePredicate extends p.i_2 implements Serializable {
     private CachedTerm node;
 
     @Override
-    public final Object a_35(Object o) {
+    public final Object apply(Object o) {
         CachedTerm cachedState = (CachedTerm) o;
-        boolean result = j.e_2.a_3(((m.af) graph.onSuccess.a_35(node)).a_35(cachedState));
+        boolean result = j.e_2.unboxToBoolean(((m.af) graph.onSuccess.apply(node)).apply(cachedState));
         boolean de;
         boolean de1 = de = result;
         return result;

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.Serializable;
 
 public final class EitherAllowsCheck extends p.i_2 implements Serializable {
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final d.y arg = ((d.y) (x));
-    return ((Term) arg.a_3()).getSuccessors().a_(arg.b()) || ((Term) arg.b()).getSuccessors().a_(arg.a_3());
+    return ((Term) arg._1()).getSuccessors().a_(arg._2()) || ((Term) arg._2()).getSuccessors().a_(arg._1());
   }
 }

@@ -5,13 +5,13 @@ import java.io.Serializable;
 public final class EitherMatches extends p.i_2 implements Serializable {
   private Term value;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final d.y arg = ((d.y) (x));
-    final Object first = arg.a_3();
+    final Object first = arg._1();
     if (first == null ? value == null : first.equals(value)) {
       return true;
     }
-    final Object second = arg.b();
+    final Object second = arg._2();
     return second == null ? value == null : second.equals(value);
   }
 

@@ -6,7 +6,7 @@ public final class ElementResolver extends p.i_2 implements Serializable {
     private Term node;
 
     @Override
-    public final Object a_35(Object o) {
+    public final Object apply(Object o) {
         Term term = (Term) o;
         ElementResolver elementresolver = this;
         return this.node.reachable(term);

@@ -14,7 +14,7 @@ public final class EqualityCheck extends p.i_2 implements Serializable
 	}
 	
 	@Override
-	public Object a_35(final Object o)
+	public Object apply(final Object o)
 	{
 		final d.y value = (d.y) o;
 		return !((expected == null) ? (value == null): expected.equals(value));

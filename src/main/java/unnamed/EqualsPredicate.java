@@ -7,7 +7,7 @@ public final class EqualsPredicate extends p.i_2 implements Serializable {
     private Term expected;
 
     @Override
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         Term term = (Term) input;
         Term expected = this.expected;
         boolean result = term == null ? expected == null : term.equals(expected);

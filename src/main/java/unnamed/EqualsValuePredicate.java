@@ -6,8 +6,8 @@ public final class EqualsValuePredicate extends p.i_2 implements Serializable {
    private Term value;
 
    @Override
-   public final Object a_35(Object argument) {
-      Object head = ((e.aj)argument).a_38();
+   public final Object apply(Object argument) {
+      Object head = ((e.aj)argument).head();
       return head == null ? this.value == null : head.equals(this.value);
    }
 

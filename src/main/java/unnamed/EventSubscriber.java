@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public final class EventSubscriber extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
             d.y item = (d.y)input;
 
-        owner.getNetwork().collectAll().a_21(new EqualityCheck(item)).a_8(new GuardedRule(this, item));
-        return p.l_2.a;
+        owner.getNetwork().collectAll().withFilter(new EqualityCheck(item)).foreach(new GuardedRule(this, item));
+        return p.l_2.UNIT;
     }
 
     public EventSubscriber(PropertyRow owner, Object item) {

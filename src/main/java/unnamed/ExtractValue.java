@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 public final class ExtractValue extends p.i_2 implements Serializable {
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final CachedTerm arg = ((CachedTerm) (x));
     return arg.getSuccessors();
   }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 public final class FileChooserAction extends p.s implements Serializable {
 
     @Override
-    public final void a_3() {
+    public final void applyVoid() {
         File file = new File(path);
         scala.swing.FileChooser chooser = new scala.swing.FileChooser(file);
         chooser.fileFilter_$eq(new ArsFileFilter());
@@ -14,13 +14,13 @@ public final class FileChooserAction extends p.s implements Serializable {
         scala.Enumeration.Value result = chooser.showDialog(null, title);
         scala.Enumeration.Value approved = scala.swing.FileChooser.Result$.MODULE$.Approve();
         if (result == null ? approved == null : result.equals(approved))
-            callback.a_35(
+            callback.apply(
                 chooser.peer()
                     .getSelectedFile().toString());
     }
 
     @Override
-    public final void b() {
+    public final void run() {
         File file = new File(path);
         scala.swing.FileChooser chooser = new scala.swing.FileChooser(file);
         chooser.fileFilter_$eq(new ArsFileFilter());
@@ -28,15 +28,15 @@ public final class FileChooserAction extends p.s implements Serializable {
         scala.Enumeration.Value result = chooser.showDialog(null, title);
         scala.Enumeration.Value approved = scala.swing.FileChooser.Result$.MODULE$.Approve();
         if (result == null ? approved == null : result.equals(approved))
-            callback.a_35(
+            callback.apply(
                 chooser.peer()
                     .getSelectedFile().toString());
     }
 
     @Override
-    public final Object a_4() {
-        a_3();
-        return p.l_2.a;
+    public final Object apply() {
+        applyVoid();
+        return p.l_2.UNIT;
     }
 
     public FileChooserAction(

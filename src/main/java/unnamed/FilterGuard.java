@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class FilterGuard extends p.i_2 implements Serializable {
 
     // non-local return with false when the guard already holds the term or the term does not match
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         try {
             Term term = (Term)input;
 
@@ -13,13 +13,13 @@ public final class FilterGuard extends p.i_2 implements Serializable {
                 throw new p.r_2(value, false);
             }
             if (!term.checkSatisfied(
-                    (e.aj)e.bf.a_5(
-                        d.ai.a((Object[])new Term[] { term })
-                    ).a(guard, e.bf.a.a_4())
+                    (e.aj)e.bf.apply(
+                        d.ai.wrapRefArray((Object[])new Term[] { term })
+                    ).concat(guard, e.bf.MODULE$.canBuildFrom())
                 )) {
                 throw new p.r_2(value, false);
             }
-            return p.l_2.a;
+            return p.l_2.UNIT;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

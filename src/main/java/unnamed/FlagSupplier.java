@@ -3,14 +3,14 @@ package unnamed;
 public final class FlagSupplier extends p.m_2 implements java.io.Serializable {
   private CachedTerm state;
   private Term node;
-  public final boolean a_3() {
+  public final boolean applyBoolean() {
     return this.state.testOneDirect(this.node);
   }
-  public final boolean b_3() {
+  public final boolean getAsBoolean() {
     return this.state.testOneDirect(this.node);
   }
-  public final Object a_4() {
-    return this.a_3();
+  public final Object apply() {
+    return this.applyBoolean();
   }
   public FlagSupplier(CachedTerm state, Term node) {
     super();

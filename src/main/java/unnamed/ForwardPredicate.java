@@ -5,9 +5,9 @@ import java.io.Serializable;
 public final class ForwardPredicate extends p.i_2 implements Serializable {
   private final AbstractRewriteTool tool;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final Term arg = ((Term) (x));
-    return AbstractRewriteTool.isShortName(arg.getLabel()) && arg.getSuccessors().a_6(new ValidNameCheck(this));
+    return AbstractRewriteTool.isShortName(arg.getLabel()) && arg.getSuccessors().forall(new ValidNameCheck(this));
   }
 
   public ForwardPredicate(final AbstractRewriteTool tool) {

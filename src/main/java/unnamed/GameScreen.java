@@ -72,7 +72,7 @@ public final class GameScreen implements d.e_2 {
 
     private void answer(Term node, String label, boolean correct) {
         PropertyRow editor = this.tool.getGraphEditor();
-        editor.select(editor.getAnswers().a(new d.y(new d.y(node, label), correct)));
+        editor.select(editor.getAnswers().plus(new d.y(new d.y(node, label), correct)));
     }
 
     public final void drawHud() {
@@ -81,7 +81,7 @@ public final class GameScreen implements d.e_2 {
         applet.textAlign(37, 101);
         applet.textSize(15.0F);
         applet.fill(ArrowTheme.instance.getBlack());
-        applet.text(new a.ag().a_43("Time: ").a_43(String.valueOf(seconds)).a_43(" s   Right: ").a_43(this.right).a_43("   Wrong: ").a_43(this.wrong).toString(), 5.0F, 20.0F);
+        applet.text(new a.ag().append("Time: ").append(String.valueOf(seconds)).append(" s   Right: ").append(this.right).append("   Wrong: ").append(this.wrong).toString(), 5.0F, 20.0F);
         this.drawResult();
         applet.textAlign(3, 3);
         applet.textSize(ArrowTheme.instance.getSize());
@@ -94,7 +94,7 @@ public final class GameScreen implements d.e_2 {
             applet.textAlign(37, 101);
             applet.textSize(15.0F);
             applet.fill(ArrowTheme.instance.getBlack());
-            applet.text(new a.ag().a_43("Finished: ").a_43(this.right).a_43(" of ").a_43(this.right + this.wrong).a_43(" right in ").a_43(String.valueOf(this.endTime)).a_43(" s").toString(), 5.0F, 40.0F);
+            applet.text(new a.ag().append("Finished: ").append(this.right).append(" of ").append(this.right + this.wrong).append(" right in ").append(String.valueOf(this.endTime)).append(" s").toString(), 5.0F, 40.0F);
             applet.textAlign(3, 3);
             applet.textSize(ArrowTheme.instance.getSize());
         }

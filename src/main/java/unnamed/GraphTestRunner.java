@@ -4,7 +4,7 @@ public final class GraphTestRunner implements d.e_2 { private GraphTestRunner() 
 
     scala.util.Random counter = new scala.util.Random();
 
-  ((e.ag)(new p.a_2(1)).a(12)).b_15(new unnamed.CounterUpdater(10, rule, counter));
+  ((e.ag)(new p.a_2(1)).to(12)).foreach(new unnamed.CounterUpdater(10, rule, counter));
 
   rule.runPipeline();  rule.reset();
 
@@ -12,4 +12,4 @@ public final class GraphTestRunner implements d.e_2 { private GraphTestRunner() 
 
     java.lang.String declaration = unnamed.LatexFigureWriter.INSTANCE.renderDocument(prop, "Testgraph");
 
-        d.ah.a.a(declaration); } public static GraphTestRunner INSTANCE; static { new unnamed.GraphTestRunner(); }}
+        d.ah.MODULE$.println(declaration); } public static GraphTestRunner INSTANCE; static { new unnamed.GraphTestRunner(); }}

@@ -17,19 +17,19 @@ public final class GuardedRule extends p.i_2 implements Serializable
 	}
 	
 	@Override
-	public Object a_35(final Object o)
+	public Object apply(final Object o)
 	{
 	   try
 	   {
 	      final d.y value = (d.y) o;
 		   final LineSegment segment = new LineSegment(
-		   	((PointState) ((Term) rule.a_3()).getValue()).getPosition(),
-		   	((PointState) ((Term) rule.b()).getValue()).getPosition());
+		   	((PointState) ((Term) rule._1()).getValue()).getPosition(),
+		   	((PointState) ((Term) rule._2()).getValue()).getPosition());
 		   
 		   final d.y newRule = value;
 		   final LineSegment checkSegment = new LineSegment(
-		   	((PointState) ((Term) newRule.a_3()).getValue()).getPosition(),
-		   	((PointState) ((Term) newRule.b()).getValue()).getPosition());
+		   	((PointState) ((Term) newRule._1()).getValue()).getPosition(),
+		   	((PointState) ((Term) newRule._2()).getValue()).getPosition());
 		   final boolean hitsGoal = segment.intersects(checkSegment);
 		   if(hitsGoal)
 		   {
@@ -37,7 +37,7 @@ public final class GuardedRule extends p.i_2 implements Serializable
 		      throw new p.r_2(cellSource.item, true);
 		   }
 		   
-		   return p.l_2.a;
+		   return p.l_2.UNIT;
 	   }
 	   catch(final Throwable thrown)
 	   {

@@ -3,7 +3,7 @@ package unnamed;
 public final class HelpVisibleSupplier extends p.h_2 implements java.io.Serializable {
   private CachedTerm state;
   private Term node;
-  public final Object a_4() {
+  public final Object apply() {
     return this.state.resolveDirect(this.node);
   }
   public HelpVisibleSupplier(CachedTerm state, Term node) {

@@ -6,7 +6,7 @@ public final class HighlightRenderer extends p.i_2 implements Serializable {
   private final PropertyRow state;
   private Term node;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final Term arg = ((Term) (x));
     final int color_ = state.getHighlightedEdges().a_(new d.y(node, arg)) ?
       ArrowTheme.instance.getRed()
@@ -24,7 +24,7 @@ public final class HighlightRenderer extends p.i_2 implements Serializable {
       ArrowTheme.instance.drawArrow((int) (midX0), (int) (midY0), (int) (midX1), (int) (midY1), 0);
     } else
     ArrowTheme.instance.drawArrow(((PointState) node.getValue()).getPosition().getXCoord(), ((PointState) node.getValue()).getPosition().getYCoord(), ((PointState) arg.getValue()).getPosition().getXCoord(), ShapeAccessor.shapeOf(arg).getPosition().getYCoord(), 15);
-    return p.l_2.a;
+    return p.l_2.UNIT;
   }
 
   public HighlightRenderer(final PropertyRow state, Term node) {

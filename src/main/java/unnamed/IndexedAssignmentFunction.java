@@ -6,15 +6,15 @@ public final class IndexedAssignmentFunction extends p.i_2 implements Serializab
    private p.c_2 target;
    private p.d_2 counter;
    
-   public final Object a_35(Object value) {
+   public final Object apply(Object value) {
       CachedTerm node = (CachedTerm)value;
       p.c_2 target = this.target;
-      e.an map = (e.an)this.target.a;
+      e.an map = (e.an)this.target.elem;
       d.af label = new d.af(node.getLabel());
       // pairs the node's label with the running counter, then advances the counter
-      target.a = map.a(new d.y(label.a, Integer.valueOf(this.counter.a).toString()));
-      ++this.counter.a;
-      return p.l_2.a;
+      target.elem = map.plus(new d.y(label.self, Integer.valueOf(this.counter.elem).toString()));
+      ++this.counter.elem;
+      return p.l_2.UNIT;
    }
 
    public IndexedAssignmentFunction(p.c_2 target, p.d_2 counter) {

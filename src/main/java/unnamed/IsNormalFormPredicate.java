@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IsNormalFormPredicate extends p.i_2 implements java.io.Serializable {
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     Term term = (Term)v1;
     return term.isNormalForm();
   }

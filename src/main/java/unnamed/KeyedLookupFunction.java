@@ -6,9 +6,9 @@ public final class KeyedLookupFunction extends p.i_2 implements Serializable {
    private SessionDispatcher factory;
    private CachedTerm key;
    
-   public final Object a_35(Object value) {
-      return (a.n_2)((a.ad)this.factory.onError.a_35(this.key))
-              .a_22((CachedTerm)value);
+   public final Object apply(Object value) {
+      return (a.n_2)((a.ad)this.factory.onError.apply(this.key))
+              .addOne((CachedTerm)value);
    }
 
    public KeyedLookupFunction(SessionDispatcher factory, CachedTerm key) {

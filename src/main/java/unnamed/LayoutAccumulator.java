@@ -6,11 +6,11 @@ public final class LayoutAccumulator extends p.i_2 implements Serializable {
   private final MessagePanel target;
   private final p.d_2 cursor;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final Message arg = ((Message) (x));
-    target.drawMessage(arg, cursor.a);
-    cursor.a = (cursor.a + arg.getSize() + 4);
-    return p.l_2.a;
+    target.drawMessage(arg, cursor.elem);
+    cursor.elem = (cursor.elem + arg.getSize() + 4);
+    return p.l_2.UNIT;
   }
 
   public LayoutAccumulator(final MessagePanel target, final p.d_2 cursor) {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class LengthComparator extends p.f_2 implements Serializable {
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object apply(Object o, Object o1) {
         e.aj t1;
         e.aj t;
         boolean less;

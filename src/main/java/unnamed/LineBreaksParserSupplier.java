@@ -5,8 +5,8 @@ import java.io.Serializable;
 public final class LineBreaksParserSupplier extends p.h_2 implements Serializable {
   public final b.ArsGrammar supplier;
 
-  public Object a_4() {
-    return supplier.c(new NewlineParserSupplier(this));
+  public Object apply() {
+    return supplier.rep1(new NewlineParserSupplier(this));
   }
 
   public LineBreaksParserSupplier(final b.ArsGrammar supplier) {

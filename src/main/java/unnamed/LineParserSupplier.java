@@ -5,8 +5,8 @@ import java.io.Serializable;
 public final class LineParserSupplier extends p.h_2 implements Serializable {
   private final b.ArsGrammar supplier;
 
-  public Object a_4() {
-    return supplier.b();
+  public Object apply() {
+    return supplier.line();
   }
 
   public LineParserSupplier(final b.ArsGrammar supplier) {

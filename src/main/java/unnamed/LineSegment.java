@@ -55,7 +55,7 @@ public final class LineSegment implements d.e_2 {
 
     @Override
     public final String toString() {
-        return new a.ag().a_43(start.toString()).a_43(end.toString()).toString();
+        return new a.ag().append(start.toString()).append(end.toString()).toString();
     }
 
     final private Point start;

@@ -5,9 +5,9 @@ import java.io.Serializable;
 public final class LoadProbe extends p.i_2 implements Serializable {
    private a.aa map;
 
-   public final Object a_35(Object value) {
-      ((a.au)this.map).a((CachedTerm)value, new a.ad());
-      return p.l_2.a;
+   public final Object apply(Object value) {
+      ((a.au)this.map).update((CachedTerm)value, new a.ad());
+      return p.l_2.UNIT;
    }
 
    public LoadProbe(a.aa map) {

@@ -16,18 +16,18 @@ public final class MessagePanel implements d.e_2, Runnable {
     }
 
     public final synchronized void addMessage(String text, int seconds, int color, int size) {
-        this.messages = (e.aj) this.messages.a(e.bf.a_5(d.ai.a(new Object[] {new Message(this, text, seconds, color, size)})), e.bf.a.a_4());
+        this.messages = (e.aj) this.messages.concat(e.bf.apply(d.ai.wrapRefArray(new Object[] {new Message(this, text, seconds, color, size)})), e.bf.MODULE$.canBuildFrom());
     }
 
     public final synchronized void clearMessages() {
-        this.messages = e.x.a;
+        this.messages = e.x.MODULE$;
     }
 
     /** A message has expired when no second is left. */
     public final d.ad getExpiryCheck() {
         return new p.i_2() {
             @Override
-            public Object a_35(Object o) {
+            public Object apply(Object o) {
                 return ((Message) o).getSecondsLeft() < 1;
             }
         };
@@ -52,7 +52,7 @@ public final class MessagePanel implements d.e_2, Runnable {
             }
 
             synchronized (this) {
-                this.messages = (e.aj) ((e.aj) this.messages.a_20(new MultiCountFilter())).a(new DecrementMapper(this), e.bf.a.a_4());
+                this.messages = (e.aj) ((e.aj) this.messages.filter(new MultiCountFilter())).map(new DecrementMapper(this), e.bf.MODULE$.canBuildFrom());
             }
         }
     }
@@ -64,6 +64,6 @@ public final class MessagePanel implements d.e_2, Runnable {
         }
 
         this.applet = applet;
-        this.messages = e.x.a;
+        this.messages = e.x.MODULE$;
     }
 }

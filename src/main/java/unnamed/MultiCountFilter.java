@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class MultiCountFilter extends p.i_2 implements Serializable {
     @Override
-    public final Object a_35(Object o) {
+    public final Object apply(Object o) {
         Message message;
         boolean g;
         boolean g1 = g = (((message = (Message) o).getSecondsLeft()) > 1);

@@ -7,10 +7,10 @@ public final class NameBinder extends p.i_2 implements Serializable {
     private CachedTerm node;
 
     @Override
-    public final Object a_35(Object o) {
+    public final Object apply(Object o) {
         String s;
         this.node.addSuccessor(this.network.getStore().getOrCreateNode(s = (String) o));
-        return p.l_2.a;
+        return p.l_2.UNIT;
     }
 
     public NameBinder(Network network, CachedTerm node) {

@@ -3,9 +3,9 @@ package unnamed;
 import java.io.Serializable;
 
 public final class NameMatcher extends p.f_2 implements Serializable {
-  public Object a(Object x, Object y) {
+  public Object apply(Object x, Object y) {
     final Term subject = ((Term) (x));
     final Term toSort = ((Term) (y));
-    return new e.q_2(subject.getLabel()).a_27(toSort.getLabel());
+    return new e.q_2(subject.getLabel()).lessThan(toSort.getLabel());
   }
 }

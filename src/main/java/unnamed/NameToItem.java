@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public final class NameToItem extends p.i_2 implements Serializable {
     @Override
-    public final Object a_35(Object o) {
+    public final Object apply(Object o) {
         String name;
-        return new d.y(name = (String) o, e.x.a);
+        return new d.y(name = (String) o, e.x.MODULE$);
     }
 
     public NameToItem() {

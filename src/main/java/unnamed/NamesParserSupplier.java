@@ -5,8 +5,8 @@ import java.io.Serializable;
 public final class NamesParserSupplier extends p.h_2 implements Serializable {
    private b.ArsGrammar source;
    
-   public final Object a_4() {
-      return this.source.e();
+   public final Object apply() {
+      return this.source.names();
    }
 
    public NamesParserSupplier(b.ArsGrammar source) {

@@ -2,18 +2,18 @@ package unnamed;
 
 public final class NeighborCheckFunction extends p.i_2 implements java.io.Serializable {
   private AbstractRewriteTool tool;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     Term other = (Term)v1;
     LineSegment selection = this.tool.getSelection();
     Point pos = ((PointState)other.getValue()).getPosition();
     int threshold = this.tool.getGraphEditor().getThreshold();
     // the selection has to cross the horizontal or the vertical line of length 2 * threshold through the position
-    boolean hitSelectionTerminal = selection.intersects(new LineSegment(new Point((new d.z((pos.getXCoord() - threshold), pos.getYCoord())).a_4(), (new d.z((pos.getXCoord() - threshold), pos.getYCoord())).b_3()), new Point((new d.z((pos.getXCoord() + threshold), pos.getYCoord())).a_4(), (new d.z((pos.getXCoord() + threshold), pos.getYCoord())).b_3())))
-        || selection.intersects(new LineSegment(new Point((new d.z(pos.getXCoord(), (pos.getYCoord() - threshold))).a_4(), (new d.z(pos.getXCoord(), (pos.getYCoord() - threshold))).b_3()), ZeroPointFactory.fromPoint(new d.z(pos.getXCoord(), (pos.getYCoord() + threshold)))));
+    boolean hitSelectionTerminal = selection.intersects(new LineSegment(new Point((new d.z((pos.getXCoord() - threshold), pos.getYCoord())).firstInt(), (new d.z((pos.getXCoord() - threshold), pos.getYCoord())).secondInt()), new Point((new d.z((pos.getXCoord() + threshold), pos.getYCoord())).firstInt(), (new d.z((pos.getXCoord() + threshold), pos.getYCoord())).secondInt())))
+        || selection.intersects(new LineSegment(new Point((new d.z(pos.getXCoord(), (pos.getYCoord() - threshold))).firstInt(), (new d.z(pos.getXCoord(), (pos.getYCoord() - threshold))).secondInt()), ZeroPointFactory.fromPoint(new d.z(pos.getXCoord(), (pos.getYCoord() + threshold)))));
     if (hitSelectionTerminal) {
       return this.tool.getGraph().handle(other);
     } else {
-      return p.l_2.a;
+      return p.l_2.UNIT;
     }
   }
   public NeighborCheckFunction(AbstractRewriteTool tool) {

@@ -3,166 +3,166 @@ package unnamed;
 public class Network implements d.e_2, m.o_2, collection.Sequence {
     private DelegatingModel store = new DelegatingModel();
 
-    public final j.a_2 a_29() {
-        return m.bk.a;
+    public final j.a_2 companion() {
+        return m.bk.MODULE$;
     }
 
-    public final m.o_2 a_24() {
+    public final m.o_2 seq() {
         Network network = this;
         return (m.o_2) this;
     }
 
-    public final void a_8(d.ad fn) {
-        l.d_2.a(this, fn);
+    public final void foreach(d.ad fn) {
+        l.d_2.foreach(this, fn);
     }
 
-    public final boolean a_6(d.ad fn) {
-        return l.d_2.a_35(this, fn);
+    public final boolean forall(d.ad fn) {
+        return l.d_2.forall(this, fn);
     }
 
-    public final boolean b_4(d.ad fn) {
-        return l.d_2.b(this, fn);
+    public final boolean exists(d.ad fn) {
+        return l.d_2.exists(this, fn);
     }
 
-    public final d.m_2 a_40(d.ad fn) {
-        return l.d_2.a_36(this, fn);
+    public final d.m_2 find(d.ad fn) {
+        return l.d_2.find(this, fn);
     }
 
-    public final boolean a_23() {
-        return l.d_2.a(this);
+    public final boolean isEmpty() {
+        return l.d_2.isEmpty(this);
     }
 
-    public final Object a_38() {
-        return l.d_2.a_37(this);
+    public final Object head() {
+        return l.d_2.head(this);
     }
 
-    public final Object a(int start, int end) {
-        return l.d_2.a(this, start, end);
+    public final Object slice(int start, int end) {
+        return l.d_2.slice(this, start, end);
     }
 
-    public final void a(Object dest, int start, int count) {
-        l.d_2.a(this, dest, start, count);
+    public final void copyToArray(Object dest, int start, int count) {
+        l.d_2.copyToArray(this, dest, start, count);
     }
 
-    public final Object a(m.o_2 other, j.p_2 factory) {
-        return l.d_2.a(this, other, factory);
+    public final Object zip(m.o_2 other, j.p_2 factory) {
+        return l.d_2.zip(this, other, factory);
     }
 
-    public final Object a(j.p_2 factory) {
-        return l.d_2.a(this, factory);
+    public final Object zipWithIndex(j.p_2 factory) {
+        return l.d_2.zipWithIndex(this, factory);
     }
 
-    public final boolean a(m.o_2 other) {
-        return l.d_2.a(this, other);
+    public final boolean sameElements(m.o_2 other) {
+        return l.d_2.sameElements(this, other);
     }
 
-    public final boolean b(Object o) {
+    public final boolean canEqual(Object o) {
         return true;
     }
 
-    public final a.bi a_19() {
-        return l.d_2.a_24(this);
+    public final a.bi newBuilder() {
+        return l.d_2.newBuilder(this);
     }
 
-    public final a.bi b_6() {
-        return l.d_2.b((j.g_2) this);
+    public final a.bi genericBuilder() {
+        return l.d_2.genericBuilder((j.g_2) this);
     }
 
-    public final Object e_4() {
+    public final Object thisCollection() {
         Network network = this;
         return this;
     }
 
-    public final boolean b_7() {
+    public final boolean isTraversableAgain() {
         return true;
     }
 
-    public final Object a(m.ah other, j.p_2 factory) {
-        return l.d_2.a(this, other, factory);
+    public final Object concat(m.ah other, j.p_2 factory) {
+        return l.d_2.concat(this, other, factory);
     }
 
-    public final Object a(d.ad fn, j.p_2 factory) {
-        return l.d_2.a(this, fn, factory);
+    public final Object map(d.ad fn, j.p_2 factory) {
+        return l.d_2.map(this, fn, factory);
     }
 
-    public final Object b(d.ad fn, j.p_2 factory) {
-        return l.d_2.b(this, fn, factory);
+    public final Object flatMap(d.ad fn, j.p_2 factory) {
+        return l.d_2.flatMap(this, fn, factory);
     }
 
-    public final Object a_20(d.ad fn) {
-        return l.d_2.a((m.f_2) this, fn);
+    public final Object filter(d.ad fn) {
+        return l.d_2.filter((m.f_2) this, fn);
     }
 
-    public final Object b(d.ad fn) {
-        return l.d_2.b((m.f_2) this, fn);
+    public final Object filterNot(d.ad fn) {
+        return l.d_2.filterNot((m.f_2) this, fn);
     }
 
-    public final Object f_3() {
-        return l.d_2.a((m.f_2) this);
+    public final Object tail() {
+        return l.d_2.tail((m.f_2) this);
     }
 
-    public final Object a(int n) {
-        return l.d_2.a(this, n);
+    public final Object drop(int n) {
+        return l.d_2.drop(this, n);
     }
 
-    public final String b_12() {
-        return l.d_2.b_3(this);
+    public final String stringPrefix() {
+        return l.d_2.stringPrefix(this);
     }
 
-    public final j.c_2 a_21(d.ad fn) {
-        return l.d_2.a_4(this, fn);
+    public final j.c_2 withFilter(d.ad fn) {
+        return l.d_2.withFilter(this, fn);
     }
 
-    public final boolean c_7() {
-        return l.d_2.a_31(this);
+    public final boolean nonEmpty() {
+        return l.d_2.nonEmpty(this);
     }
 
-    public final Object a(Object initial, d.ac op) {
-        return l.d_2.a(this, initial, op);
+    public final Object foldLeft(Object initial, d.ac op) {
+        return l.d_2.foldLeft(this, initial, op);
     }
 
-    public final Object b(Object initial, d.ac op) {
-        return l.d_2.b(this, initial, op);
+    public final Object foldRight(Object initial, d.ac op) {
+        return l.d_2.foldRight(this, initial, op);
     }
 
-    public final Object a(d.ac op) {
-        return l.d_2.a((m.ah) this, op);
+    public final Object reduceLeft(d.ac op) {
+        return l.d_2.reduceLeft((m.ah) this, op);
     }
 
-    public final Object a(l.a_2 value) {
-        return l.d_2.a((m.ah) this, value);
+    public final Object sum(l.a_2 value) {
+        return l.d_2.sum((m.ah) this, value);
     }
 
-    public final void a(Object dest, int start) {
-        l.d_2.a(this, dest, start);
+    public final void copyToArray(Object dest, int start) {
+        l.d_2.copyToArray(this, dest, start);
     }
 
-    public final Object a(o.c_2 order) {
-        return l.d_2.a((m.ah) this, order);
+    public final Object toArray(o.c_2 order) {
+        return l.d_2.toArray((m.ah) this, order);
     }
 
-    public final e.aj a_12() {
-        return l.d_2.a_32(this);
+    public final e.aj toList() {
+        return l.d_2.toList(this);
     }
 
-    public final a.i_2 a_11() {
-        return l.d_2.a_33(this);
+    public final a.i_2 toBuffer() {
+        return l.d_2.toBuffer(this);
     }
 
-    public final String a(String start, String sep, String end) {
-        return l.d_2.a(this, start, sep, end);
+    public final String mkString(String start, String sep, String end) {
+        return l.d_2.mkString(this, start, sep, end);
     }
 
-    public final String a(String sep) {
-        return l.d_2.a((m.ah) this, sep);
+    public final String mkString(String sep) {
+        return l.d_2.mkString((m.ah) this, sep);
     }
 
-    public final String a_25() {
-        return l.d_2.a_34(this);
+    public final String mkString() {
+        return l.d_2.mkString(this);
     }
 
-    public final a.ag a(a.ag builder, String start, String sep, String end) {
-        return l.d_2.a(this, builder, start, sep, end);
+    public final a.ag addString(a.ag builder, String start, String sep, String end) {
+        return l.d_2.addString(this, builder, start, sep, end);
     }
 
     public final DelegatingModel getStore() {
@@ -172,30 +172,30 @@ public class Network implements d.e_2, m.o_2, collection.Sequence {
     public void process(d.y entry) {
         Network network = this;
         CachedTerm cachedState;
-        ((PointState) (cachedState = store.getOrCreateNode((String) entry.a_3())).getValue()).setPosition(new Point(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
-        ((m.aj) entry.b()).a_8(new NameBinder(this, cachedState));
+        ((PointState) (cachedState = store.getOrCreateNode((String) entry._1())).getValue()).setPosition(new Point(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
+        ((m.aj) entry._2()).foreach(new NameBinder(this, cachedState));
     }
 
     public a.x handle(Term term) {
         Network network = this;
-        store.a_8(new ApplyToRecord(term));
+        store.foreach(new ApplyToRecord(term));
         Network network2 = this;
-        return store.getStore().a_44(term.getLabel());
+        return store.getStore().subtractOne(term.getLabel());
     }
 
     public final void reset() {
         Network network = this;
-        m.aj sequence = store.a_12();
-        p.c_2 cell = new p.c_2((e.an) d.ai.a.a().a(d.ai.a((Object[]) new d.y[0])));
+        m.aj sequence = store.toList();
+        p.c_2 cell = new p.c_2((e.an) d.ai.MODULE$.Map().concat(d.ai.wrapRefArray((Object[]) new d.y[0])));
         p.c_2 cell1 = cell;
         m.aj sequence2 = sequence;
         Network network2 = this;
         p.d_2 d = new p.d_2(0);
-        sequence2.a_8(new IndexedAssignmentFunction(cell1, d));
+        sequence2.foreach(new IndexedAssignmentFunction(cell1, d));
         DelegatingModel newStore = new DelegatingModel();
         Network network3 = this;
         store = newStore;
-        sequence.a_8(new Publisher(this, cell));
+        sequence.foreach(new Publisher(this, cell));
     }
 
     public void link(Term term, Term other) {
@@ -206,77 +206,77 @@ public class Network implements d.e_2, m.o_2, collection.Sequence {
         term.removeSuccessor(other);
     }
 
-    public final int a_41() {
+    public final int size() {
         Network network = this;
-        return store.a_41();
+        return store.size();
     }
 
     public boolean tryAdd(Term term) {
-        if (term.getSuccessors().c_7()) {
+        if (term.getSuccessors().nonEmpty()) {
             return true;
         }
         Network network = this;
-        return ((m.o_2) store.b(new ExtractValue(), m.bk.a.a_4())).b_4(new EqualsValue(term));
+        return ((m.o_2) store.flatMap(new ExtractValue(), m.bk.MODULE$.canBuildFrom())).exists(new EqualsValue(term));
     }
 
     public final void runPipeline() {
         Network network = this;
-        p.c_2 cell = new p.c_2(e.x.a);
+        p.c_2 cell = new p.c_2(e.x.MODULE$);
         Network network2 = network;
-        a.aa primary = a.j_2.a_4();
+        a.aa primary = a.j_2.empty();
         Network network3 = network2;
-        network2.store.a_8(new CollectInto(primary));
+        network2.store.foreach(new CollectInto(primary));
         Network network4 = network2;
-        network2.store.a_8(new AttachListener(network2, primary));
+        network2.store.foreach(new AttachListener(network2, primary));
         a.aa primaryCopy = primary.clone();
         Network network5 = network2;
-        network2.store.a_8(new AttachAndSubscribe(network2, primaryCopy));
-        a.aa secondary = a.j_2.a_4();
+        network2.store.foreach(new AttachAndSubscribe(network2, primaryCopy));
+        a.aa secondary = a.j_2.empty();
         Network network6 = network2;
-        network2.store.a_8(new LoadProbe(secondary));
+        network2.store.foreach(new LoadProbe(secondary));
         Network network7 = network2;
-        network2.store.a_8(new SessionDispatcher(network2, primaryCopy, secondary));
+        network2.store.foreach(new SessionDispatcher(network2, primaryCopy, secondary));
         a.aa secondaryAlias = secondary;
         Network network8 = network;
-        network.store.a_8(new StateUpdater(cell, secondaryAlias));
+        network.store.foreach(new StateUpdater(cell, secondaryAlias));
         p.k_2 changed = new p.k_2(true);
         // repeat until a pass leaves the flag unset
-        while (changed.a) {
-            changed.a = false;
-            ((e.aj) cell.a).a_8(new Dispatcher(cell, changed));
-            cell.a = (e.aj) ((m.av) ((e.aj) cell.a).a(new Unwrapper(), e.bf.a.a_4())).d_5();
+        while (changed.elem) {
+            changed.elem = false;
+            ((e.aj) cell.elem).foreach(new Dispatcher(cell, changed));
+            cell.elem = (e.aj) ((m.av) ((e.aj) cell.elem).map(new Unwrapper(), e.bf.MODULE$.canBuildFrom())).distinct();
         }
         e.aj nodes;
-        if ((nodes = (e.aj) cell.a).length() > 1) {
-            nodes.a_21(new NotEqualsFirstPredicate(nodes)).a_8(new AddPairAction(this, nodes));
+        if ((nodes = (e.aj) cell.elem).length() > 1) {
+            nodes.withFilter(new NotEqualsFirstPredicate(nodes)).foreach(new AddPairAction(this, nodes));
         }
     }
 
     public e.aj collectAll() {
-        p.c_2 cell = new p.c_2(e.x.a);
+        p.c_2 cell = new p.c_2(e.x.MODULE$);
         Network network = this;
-        store.a_8(new SubscribeAction(this, cell));
-        return (e.aj) cell.a;
+        store.foreach(new SubscribeAction(this, cell));
+        return (e.aj) cell.elem;
     }
 
     public e.aj collectLeaves() {
-        p.c_2 cell = new p.c_2(e.x.a);
-        collectAll().a_21(new EitherAllowsCheck()).a_8(new UpdateIfAbsent(cell));
-        return (e.aj) cell.a;
+        p.c_2 cell = new p.c_2(e.x.MODULE$);
+        collectAll().withFilter(new EitherAllowsCheck()).foreach(new UpdateIfAbsent(cell));
+        return (e.aj) cell.elem;
     }
 
-    public final m.ay b_5() {
+    public final m.ay iterator() {
         Network network = this;
-        return store.b_5();
+        return store.iterator();
     }
 
     @Override
     public final String toString() {
         Network network = this;
-        return ((m.ah) store.a_20(new CompletionFilter(this))).a("\n");
+        return ((m.ah) store.filter(new CompletionFilter(this))).mkString("\n");
     }
 
-    public final m.f_2 a_7() {
-        return a_24();
+    public final m.f_2 repr() {
+        return seq();
     }
 }

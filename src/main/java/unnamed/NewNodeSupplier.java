@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NewNodeSupplier extends p.h_2 implements java.io.Serializable {
   private java.lang.String label;
-  public final Object a_4() {
+  public final Object apply() {
     return new CachedTerm(this.label, new PointState());
   }
   public NewNodeSupplier(java.lang.String label) {

@@ -5,8 +5,8 @@ import java.io.Serializable;
 public final class NewlineParserSupplier extends p.h_2 implements Serializable {
   private final LineBreaksParserSupplier owner;
 
-  public Object a_4() {
-    return owner.supplier.a(Character.valueOf('\n'));
+  public Object apply() {
+    return owner.supplier.accept(Character.valueOf('\n'));
   }
 
   public NewlineParserSupplier(final LineBreaksParserSupplier owner) {

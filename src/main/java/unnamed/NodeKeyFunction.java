@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class NodeKeyFunction extends p.i_2 implements Serializable {
     @Override
-    public final Object a_35(Object o) {
+    public final Object apply(Object o) {
         Term t;
         return (t = (Term) o).getLabel();
     }

@@ -15,7 +15,7 @@ public final class NotContained extends p.i_2
 	}
 	
 	@Override
-	public Object a_35(final Object o)
+	public Object apply(final Object o)
 	{
 		final Term complex = (Term) o;
 		return !shape.overlaps(complex);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class NotContainsPredicate extends p.i_2 implements Serializable {
    private Term inner;
    
-   public final Object a_35(Object value) {
+   public final Object apply(Object value) {
       return !this.inner.overlaps((Term)value);
    }
 

@@ -7,11 +7,11 @@ public final class NotEqualsFilter extends p.i_2 implements Serializable {
   private final ClickHandlerAction source;
   private Term value;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final Term arg = ((Term) (x));
     return (value == null ?
       arg != null
-    : !value.equals(arg)) && !(((aj) (source.handler.a)).a_(new d.y(value, arg)));
+    : !value.equals(arg)) && !(((aj) (source.handler.elem)).a_(new d.y(value, arg)));
   }
 
   public NotEqualsFilter(final ClickHandlerAction source, Term value) {

@@ -5,8 +5,8 @@ import java.io.Serializable;
 public final class NotEqualsFirstPredicate extends p.i_2 implements Serializable {
    private e.aj components;
 
-   public final Object a_35(Object value) {
-      Object first = this.components.a_38();
+   public final Object apply(Object value) {
+      Object first = this.components.head();
       return value == null ? first != null : !value.equals(first);
    }
 

@@ -6,8 +6,8 @@ public final class NotEqualsFunction extends p.i_2 implements Serializable {
    private SubscribeAction source;
    private CachedTerm key;
    
-   public final Object a_35(Object value) {
-      return !((e.aj)this.source.listener.a).a_(new d.y((CachedTerm)value, this.key))
+   public final Object apply(Object value) {
+      return !((e.aj)this.source.listener.elem).a_(new d.y((CachedTerm)value, this.key))
               && (this.key == null ? value != null : !this.key.equals(value));
    }
 

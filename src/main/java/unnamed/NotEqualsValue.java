@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class NotEqualsValue extends p.i_2 implements Serializable {
   private Term value;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final CachedTerm arg = ((CachedTerm) (x));
     return (value == null ?
       arg != null

@@ -6,8 +6,8 @@ public final class NotMatchPredicate extends p.i_2 implements Serializable {
    private runtime.Ref acc;
 
    @Override
-   public final Object a_35(Object argument) {
-      return !((e.aj)this.acc.a).a_((Term)argument);
+   public final Object apply(Object argument) {
+      return !((e.aj)this.acc.elem).a_((Term)argument);
    }
 
    public NotMatchPredicate(runtime.Ref acc) {

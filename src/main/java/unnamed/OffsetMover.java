@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class OffsetMover extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         Term shape = (Term)input;
 
         PointState state = (PointState)shape.getValue();
@@ -14,7 +14,7 @@ public final class OffsetMover extends p.i_2 implements Serializable {
                 );
         state.setDirection(
             direction.snapDown(new Point(
-                offset.a_4(), offset.b_3()
+                offset.firstInt(), offset.secondInt()
             ))
         );
 
@@ -27,14 +27,14 @@ public final class OffsetMover extends p.i_2 implements Serializable {
         shiftedState.setDirection(
             shiftedDirection.snapUp(
                 new Point(
-                    negativeOffset.a_4(),
-                    negativeOffset.b_3()
+                    negativeOffset.firstInt(),
+                    negativeOffset.secondInt()
                 )
             )
         );
 
 
-        return p.l_2.a;
+        return p.l_2.UNIT;
     }
 
     public OffsetMover(Unit scale) {

@@ -6,7 +6,7 @@ public final class PairEquals extends p.i_2 implements Serializable {
   private final Term node;
   private final String label;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final d.y arg = ((d.y) (x));
     return arg != null && arg.equals(new d.y(node, label));
   }

@@ -8,7 +8,7 @@ public final class PairMatcher extends p.i_2 implements Serializable {
     private e.aj target;
 
     @Override
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         e.aj pair = (e.aj) input;
         e.aj key = this.source.key;
         boolean matches;

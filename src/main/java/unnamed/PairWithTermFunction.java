@@ -14,7 +14,7 @@ public final class PairWithTermFunction extends p.i_2 implements Serializable
 	}
 	
 	@Override
-	public Object a_35(final Object o)
+	public Object apply(final Object o)
 	{
 		final Term second = (Term) o;
 		return new d.y(first, second);

@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 public final class PairWrapFunction extends p.i_2 implements Serializable {
    @Override
-   public final Object a_35(Object argument) {
+   public final Object apply(Object argument) {
       e.aj path = (e.aj)argument;
-      return new d.y(path.a_38(), path);
+      return new d.y(path.head(), path);
    }
 }

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 public final class ParseActionListener implements ActionListener {
 
     public final void actionPerformed(ActionEvent e) {
-        handler.action.a_35(dialog.inputArea.getText());
+        handler.action.apply(dialog.inputArea.getText());
     }
 
     public ParseActionListener(ParseDialogAction handler, ParseDialog dialog) {

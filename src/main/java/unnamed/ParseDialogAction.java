@@ -8,7 +8,7 @@ public final class ParseDialogAction extends p.s implements Serializable {
   public final d.ad action;
 
   @Override
-  public void a_3() {
+  public void applyVoid() {
     final ParseDialog parseDialog = new ParseDialog();
     parseDialog.setTitle(dialogTitle);
     parseDialog.inputArea.setText(initialText);
@@ -19,7 +19,7 @@ public final class ParseDialogAction extends p.s implements Serializable {
   }
 
   @Override
-  public void b() {
+  public void run() {
     final ParseDialog parseDialog = new ParseDialog();
     parseDialog.setTitle(dialogTitle);
     parseDialog.inputArea.setText(initialText);
@@ -30,9 +30,9 @@ public final class ParseDialogAction extends p.s implements Serializable {
   }
 
   @Override
-  public Object a_4() {
-    a_3();
-    return p.l_2.a;
+  public Object apply() {
+    applyVoid();
+    return p.l_2.UNIT;
   }
 
   public ParseDialogAction(String title, String message, final d.ad action) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ParsePromptFunction extends p.i_2 implements java.io.Serializable {
   private AbstractRewriteTool tool;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     java.lang.String message = (java.lang.String)v1;
     this.tool.parsePrompt(message);
-    return p.l_2.a;
+    return p.l_2.UNIT;
   }
   public ParsePromptFunction(AbstractRewriteTool tool) {
     super();

@@ -3,10 +3,10 @@ package unnamed;
 public final class PathCheckFunction extends p.i_2 implements java.io.Serializable {
   private AttachListener graph;
   private CachedTerm startNode;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     CachedTerm end = (CachedTerm)v1;
-    a.au cache = (a.au)this.graph.pathCache.a_35(this.startNode);
-    return (a.aa)cache.a_31(new d.y(new d.af(end).a, this.startNode.getSuccessors().containsItem(end)));
+    a.au cache = (a.au)this.graph.pathCache.apply(this.startNode);
+    return (a.aa)cache.addOne(new d.y(new d.af(end).self, this.startNode.getSuccessors().containsItem(end)));
   }
   public PathCheckFunction(AttachListener graph, CachedTerm startNode) {
     super();

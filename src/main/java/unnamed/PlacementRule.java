@@ -22,7 +22,7 @@ public final class PlacementRule
 	}
 	
 	@Override
-	public Object a_35(final Object o)
+	public Object apply(final Object o)
 	{
 	   final Term vertex = (Term) o;
 	   final LineSegment selection = tool.getSelection();
@@ -38,7 +38,7 @@ public final class PlacementRule
    			new d.z(point.getXCoord(), point.getYCoord() - textFieldHeight - 25);
    		
    		line = new LineSegment(
-   			new Point(origin.a_4(), origin.b_3()), new Point(end.a_4(), end.b_3()));
+   			new Point(origin.firstInt(), origin.secondInt()), new Point(end.firstInt(), end.secondInt()));
 	   }
 	   
 	   // Horizontal bar across that line
@@ -47,7 +47,7 @@ public final class PlacementRule
    	   final d.y left =
    	      new d.z(point.getXCoord() - 12, point.getYCoord() - textFieldHeight - 10);
    	   crossBar = new LineSegment(
-   	      new Point(left.a_4(), left.b_3()),
+   	      new Point(left.firstInt(), left.secondInt()),
    	      ZeroPointFactory.fromPoint(
    	         new d.z(point.getXCoord() + 12, point.getYCoord() - textFieldHeight - 10)));
 	   }
@@ -59,7 +59,7 @@ public final class PlacementRule
 			tool.getGraph().unlink(vertex, vertex);
 		}
 		
-		return p.l_2.a;
+		return p.l_2.UNIT;
 	}
 	
 	/** The tool providing the selection, editor and graph. */

@@ -6,8 +6,8 @@ public final class Point implements d.e_2, d.v, Serializable {
     private final int xCoord;
     private final int yCoord;
 
-    public final m.ay a_36() {
-        return l.d_2.a(this);
+    public final m.ay productIterator() {
+        return l.d_2.productIterator(this);
     }
 
     public final int getXCoord() {
@@ -48,11 +48,11 @@ public final class Point implements d.e_2, d.v, Serializable {
     }
 
     public final Point snapUp(Point unit) {
-        return new Point(new p.a_2(this.xCoord).b(unit.xCoord), new p.a_2(this.yCoord).b(unit.yCoord));
+        return new Point(new p.a_2(this.xCoord).max(unit.xCoord), new p.a_2(this.yCoord).max(unit.yCoord));
     }
 
     public final Point snapDown(Point unit) {
-        return new Point(new p.a_2(this.xCoord).a_3(unit.xCoord), new p.a_2(this.yCoord).a_3(unit.yCoord));
+        return new Point(new p.a_2(this.xCoord).min(unit.xCoord), new p.a_2(this.yCoord).min(unit.yCoord));
     }
 
     public final boolean isWithin(Point first, Point bounds) {
@@ -61,12 +61,12 @@ public final class Point implements d.e_2, d.v, Serializable {
 
     @Override
     public final int hashCode() {
-        return p.p_2.a(this);
+        return p.p_2.productHash(this);
     }
 
     @Override
     public final String toString() {
-        return this.a_36().a(new a.ag().a_43(this.a__3()).a_43("(").toString(), ",", ")");
+        return this.productIterator().mkString(new a.ag().append(this.productPrefix()).append("(").toString(), ",", ")");
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class Point implements d.e_2, d.v, Serializable {
             boolean cond1;
             if (other instanceof Point) {
                 Point point = (Point) other;
-                cond1 = point.xCoord == this.xCoord && point.yCoord == this.yCoord ? ((Point) other).b(this) : false;
+                cond1 = point.xCoord == this.xCoord && point.yCoord == this.yCoord ? ((Point) other).canEqual(this) : false;
             } else {
                 cond1 = false;
             }
@@ -88,19 +88,19 @@ public final class Point implements d.e_2, d.v, Serializable {
         return true;
     }
 
-    public final String a__3() {
+    public final String productPrefix() {
         return "Point";
     }
 
-    public final boolean b(Object other) {
+    public final boolean canEqual(Object other) {
         return other instanceof Point;
     }
 
-    public final int c() {
+    public final int productArity() {
         return 2;
     }
 
-    public final Object a_(int i) {
+    public final Object productElement(int i) {
         switch (i) {
             case 0:
                 return this.xCoord;

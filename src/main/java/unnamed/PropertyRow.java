@@ -25,20 +25,20 @@ public final class PropertyRow implements d.e_2 {
     }
 
     public final void relax(int steps) {
-        ((e.ag) new p.a_2(1).a(steps)).b_15(new StepEventHandler(this));
+        ((e.ag) new p.a_2(1).to(steps)).foreach(new StepEventHandler(this));
     }
 
     /** Whether two edges cross. */
     public final boolean isFull() {
         Object key = new Object();
         try {
-            this.graph.collectAll().a_8(new EventSubscriber(this, key));
+            this.graph.collectAll().foreach(new EventSubscriber(this, key));
             return false;
         } catch (runtime.NonLocalReturn ex) {
             if (ex.key() != key) {
                 throw ex;
             }
-            return j.e_2.a_3(ex.value());
+            return j.e_2.unboxToBoolean(ex.value());
         }
     }
 
@@ -48,12 +48,12 @@ public final class PropertyRow implements d.e_2 {
         p.d_2 maxX = new p.d_2(Integer.MIN_VALUE);
         p.d_2 minY = new p.d_2(Integer.MAX_VALUE);
         p.d_2 maxY = new p.d_2(Integer.MIN_VALUE);
-        this.graph.a_8(new StyleUpdater(minX, maxX, minY, maxY));
-        return new Box(new Point(minX.a, minY.a), new Point(maxX.a, maxY.a));
+        this.graph.foreach(new StyleUpdater(minX, maxX, minY, maxY));
+        return new Box(new Point(minX.elem, minY.elem), new Point(maxX.elem, maxY.elem));
     }
 
     public final void refresh() {
-        this.graph.a_8(new CellRenderer(this));
+        this.graph.foreach(new CellRenderer(this));
     }
 
     /** node radius */
@@ -75,7 +75,7 @@ public final class PropertyRow implements d.e_2 {
     public final Term nodeAt(int x, int y, int tolerance) {
         Object key = new Object();
         try {
-            this.graph.a_8(new ProximityCheck(x, y, tolerance, key));
+            this.graph.foreach(new ProximityCheck(x, y, tolerance, key));
             return null;
         } catch (runtime.NonLocalReturn ex) {
             if (ex.key() != key) {
@@ -104,7 +104,7 @@ public final class PropertyRow implements d.e_2 {
     }
 
     public final e.aj getEntries() {
-        return this.graph.a_12();
+        return this.graph.toList();
     }
 
     public final e.aj getSortedEntries() {
@@ -121,8 +121,8 @@ public final class PropertyRow implements d.e_2 {
         processing.core.PImage icon;
         if (this.openCells.a_(cell)) {
             icon = ArrowTheme.instance.getQuestionIcon();
-        } else if (this.answers.a_42(cell)) {
-            icon = j.e_2.a_3(this.answers.a_35(cell)) ? ArrowTheme.instance.getAcceptIcon() : ArrowTheme.instance.getDiscardIcon();
+        } else if (this.answers.contains(cell)) {
+            icon = j.e_2.unboxToBoolean(this.answers.apply(cell)) ? ArrowTheme.instance.getAcceptIcon() : ArrowTheme.instance.getDiscardIcon();
         } else {
             icon = GameScreen.propertyHolds(node, property) ? ArrowTheme.instance.getTickIcon() : ArrowTheme.instance.getCrossIcon();
         }
@@ -193,7 +193,7 @@ public final class PropertyRow implements d.e_2 {
 
     /** The cell has been answered. */
     public final void markAnswered(Term node, String label) {
-        this.openCells = (e.aj) this.openCells.b(new PairEquals(node, label));
+        this.openCells = (e.aj) this.openCells.filterNot(new PairEquals(node, label));
     }
 
     public final void select(collections.Chain names) {
@@ -222,39 +222,39 @@ public final class PropertyRow implements d.e_2 {
 
     /** Highlights why the property holds or fails for the node: the edges in red, the nodes they lead to in blue. */
     public final void highlightWitness(Term node, String label) {
-        e.aj edges = e.x.a;
-        e.aj nodes = e.x.a;
+        e.aj edges = e.x.MODULE$;
+        e.aj nodes = e.x.MODULE$;
         if ("SN".equals(label)) {
             e.aj cycles = (e.aj) node.collectClosure();
-            if (cycles.c_7()) {
-                edges = (e.aj) ((e.aj) cycles.b(new LengthComparator())).a_38();
-                nodes = e.x.a.a(((d.y) edges.c_5().a_38()).b());
+            if (cycles.nonEmpty()) {
+                edges = (e.aj) ((e.aj) cycles.sortWith(new LengthComparator())).head();
+                nodes = e.x.MODULE$.prepended(((d.y) edges.reverse().head())._2());
             }
         } else if ("WN".equals(label) || "UN".equals(label)) {
             nodes = (e.aj) node.normalForms();
-            edges = (e.aj) nodes.b(new ElementResolver(node), e.bf.a.a_4());
+            edges = (e.aj) nodes.flatMap(new ElementResolver(node), e.bf.MODULE$.canBuildFrom());
         } else if ("CR".equals(label)) {
             e.aj pairs = (e.aj) node.unjoinableReductPairs();
-            if (pairs.c_7()) {
-                d.y pair = (d.y) pairs.a_38();
-                nodes = e.x.a.a(pair.b()).a(pair.a_3());
-                edges = (e.aj) nodes.b(new ElementResolver(node), e.bf.a.a_4());
+            if (pairs.nonEmpty()) {
+                d.y pair = (d.y) pairs.head();
+                nodes = e.x.MODULE$.prepended(pair._2()).prepended(pair._1());
+                edges = (e.aj) nodes.flatMap(new ElementResolver(node), e.bf.MODULE$.canBuildFrom());
             }
         } else if ("WCR".equals(label)) {
             e.aj pairs = (e.aj) node.unjoinableSuccessorPairs();
-            if (pairs.c_7()) {
-                d.y pair = (d.y) pairs.a_38();
-                nodes = e.x.a.a(pair.b()).a(pair.a_3());
-                edges = e.x.a.a(new d.y(node, pair.b())).a(new d.y(node, pair.a_3()));
+            if (pairs.nonEmpty()) {
+                d.y pair = (d.y) pairs.head();
+                nodes = e.x.MODULE$.prepended(pair._2()).prepended(pair._1());
+                edges = e.x.MODULE$.prepended(new d.y(node, pair._2())).prepended(new d.y(node, pair._1()));
             }
         } else if ("Name".equals(label)) {
             nodes = (e.aj) node.reducts();
             edges = (e.aj) node.expandSelf();
         }
 
-        e.an marked = e.an.a;
-        for (m.ay it = nodes.b_5(); it.hasNext();) {
-            marked = marked.a(new d.y(it.next(), true));
+        e.an marked = e.an.EMPTY;
+        for (m.ay it = nodes.iterator(); it.hasNext();) {
+            marked = marked.plus(new d.y(it.next(), true));
         }
         this.highlightedEdges = edges;
         this.highlightedNodes = marked;
@@ -267,13 +267,13 @@ public final class PropertyRow implements d.e_2 {
     /** The property table as text. */
     public final String getState() {
         a.ag text = new a.ag();
-        for (m.ay it = ((e.aj) this.getEntries().b(new SameNameComparator())).b_5(); it.hasNext();) {
+        for (m.ay it = ((e.aj) this.getEntries().sortWith(new SameNameComparator())).iterator(); it.hasNext();) {
             Term node = (Term) it.next();
-            text.a_43(node.getLabel()).a_43(":");
+            text.append(node.getLabel()).append(":");
             for (String label : new String[] {"SN", "WN", "CR", "WCR", "UN"}) {
-                text.a_43(" ").a_43(label).a_43("=").a_43(String.valueOf(GameScreen.propertyHolds(node, label)));
+                text.append(" ").append(label).append("=").append(String.valueOf(GameScreen.propertyHolds(node, label)));
             }
-            text.a_43("\n");
+            text.append("\n");
         }
         return text.toString();
     }
@@ -281,7 +281,7 @@ public final class PropertyRow implements d.e_2 {
     /** The graph as text with the positions: name(x,y)->a,b per line. */
     @Override
     public final String toString() {
-        return ((m.ah) ((m.o_2) this.graph.a_20(new ReachabilityFilter(this))).a(new EdgeLabelFunction(this), e.bf.a.a_4())).a("\n");
+        return ((m.ah) ((m.o_2) this.graph.filter(new ReachabilityFilter(this))).map(new EdgeLabelFunction(this), e.bf.MODULE$.canBuildFrom())).mkString("\n");
     }
 
     public PropertyRow(Network graph, int width, int height) {
@@ -291,12 +291,12 @@ public final class PropertyRow implements d.e_2 {
         }
 
         this.graph = graph;
-        this.highlightedEdges = e.x.a;
-        this.highlightedNodes = e.an.a;
+        this.highlightedEdges = e.x.MODULE$;
+        this.highlightedNodes = e.an.EMPTY;
         this.selectedCell = new d.y(null, "");
-        this.openCells = e.x.a;
-        this.answers = e.an.a;
-        this.sortedEntries = e.x.a;
+        this.openCells = e.x.MODULE$;
+        this.answers = e.an.EMPTY;
+        this.sortedEntries = e.x.MODULE$;
         this.layout = new Unit(this, width, height);
     }
 }

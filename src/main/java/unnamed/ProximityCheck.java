@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class ProximityCheck extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         try {
             Term term = (CachedTerm)input;
 
@@ -13,7 +13,7 @@ public final class ProximityCheck extends p.i_2 implements Serializable {
                 // non-local return carrying the term found within the tolerance
                 throw new p.r_2(payload, term);
             }
-            return p.l_2.a;
+            return p.l_2.UNIT;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -12,18 +12,18 @@ public final class Publisher extends p.i_2
    }
    
    @Override
-   public Object a_35(final Object o)
+   public Object apply(final Object o)
    {
       final CachedTerm state = (CachedTerm) o;
       final e.aj info =
-         ((e.aj) state.getSuccessors().a(new ValueReader(this), e.bf.a.a_4())).a_12();
+         ((e.aj) state.getSuccessors().map(new ValueReader(this), e.bf.MODULE$.canBuildFrom())).toList();
       
-      final Object tokens = ((e.an) converter.a).a_35(state.getLabel());
+      final Object tokens = ((e.an) converter.elem).apply(state.getLabel());
       final d.af causeScope = new d.af(tokens);
       
-      sink.process(new d.y(causeScope.a, info));
+      sink.process(new d.y(causeScope.self, info));
       
-      return p.l_2.a;
+      return p.l_2.UNIT;
    }
    
    /** Receives each converted key paired with the mapped entries. */

@@ -6,10 +6,10 @@ public final class ReachabilityFilter extends p.i_2 implements Serializable {
     private PropertyRow model;
 
     @Override
-    public final Object a_35(Object o) {
+    public final Object apply(Object o) {
         CachedTerm cachedState;
         boolean ne;
-        boolean ne1 = ne = (((cachedState = (CachedTerm) o).getSuccessors().c_7()) || !this.model.getNetwork().tryAdd(cachedState));
+        boolean ne1 = ne = (((cachedState = (CachedTerm) o).getSuccessors().nonEmpty()) || !this.model.getNetwork().tryAdd(cachedState));
         return ne;
     }
 

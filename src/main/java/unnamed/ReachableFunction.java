@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReachableFunction extends p.i_2 implements java.io.Serializable {
   private CachedTerm graph;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     Term node = (Term)v1;
     return this.graph.reachable(node);
   }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class ResultChecker extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
             Term term = (Term)input;
 
         return filter.tryAdd(term);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /** Maps each term to its label. */
 public final class ResultExtractor extends p.i_2 implements Serializable {
     @Override
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         Term term = (Term) input;
         Object label = term.getLabel();
         return label;

@@ -5,8 +5,8 @@ import java.io.Serializable;
 public final class RewriteToolPredicate extends p.i_2 implements Serializable {
    private AbstractRewriteTool tool;
    
-   public final Object a_35(Object value) {
-      return ((LineSegment)((d.y)value).b()).intersects(this.tool.getSelection());
+   public final Object apply(Object value) {
+      return ((LineSegment)((d.y)value)._2()).intersects(this.tool.getSelection());
    }
 
    public RewriteToolPredicate(AbstractRewriteTool tool) {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class RotationTransform extends p.i_2 implements Serializable {
    private Unit rotation;
    
-   public final Object a_35(Object value) {
+   public final Object apply(Object value) {
       PointState state = (PointState)((Term)value).getValue();
       Point position = state.getPosition();
       double angle = position.angleTo(this.rotation.getPosition());

@@ -11,9 +11,9 @@ public final class SafeArsParser extends b.ArsGrammar implements d.e_2 {
     public final d.m_2 parseSafely(String expr) {
         d.m_2 result;
         try {
-            result = new d.t(this.b(this.c(), expr).a_3());
+            result = new d.t(this.parseAll(this.file(), expr).get());
         } catch (RuntimeException exc) {
-            result = d.an.a;
+            result = d.an.MODULE$;
         }
 
         return result;

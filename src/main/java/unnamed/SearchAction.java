@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SearchAction extends p.i_2 implements java.io.Serializable {
   public final Unit service;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     Term term = (Term)v1;
     PropertyRow prop = this.service.getWorld();
     int x = ((PointState)term.getValue()).getPosition().getXCoord();
     int y = ((PointState)term.getValue()).getPosition().getYCoord();
     int radius = ((int)(2 * this.service.getRadius()));
-    ((m.o_2)prop.getNetwork().a_20(new unnamed.WithinRadiusPredicate(x, y, radius))).a_21(new NotEqualsValue(term)).a_8(new AdjustPositionAction(this, term));
-    return p.l_2.a;
+    ((m.o_2)prop.getNetwork().filter(new unnamed.WithinRadiusPredicate(x, y, radius))).withFilter(new NotEqualsValue(term)).foreach(new AdjustPositionAction(this, term));
+    return p.l_2.UNIT;
   }
   public SearchAction(Unit service) {
     super();

@@ -3,9 +3,9 @@ package unnamed;
 import java.io.Serializable;
 
 public final class SelfEvalFunction extends p.i_2 implements Serializable {
-   public final Object a_35(Object value) {
-      e.aj rest = ((e.aj)value).c_5();
+   public final Object apply(Object value) {
+      e.aj rest = ((e.aj)value).reverse();
       return (e.aj)rest
-              .a((m.o_2)rest.f_3(), e.bf.a.a_4());
+              .zip((m.o_2)rest.tail(), e.bf.MODULE$.canBuildFrom());
    }
 }

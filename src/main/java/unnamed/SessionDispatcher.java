@@ -7,11 +7,11 @@ public final class SessionDispatcher extends p.i_2 implements Serializable {
    public final a.aa onSuccess;
    public final a.aa onError;
 
-   public final Object a_35(Object value) {
+   public final Object apply(Object value) {
       CachedTerm node = (CachedTerm)value;
-      this.network.getStore().a_21(new EdgePredicate(this, node))
-              .a_8(new KeyedLookupFunction(this, node));
-      return p.l_2.a;
+      this.network.getStore().withFilter(new EdgePredicate(this, node))
+              .foreach(new KeyedLookupFunction(this, node));
+      return p.l_2.UNIT;
    }
 
    public SessionDispatcher(Network network, a.aa onSuccess, a.aa onError) {

@@ -5,19 +5,19 @@ import java.io.Serializable;
 public final class ShowFileChooserTask extends p.s implements Serializable {
 
     @Override
-    public final void a_3() {
-        action.b();
+    public final void applyVoid() {
+        action.run();
     }
 
     @Override
-    public final void b() {
-        action.b();
+    public final void run() {
+        action.run();
     }
 
     @Override
-    public final Object a_4() {
-        a_3();
-        return p.l_2.a;
+    public final Object apply() {
+        applyVoid();
+        return p.l_2.UNIT;
     }
 
     public ShowFileChooserTask(d.aa action) {

@@ -4,13 +4,13 @@ public final class ShowMessageAction extends p.i_2 implements java.io.Serializab
   private PropertyRow context;
   private Term position;
   private Point radius;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     d.y result = (d.y)v1;
     if (result != null) {
-      String reason = (String)result.a_3();
-      int row = j.e_2.a_7(result.b()) + 1;
+      String reason = (String)result._1();
+      int row = j.e_2.unboxToInt(result._2()) + 1;
       this.context.drawLabel(reason, row, this.position, this.radius);
-      return p.l_2.a;
+      return p.l_2.UNIT;
     } else {
       throw new d.u(result);
     }

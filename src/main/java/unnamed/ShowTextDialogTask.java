@@ -10,22 +10,22 @@ public final class ShowTextDialogTask extends p.s implements Serializable
    }
    
    @Override
-   public void a_3()
+   public void applyVoid()
    {
-      target.b();
+      target.run();
    }
    
    @Override
-   public void b()
+   public void run()
    {
-      target.b();
+      target.run();
    }
    
    @Override
-   public Object a_4()
+   public Object apply()
    {
-      a_3();
-      return p.l_2.a;
+      applyVoid();
+      return p.l_2.UNIT;
    }
    
    /** The action run whenever this function is applied. */

@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 public final class StateUpdater extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         CachedTerm metadata = (CachedTerm)input;
 
-        e.aj updated = ((m.ah)function.a_35(
-                metadata)).a_12().a((Object)metadata);
-        target.a = ((e.aj)target.a).a((Object)updated);
-        return p.l_2.a;
+        e.aj updated = ((m.ah)function.apply(
+                metadata)).toList().prepended((Object)metadata);
+        target.elem = ((e.aj)target.elem).prepended((Object)updated);
+        return p.l_2.UNIT;
     }
 
     public StateUpdater(

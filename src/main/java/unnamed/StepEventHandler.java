@@ -6,19 +6,19 @@ public final class StepEventHandler extends p.o_2 implements Serializable {
     private PropertyRow model;
 
     @Override
-    public final void a(int i) {
+    public final void applyInt(int i) {
         this.model.getLayout().update();
     }
 
     @Override
-    public final void b(int i) {
+    public final void accept(int i) {
         this.model.getLayout().update();
     }
 
     @Override
-    public final Object a_35(Object o) {
-        this.a(j.e_2.a_7(o));
-        return p.l_2.a;
+    public final Object apply(Object o) {
+        this.applyInt(j.e_2.unboxToInt(o));
+        return p.l_2.UNIT;
     }
 
     public StepEventHandler(PropertyRow model) {

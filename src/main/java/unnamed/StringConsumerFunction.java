@@ -5,9 +5,9 @@ import java.io.Serializable;
 public final class StringConsumerFunction extends p.i_2 implements Serializable {
    private AbstractRewriteTool tool;
    
-   public final Object a_35(Object value) {
+   public final Object apply(Object value) {
       this.tool.parsePrompt((String)value);
-      return p.l_2.a;
+      return p.l_2.UNIT;
    }
 
    public StringConsumerFunction(AbstractRewriteTool tool) {

@@ -10,19 +10,19 @@ public final class StyleUpdater extends p.i_2 implements Serializable {
     private p.d_2 shadowTarget;
 
     @Override
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         Term term = (Term) input;
         p.d_2 fill = this.fillTarget;
-        int previousFill = this.fillTarget.a;
-        fill.a = new p.a_2(previousFill).a_3(((PointState) term.getValue()).getPosition().getXCoord());
+        int previousFill = this.fillTarget.elem;
+        fill.elem = new p.a_2(previousFill).min(((PointState) term.getValue()).getPosition().getXCoord());
         p.d_2 stroke = this.strokeTarget;
-        int previousStroke = this.strokeTarget.a;
-        stroke.a = new p.a_2(previousStroke).b(((PointState) term.getValue()).getPosition().getXCoord());
+        int previousStroke = this.strokeTarget.elem;
+        stroke.elem = new p.a_2(previousStroke).max(((PointState) term.getValue()).getPosition().getXCoord());
         p.d_2 text = this.textTarget;
-        int previousText = this.textTarget.a;
-        text.a = new p.a_2(previousText).a_3(((PointState) term.getValue()).getPosition().getYCoord());
-        this.shadowTarget.a = d.ai.a(this.shadowTarget.a).b(ShapeAccessor.shapeOf(term).getPosition().getYCoord());
-        return p.l_2.a;
+        int previousText = this.textTarget.elem;
+        text.elem = new p.a_2(previousText).min(((PointState) term.getValue()).getPosition().getYCoord());
+        this.shadowTarget.elem = d.ai.intWrapper(this.shadowTarget.elem).max(ShapeAccessor.shapeOf(term).getPosition().getYCoord());
+        return p.l_2.UNIT;
     }
 
     public StyleUpdater(final p.d_2 fillTarget, final p.d_2 strokeTarget, final p.d_2 textTarget, final p.d_2 shadowTarget) {

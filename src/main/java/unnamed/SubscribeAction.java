@@ -6,11 +6,11 @@ public final class SubscribeAction extends p.i_2 implements Serializable {
    private Network network;
    public final p.c_2 listener;
 
-   public final Object a_35(Object value) {
+   public final Object apply(Object value) {
       CachedTerm node = (CachedTerm)value;
-      node.getSuccessors().a_21(new NotEqualsFunction(this, node))
-              .a_8(new AssignCellFunction(this, node));
-      return p.l_2.a;
+      node.getSuccessors().withFilter(new NotEqualsFunction(this, node))
+              .foreach(new AssignCellFunction(this, node));
+      return p.l_2.UNIT;
    }
 
    public SubscribeAction(Network network, p.c_2 listener) {

@@ -206,7 +206,7 @@ public class Term implements core.Marker, collection.Sequence
 	public final app.buffer.ItemList retainNotMatching(app.buffer.ItemList exclusions) {
 		runtime.Ref acc = new runtime.Ref(exclusions);
 		successors.select(new NotMatchPredicate(acc)).attach(new AssignPointsFunction(acc));
-		return (app.buffer.ItemList)acc.a;
+		return (app.buffer.ItemList)acc.elem;
 	}
 	
 	public boolean contains(Term item) {
@@ -345,15 +345,15 @@ public class Term implements core.Marker, collection.Sequence
 		
 		do {
 			graph.attach(new ConditionalFunction(result, buffer));
-			graph = (app.buffer.ItemList)buffer.a;
-			buffer.a = app.buffer.EmptyList.instance;
+			graph = (app.buffer.ItemList)buffer.elem;
+			buffer.elem = app.buffer.EmptyList.instance;
 		} while (!graph.isBlank());
 		
-		if (((app.buffer.ItemList)result.a).isBlank()) {
+		if (((app.buffer.ItemList)result.elem).isBlank()) {
 			return app.buffer.EmptyList.instance;
 		}
 		
-		return (app.buffer.ItemList)((app.buffer.ItemList)result.a).applyTo(new SelfEvalFunction(), app.buffer.ListFactory.instance.builderFactory());
+		return (app.buffer.ItemList)((app.buffer.ItemList)result.elem).applyTo(new SelfEvalFunction(), app.buffer.ListFactory.instance.builderFactory());
 	}
 	
 	public final collection.Store getStore() {
@@ -375,8 +375,8 @@ public class Term implements core.Marker, collection.Sequence
 		return toSelfView();
 	}
 	
-	public final m.ay b_5() {
-		return successors.b_5();
+	public final m.ay iterator() {
+		return successors.iterator();
 	}
 	
 	public Term(String property, Object input) {

@@ -6,23 +6,23 @@ public final class TexRowFormatter extends p.i_2
    implements Serializable
 {
    @Override
-   public Object a_35(final Object o)
+   public Object apply(final Object o)
    {
       final Term input = (Term) o;
       return new a.ag()
-         .a_43("\t\\textsf{")
-         .a_43(input.getLabel())
-         .a_43("} & ")
-         .a_43(LatexFigureWriter.symbolFor(input.isStronglyNormalizing()))
-         .a_43(" & ")
-         .a_43(LatexFigureWriter.symbolFor(input.isWeaklyNormalizing()))
-         .a_43(" & ")
-         .a_43(LatexFigureWriter.symbolFor(input.isConfluent()))
-         .a_43(" & ")
-         .a_43(LatexFigureWriter.symbolFor(input.isLocallyConfluent()))
-         .a_43(" & ")
-         .a_43(LatexFigureWriter.symbolFor(input.hasUniqueNormalForms()))
-         .a_43(" \\\\")
+         .append("\t\\textsf{")
+         .append(input.getLabel())
+         .append("} & ")
+         .append(LatexFigureWriter.symbolFor(input.isStronglyNormalizing()))
+         .append(" & ")
+         .append(LatexFigureWriter.symbolFor(input.isWeaklyNormalizing()))
+         .append(" & ")
+         .append(LatexFigureWriter.symbolFor(input.isConfluent()))
+         .append(" & ")
+         .append(LatexFigureWriter.symbolFor(input.isLocallyConfluent()))
+         .append(" & ")
+         .append(LatexFigureWriter.symbolFor(input.hasUniqueNormalForms()))
+         .append(" \\\\")
          .toString();
    }
 }

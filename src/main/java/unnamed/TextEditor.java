@@ -49,24 +49,24 @@ public final class TextEditor implements d.e_2
 			case '\n':
 			case '\r':
 				visible = false;
-				fieldRule.a_35(text);
+				fieldRule.apply(text);
 				text = "";
 				break;
 			
 			case '\u001b':
 				visible = false;
-				keyRule.a_35(text);
+				keyRule.apply(text);
 				text = "";
 				break;
 				
 			case '\b':
-				text = (new e.q_2(text).a_41() == 0)
+				text = (new e.q_2(text).length() == 0)
 					? ""
-					: (String) new e.q_2(text).i();
+					: (String) new e.q_2(text).init();
 				break;
 				
 			default:
-				text = new a.ag().a_43(text).a_43(key).toString();
+				text = new a.ag().append(text).append(key).toString();
 		}
 	}
 	

@@ -11,10 +11,10 @@ import java.io.Serializable;
 public final class TextMatcher extends p.i_2 implements Serializable
 {
 	@Override
-	public Object a_35(final Object o)
+	public Object apply(final Object o)
 	{
 	   final d.y pair = (d.y) o;
-		return ShortStringPredicate.isShort((String) pair.a_3())
-				 && ((m.aj) pair.b()).a_6(new BooleanTest());
+		return ShortStringPredicate.isShort((String) pair._1())
+				 && ((m.aj) pair._2()).forall(new BooleanTest());
 	}
 }

@@ -3,10 +3,10 @@ package unnamed;
 public final class ThrowErrorFunction extends p.i_2 implements java.io.Serializable {
   private ContainsNotifyFunction handler;
   private Term node;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     try {
       Term valueTerm = (Term)v1;
-      throw new p.r_2(this.handler.value, e.bf.a_5(d.ai.a((java.lang.Object[])(new d.y[] {new d.y(this.node, valueTerm)}))));
+      throw new p.r_2(this.handler.value, e.bf.apply(d.ai.wrapRefArray((java.lang.Object[])(new d.y[] {new d.y(this.node, valueTerm)}))));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

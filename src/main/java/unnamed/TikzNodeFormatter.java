@@ -3,28 +3,28 @@ package unnamed;
 import java.io.Serializable;
 
 public final class TikzNodeFormatter extends p.i_2 implements Serializable {
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final Term arg = ((Term) (x));
     final Point pt = ((PointState) arg.getValue()).getPosition();
     final float screenX = (float) (pt.getXCoord()) / 70;
     final float screenY = (float) (pt.getYCoord()) / -70;
     final d.y screenPos = new d.y(screenX, screenY);
-    final float adjX = j.e_2.a_9(screenPos.a_3());
-    final float adjY = j.e_2.a_9(screenPos.b());
+    final float adjX = j.e_2.unboxToFloat(screenPos._1());
+    final float adjY = j.e_2.unboxToFloat(screenPos._2());
     return new a.ag()
-      .a_43("\\node (")
-      .a_43(arg.getLabel())
-      .a_43(")  at (")
-      .a_43(adjX)
-      .a_43(",")
-      .a_43(adjY)
-      .a_43(") {")
-      .a_43(new a.ag()
-      .a_43("\\textsf{")
-      .a_43(arg.getLabel())
-      .a_43("}")
+      .append("\\node (")
+      .append(arg.getLabel())
+      .append(")  at (")
+      .append(adjX)
+      .append(",")
+      .append(adjY)
+      .append(") {")
+      .append(new a.ag()
+      .append("\\textsf{")
+      .append(arg.getLabel())
+      .append("}")
       .toString())
-      .a_43("};")
+      .append("};")
       .toString();
   }
 }

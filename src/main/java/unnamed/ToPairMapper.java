@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public final class ToPairMapper extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         e.aj anchor = (e.aj)input;
       return new d.y(
             anchor,
-            (e.aj)mapper.a((m.ar)anchor)
+            (e.aj)mapper.intersect((m.ar)anchor)
         );
     }
 

@@ -7,19 +7,19 @@ public final class ToggleListener extends p.o_2 implements Serializable {
     private RunAction tool;
 
     @Override
-    public final void a(final int index) {
+    public final void applyInt(final int index) {
         this.tool.tool.getGraphEditor().getLayout().update();
     }
 
     @Override
-    public final void b(final int index) {
+    public final void accept(final int index) {
         this.tool.tool.getGraphEditor().getLayout().update();
     }
 
     @Override
-    public final Object a_35(final Object input) {
-        this.a(j.e_2.a_7(input));
-        return p.l_2.a;
+    public final Object apply(final Object input) {
+        this.applyInt(j.e_2.unboxToInt(input));
+        return p.l_2.UNIT;
     }
 
     public ToggleListener(final RunAction tool) {

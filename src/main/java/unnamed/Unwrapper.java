@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public final class Unwrapper extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
         e.aj anchor = 
             (e.aj)input;
 
-        return (e.aj)anchor.d_5();
+        return (e.aj)anchor.distinct();
     }
 
 }

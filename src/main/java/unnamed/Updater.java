@@ -10,13 +10,13 @@ public Updater(final Point point)
    }
    
    @Override
-   public Object a_35(final Object o)
+   public Object apply(final Object o)
    {
       final Term term = (Term) o;
       final PointState pointState = (PointState) term.getValue();
       final Point direction = pointState.getDirection().plus(lookup);
       pointState.setDirection(direction);
-      return p.l_2.a;
+      return p.l_2.UNIT;
    }
    
    private Point lookup;

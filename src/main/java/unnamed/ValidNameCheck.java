@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class ValidNameCheck extends p.i_2 implements Serializable {
   private final ForwardPredicate tool;
 
-  public Object a_35(Object x) {
+  public Object apply(Object x) {
     final Term arg = ((Term) (x));
     return AbstractRewriteTool.isShortName(arg.getLabel());
   }

@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 public final class ValueReader extends p.i_2 implements Serializable {
 
-    public final Object a_35(final Object input) {
+    public final Object apply(final Object input) {
             Term term = (Term)input;
 
         return (String)(
-            (e.an)source.converter.a)
-                .a_35(term.getLabel());
+            (e.an)source.converter.elem)
+                .apply(term.getLabel());
     }
 
     public ValueReader(Publisher source) {

@@ -4,10 +4,10 @@ public final class WithinRadiusPredicate extends p.i_2 implements java.io.Serial
   private int x;
   private int y;
   private int radius;
-  public final Object a_35(Object v1) {
+  public final Object apply(Object v1) {
     Term other = (CachedTerm)v1;
     Point pos = ((PointState)other.getValue()).getPosition();
-    double dis = pos.distanceTo(new Point((new d.z(this.x, this.y)).a_4(), (new d.z(this.x, this.y)).b_3()));
+    double dis = pos.distanceTo(new Point((new d.z(this.x, this.y)).firstInt(), (new d.z(this.x, this.y)).secondInt()));
     return dis <= (double)this.radius;
   }
   public WithinRadiusPredicate(int x, int y, int radius) {

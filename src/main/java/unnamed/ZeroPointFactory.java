@@ -13,7 +13,7 @@ public final class ZeroPointFactory implements d.e_2 {
    }
    
    public static Point fromPoint(d.y int_point) {
-      return new Point(int_point.a_4(), int_point.b_3());
+      return new Point(int_point.firstInt(), int_point.secondInt());
    }
    
 }

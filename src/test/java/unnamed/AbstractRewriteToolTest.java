@@ -201,7 +201,7 @@ public class AbstractRewriteToolTest {
             mouse(buttons[i], p.getXCoord(), p.getYCoord());
             tool.mouseClicked();
             assertFalse(ed.getOpenCells().a_(new d.y(a, labels[i])));
-            assertEquals(labels[i], right[i], ed.getAnswers().a_35(new d.y(a, labels[i])));
+            assertEquals(labels[i], right[i], ed.getAnswers().apply(new d.y(a, labels[i])));
         }
         for (int i = 0; i < 5; i++) {
             assertEquals(0L, game.getEndTime());

@@ -101,9 +101,9 @@ public class RulesTest {
         d.m_2 ok = SafeArsParser.INSTANCE.parseSafely("a:b, c\nd");
         e.aj lines = (e.aj) ((base.Defined) ok).value;
         assertEquals(new d.y("a", e.aj.of(java.util.List.of("b", "c").iterator())), lines.get(0));
-        assertEquals(new d.y("d", e.x.a), lines.get(1));
+        assertEquals(new d.y("d", e.x.MODULE$), lines.get(1));
         for (String bad : new String[] {"a->", "->b", "a->b,", "a-b", "a->b c", "a->>b", "a,b"}) {
-            assertSame(bad, d.an.a, SafeArsParser.INSTANCE.parseSafely(bad));
+            assertSame(bad, d.an.MODULE$, SafeArsParser.INSTANCE.parseSafely(bad));
         }
 
         // the paged reader behind parse(p, reader): a slice that starts on a page not yet read
@@ -115,7 +115,7 @@ public class RulesTest {
                 throw new java.io.UncheckedIOException(e);
             }
         };
-        assertEquals("xxend", new app.buffer.SegmentedBuffer(filler, o.x.b(char.class)).subBuffer(4998, Integer.MAX_VALUE).toString());
+        assertEquals("xxend", new app.buffer.SegmentedBuffer(filler, o.x.classType(char.class)).subBuffer(4998, Integer.MAX_VALUE).toString());
     }
 
     @Test

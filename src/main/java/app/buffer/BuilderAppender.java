@@ -9,8 +9,8 @@ final class BuilderAppender extends p.i_2 {
     }
 
     @Override
-    public Object a_35(Object element) {
+    public Object apply(Object element) {
         builder.append(element);
-        return p.l_2.a;
+        return p.l_2.UNIT;
     }
 }

@@ -6,6 +6,6 @@ public final class IndexedSnapshot {
 
     public IndexedSnapshot(e.aj elements) {
         this.elements = new Object[elements.length()];
-        elements.a(this.elements, 0);
+        elements.copyToArray(this.elements, 0);
     }
 }

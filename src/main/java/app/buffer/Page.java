@@ -13,7 +13,7 @@ final class Page {
 
     Page(int index, reflect.ElementTag options) {
         this.index = index;
-        this.data = ((o.c_2) options).a(SIZE);
+        this.data = ((o.c_2) options).newArray(SIZE);
     }
 
     int index() {
