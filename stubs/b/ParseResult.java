@@ -1,6 +1,6 @@
 package b;
 
-/** Stand-in for scala.util.parsing.combinator.Parsers#ParseResult (never named by the program): a value and the position after it, or a failure; a_3() (readable: result()) is get. */
+/** Stand-in for scala.util.parsing.combinator.Parsers#ParseResult (never named by the program): a value and the position after it, or a failure; get() is the value. */
 public final class ParseResult {
     private final boolean successful;
     private final Object value;

@@ -1,12 +1,12 @@
 package b;
 
-/** Stand-in for scala.util.parsing.combinator.Parsers#Parser (never named by the program): reads a CharSequence from a position. By-name parsers are d.aa values giving a Parser. */
+/** Stand-in for scala.util.parsing.combinator.Parsers#Parser (never named by the program): reads a CharSequence from a position. By-name parsers are d.Function0 values giving a Parser. */
 @FunctionalInterface
 public interface Parser {
     ParseResult apply(CharSequence in, int at);
 
     /** this | alternative */
-    default Parser or(d.aa alternative) {
+    default Parser or(d.Function0 alternative) {
         return (in, at) -> {
             ParseResult first = apply(in, at);
             return first.successful() ? first : ((Parser) alternative.apply()).apply(in, at);
@@ -14,22 +14,22 @@ public interface Parser {
     }
 
     /** this ^^ f */
-    default Parser map(d.ad f) {
+    default Parser map(d.Function1 f) {
         return (in, at) -> {
             ParseResult result = apply(in, at);
             return result.successful() ? ParseResult.success(f.apply(result.value()), result.next()) : result;
         };
     }
 
-    /** this ~ next: both in turn, the two values as a b.ad */
-    default Parser then(d.aa next) {
+    /** this ~ next: both in turn, the two values as a b.Tilde */
+    default Parser then(d.Function0 next) {
         return (in, at) -> {
             ParseResult first = apply(in, at);
             if (!first.successful()) {
                 return first;
             }
             ParseResult second = ((Parser) next.apply()).apply(in, first.next());
-            return second.successful() ? ParseResult.success(new ad(first.value(), second.value()), second.next()) : second;
+            return second.successful() ? ParseResult.success(new Tilde(first.value(), second.value()), second.next()) : second;
         };
     }
 }

@@ -1,6 +1,6 @@
 package base;
 
-/** Stand-in for scala.None (readable name): INSTANCE is d.an.a. */
+/** Stand-in for scala.None (readable name): INSTANCE is d.None.a. */
 public interface Absent extends ArgumentLookup {
-    Absent INSTANCE = d.an.MODULE$;
+    Absent INSTANCE = d.None.MODULE$;
 }

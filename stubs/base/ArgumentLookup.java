@@ -1,5 +1,5 @@
 package base;
 
-/** Stand-in for scala.Option (readable name); d.m_2 implements it. */
+/** Stand-in for scala.Option (readable name); d.Option implements it. */
 public interface ArgumentLookup {
 }

@@ -1,7 +1,7 @@
 package base;
 
 /** Stand-in for scala.MatchError (readable name). */
-public class MatchFailure extends d.u {
+public class MatchFailure extends d.MatchError {
     public MatchFailure(Object value) {
         super(value);
     }

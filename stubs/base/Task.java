@@ -1,6 +1,6 @@
 package base;
 
-/** Stand-in for scala.Function0 returning Unit (readable name): run() is d.aa's b(). */
+/** Stand-in for scala.Function0 returning Unit (readable name): run() as in d.Function0. */
 public interface Task {
     void run();
 }

@@ -4,6 +4,6 @@ package collection;
 public interface Container {
     /** flatMap */
     default Object applyOther(core.UnaryFunction mapper, generic.BuildFactory factory) {
-        return ((m.o_2) this).flatMap((d.ad) mapper, (j.p_2) factory);
+        return ((m.Iterable) this).flatMap((d.Function1) mapper, (j.CanBuildFrom) factory);
     }
 }

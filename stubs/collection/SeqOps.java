@@ -1,8 +1,8 @@
 package collection;
 
-/** Stand-in for scala.collection.SeqLike (readable name): toItemList is m.av's distinct. */
+/** Stand-in for scala.collection.SeqLike (readable name): toItemList is m.SeqLike's distinct. */
 public interface SeqOps {
     default Object toItemList() {
-        return ((m.av) this).distinct();
+        return ((m.SeqLike) this).distinct();
     }
 }

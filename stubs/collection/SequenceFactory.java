@@ -1,10 +1,10 @@
 package collection;
 
-/** Stand-in for scala.collection.Iterable$ (readable name): instance is m.bk.a. */
+/** Stand-in for scala.collection.Iterable$ (readable name): instance is m.IterableCompanion.a. */
 public interface SequenceFactory extends generic.BuilderSource {
-    SequenceFactory instance = m.bk.MODULE$;
+    SequenceFactory instance = m.IterableCompanion.MODULE$;
 
-    j.p_2 canBuildFrom();
+    j.CanBuildFrom canBuildFrom();
 
     generic.BuildFactory builderFactory();
 }

@@ -1,8 +1,8 @@
 package collection;
 
-/** Stand-in for scala.collection.Iterator (readable name); m.ay extends it. */
+/** Stand-in for scala.collection.Iterator (readable name); m.Iterator extends it. */
 public interface SequenceIterator extends java.util.Iterator<Object> {
     default void foreach(function.UnaryFunction action) {
-        e.aj.of(this).foreach((d.ad) action);
+        e.List.of(this).foreach((d.Function1) action);
     }
 }

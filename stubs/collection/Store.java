@@ -1,9 +1,9 @@
 package collection;
 
-/** Stand-in for scala.collection.Iterator (readable name); m.ay extends it. */
+/** Stand-in for scala.collection.Iterator (readable name); m.Iterator extends it. */
 public interface Store extends java.util.Iterator<Object> {
     /** toList */
-    default e.aj toChain() {
-        return e.aj.of(this);
+    default e.List toChain() {
+        return e.List.of(this);
     }
 }

@@ -1,19 +1,19 @@
 package collection;
 
-/** Stand-in for scala.collection.TraversableOnce (readable name); m.ah extends it. */
+/** Stand-in for scala.collection.TraversableOnce (readable name); m.TraversableOnce extends it. */
 public interface Traversal {
     /** reduceLeft */
     default Object collect(core.BinaryFunction op) {
-        return l.d_2.reduceLeft((m.ah) this, (d.ac) op);
+        return l.CollectionOps.reduceLeft((m.TraversableOnce) this, (d.Function2) op);
     }
 
     /** size */
     default int getCount() {
-        return ((m.ah) this).size();
+        return ((m.TraversableOnce) this).size();
     }
 
     /** mkString(sep) */
     default String render(String sep) {
-        return ((m.ah) this).mkString(sep);
+        return ((m.TraversableOnce) this).mkString(sep);
     }
 }

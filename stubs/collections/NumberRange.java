@@ -1,10 +1,10 @@
 package collections;
 
-/** Stand-in for scala.collection.immutable.Range.Inclusive (readable name); e.ag implements it. */
+/** Stand-in for scala.collection.immutable.Range.Inclusive (readable name); e.RangeInclusive implements it. */
 public interface NumberRange {
-    void foreach(d.ad action);
+    void foreach(d.Function1 action);
 
     default void forEach(core.UnaryFunction action) {
-        foreach((d.ad) action);
+        foreach((d.Function1) action);
     }
 }

@@ -1,6 +1,6 @@
 package core;
 
-/** Stand-in for scala.None (readable name): instance is d.an.a. */
+/** Stand-in for scala.None (readable name): instance is d.None.a. */
 public interface Absent extends Maybe {
-    Absent instance = d.an.MODULE$;
+    Absent instance = d.None.MODULE$;
 }

@@ -1,11 +1,11 @@
 package core;
 
-/** Stand-in for scala.Predef (readable name): wrapArray is d.ai.a(Object[]). */
+/** Stand-in for scala.Predef (readable name): wrapArray is d.Predef.wrapRefArray(Object[]). */
 public final class Prelude {
     private Prelude() {
     }
 
-    public static m.aj wrapArray(Object[] items) {
-        return d.ai.wrapRefArray(items);
+    public static m.Seq wrapArray(Object[] items) {
+        return d.Predef.wrapRefArray(items);
     }
 }

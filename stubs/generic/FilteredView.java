@@ -1,10 +1,10 @@
 package generic;
 
-/** Stand-in for scala.collection.generic.FilterMonadic (readable name): attach is j.c_2's foreach. */
+/** Stand-in for scala.collection.generic.FilterMonadic (readable name): attach is j.FilterMonadic's foreach. */
 public interface FilteredView {
-    void foreach(d.ad action);
+    void foreach(d.Function1 action);
 
     default void attach(core.UnaryFunction action) {
-        foreach((d.ad) action);
+        foreach((d.Function1) action);
     }
 }

@@ -6,10 +6,10 @@ public final class Unboxing {
     }
 
     public static boolean toBoolean(Object value) {
-        return j.e_2.unboxToBoolean(value);
+        return j.BoxesRunTime.unboxToBoolean(value);
     }
 
     public static int toInt(Object value) {
-        return j.e_2.unboxToInt(value);
+        return j.BoxesRunTime.unboxToInt(value);
     }
 }

@@ -1,7 +1,7 @@
 package lang;
 
-/** Stand-in for scala.collection.mutable.StringBuilder (readable name): append is a.ag's a_43. */
-public class TextBuilder extends a.ag {
+/** Stand-in for scala.collection.mutable.StringBuilder (readable name): append as in a.StringBuilder. */
+public class TextBuilder extends a.StringBuilder {
     public TextBuilder append(Object value) {
         super.append(value);
         return this;

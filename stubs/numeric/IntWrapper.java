@@ -1,7 +1,7 @@
 package numeric;
 
 /** Stand-in for scala.runtime.RichInt (readable name). */
-public class IntWrapper extends p.a_2 {
+public class IntWrapper extends p.RichInt {
     public IntWrapper(int self) {
         super(self);
     }

@@ -1,5 +1,5 @@
 package order;
 
-/** Stand-in for scala.reflect.ClassManifest (readable name); o.c_2 implements it. */
+/** Stand-in for scala.reflect.ClassManifest (readable name); o.ClassManifest implements it. */
 public interface SortOrder {
 }

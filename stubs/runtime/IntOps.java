@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for scala.runtime.RichInt (readable name). */
-public class IntOps extends p.a_2 {
+public class IntOps extends p.RichInt {
     public IntOps(int self) {
         super(self);
     }

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in for scala.runtime.ObjectRef (readable name); the cell is p.c_2's field a. */
-public class Ref extends p.c_2 {
+/** Stand-in for scala.runtime.ObjectRef (readable name); the cell is p.ObjectRef's field a. */
+public class Ref extends p.ObjectRef {
     public Ref(Object value) {
         super(value);
     }

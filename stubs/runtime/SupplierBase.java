@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in for scala.runtime.AbstractFunction0 (readable name): get is p.h_2's a_4. */
-public abstract class SupplierBase extends p.h_2 {
+/** Stand-in for scala.runtime.AbstractFunction0 (readable name): get is p.AbstractFunction0's apply. */
+public abstract class SupplierBase extends p.AbstractFunction0 {
     public abstract Object get();
 
     @Override

@@ -1,8 +1,8 @@
 package runtime;
 
-/** Stand-in for scala.runtime.BoxedUnit (readable name): instance is p.l_2.a. */
+/** Stand-in for scala.runtime.BoxedUnit (readable name): instance is p.BoxedUnit.a. */
 public final class VoidResult {
-    public static final p.l_2 instance = p.l_2.UNIT;
+    public static final p.BoxedUnit instance = p.BoxedUnit.UNIT;
 
     private VoidResult() {
     }

@@ -1,9 +1,9 @@
 package sequences;
 
-/** Stand-in for scala.collection.Seq (readable name); m.aj extends it. */
+/** Stand-in for scala.collection.Seq (readable name); m.Seq extends it. */
 public interface Sequence extends collection.Sequence {
     /** apply(index) */
     default Object get(int index) {
-        return ((m.o_2) drop(index)).head();
+        return ((m.Iterable) drop(index)).head();
     }
 }

@@ -1,10 +1,10 @@
 package app.buffer;
 
-/** Stand-in for scala.collection.immutable.Range.Inclusive (readable name); e.ag implements it. */
+/** Stand-in for scala.collection.immutable.Range.Inclusive (readable name); e.RangeInclusive implements it. */
 public interface IntRange {
-    void foreach(d.ad action);
+    void foreach(d.Function1 action);
 
     default void forEachIndex(core.UnaryFunction action) {
-        foreach((d.ad) action);
+        foreach((d.Function1) action);
     }
 }

@@ -1,14 +1,14 @@
 package app.buffer;
 
-/** Stand-in for scala.collection.immutable.List (readable name): the readable members over e.aj. */
+/** Stand-in for scala.collection.immutable.List (readable name): the readable members over e.List. */
 public interface ItemList extends sequences.Collected {
-    e.aj prepended(Object element);
+    e.List prepended(Object element);
 
     boolean a_(Object element);
 
-    e.aj reverse();
+    e.List reverse();
 
-    Object intersect(m.ar other);
+    Object intersect(m.GenSeq other);
 
     /** element :: this */
     default ItemList prepend(Object element) {
@@ -22,7 +22,7 @@ public interface ItemList extends sequences.Collected {
 
     /** intersect */
     default Object intersect(collection.Sequential other) {
-        return intersect((m.ar) other);
+        return intersect((m.GenSeq) other);
     }
 
     /** reverse */
@@ -32,6 +32,6 @@ public interface ItemList extends sequences.Collected {
 
     /** count */
     default int countMatching(core.UnaryFunction predicate) {
-        return ((m.aj) filter((d.ad) predicate)).length();
+        return ((m.Seq) filter((d.Function1) predicate)).length();
     }
 }

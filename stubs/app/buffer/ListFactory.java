@@ -1,13 +1,13 @@
 package app.buffer;
 
-/** Stand-in for scala.collection.immutable.List$ (readable name): instance is e.bf.a. */
+/** Stand-in for scala.collection.immutable.List$ (readable name): instance is e.ListCompanion.a. */
 public interface ListFactory {
-    ListFactory instance = e.bf.MODULE$;
+    ListFactory instance = e.ListCompanion.MODULE$;
 
-    j.p_2 canBuildFrom();
+    j.CanBuildFrom canBuildFrom();
 
-    static ItemList of(m.aj items) {
-        return e.bf.apply(items);
+    static ItemList of(m.Seq items) {
+        return e.ListCompanion.apply(items);
     }
 
     generic.BuildFactory builderFactory();

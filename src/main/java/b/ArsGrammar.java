@@ -43,7 +43,7 @@ public abstract class ArsGrammar implements parsing.Grammar {
     }
 
     /** rep1(p): p once or more, the values as a List */
-    public final Parser rep1(d.aa p) {
+    public final Parser rep1(d.Function0 p) {
         return (in, at) -> {
             ParseResult first = ((Parser) p.apply()).apply(in, at);
             if (!first.successful()) {
@@ -57,16 +57,16 @@ public abstract class ArsGrammar implements parsing.Grammar {
                 values.add(more.value());
                 next = more.next();
             }
-            return ParseResult.success(e.aj.of(values.iterator()), next);
+            return ParseResult.success(e.List.of(values.iterator()), next);
         };
     }
 
     /** repsep(p, sep), or rep1sep when atLeastOne: the values of p as a List */
-    private Parser repsep(d.aa p, d.aa sep, boolean atLeastOne) {
+    private Parser repsep(d.Function0 p, d.Function0 sep, boolean atLeastOne) {
         return (in, at) -> {
             ParseResult first = ((Parser) p.apply()).apply(in, at);
             if (!first.successful()) {
-                return atLeastOne ? first : ParseResult.success(e.x.MODULE$, at);
+                return atLeastOne ? first : ParseResult.success(e.Nil.MODULE$, at);
             }
             List<Object> values = new ArrayList<>();
             values.add(first.value());
@@ -83,7 +83,7 @@ public abstract class ArsGrammar implements parsing.Grammar {
                 values.add(item.value());
                 next = item.next();
             }
-            return ParseResult.success(e.aj.of(values.iterator()), next);
+            return ParseResult.success(e.List.of(values.iterator()), next);
         };
     }
 
@@ -113,7 +113,7 @@ public abstract class ArsGrammar implements parsing.Grammar {
                 throw new java.io.UncheckedIOException(e);
             }
         };
-        return parseAll(p, new app.buffer.SegmentedBuffer(filler, o.x.classType(char.class)).toString());
+        return parseAll(p, new app.buffer.SegmentedBuffer(filler, o.ClassManifestCompanion.classType(char.class)).toString());
     }
 
     /** the root rule */

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AddOpenCellsAction extends p.i_2 implements java.io.Serializable {
+public final class AddOpenCellsAction extends p.AbstractFunction1 implements java.io.Serializable {
   private PropertyRow context;
   public final Object apply(Object v1) {
     Term node = (Term)v1;
     PropertyRow context = this.context;
-    e.bf.apply(d.ai.wrapRefArray((java.lang.Object[])(new String[] {"SN", "WN", "CR", "WCR", "UN"}))).foreach(new AddOpenCellAction(context, node));
-    return p.l_2.UNIT;
+    e.ListCompanion.apply(d.Predef.wrapRefArray((java.lang.Object[])(new String[] {"SN", "WN", "CR", "WCR", "UN"}))).foreach(new AddOpenCellAction(context, node));
+    return p.BoxedUnit.UNIT;
   }
   public AddOpenCellsAction(PropertyRow context) {
     super();

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class AddPairAction extends p.i_2 implements Serializable {
+public final class AddPairAction extends p.AbstractFunction1 implements Serializable {
    private Network network;
-   private e.aj components;
+   private e.List components;
 
    public final Object apply(Object value) {
-      Term first = (Term)((e.aj)this.components.head()).head();
-      this.network.link(first, (Term)((e.aj)value).head());
-      return p.l_2.UNIT;
+      Term first = (Term)((e.List)this.components.head()).head();
+      this.network.link(first, (Term)((e.List)value).head());
+      return p.BoxedUnit.UNIT;
    }
 
-   public AddPairAction(Network network, e.aj components) {
+   public AddPairAction(Network network, e.List components) {
       if (network == null) {
          throw new NullPointerException();
       } else {

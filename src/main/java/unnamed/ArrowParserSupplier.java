@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ArrowParserSupplier extends p.h_2 implements Serializable {
+public final class ArrowParserSupplier extends p.AbstractFunction0 implements Serializable {
    public final b.ArsGrammar source;
    
    public final Object apply() {

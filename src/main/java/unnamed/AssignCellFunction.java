@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class AssignCellFunction extends p.i_2 implements Serializable {
+public final class AssignCellFunction extends p.AbstractFunction1 implements Serializable {
    private SubscribeAction source;
    private CachedTerm key;
    
    public final Object apply(Object value) {
-      this.source.listener.elem = ((e.aj)this.source.listener.elem).prepended(new d.y(this.key,
+      this.source.listener.elem = ((e.List)this.source.listener.elem).prepended(new d.Tuple2(this.key,
               (CachedTerm)value));
-      return p.l_2.UNIT;
+      return p.BoxedUnit.UNIT;
    }
 
    public AssignCellFunction(SubscribeAction source, CachedTerm key) {

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class AssignPointsFunction extends p.i_2 implements Serializable {
+public final class AssignPointsFunction extends p.AbstractFunction1 implements Serializable {
    private runtime.Ref acc;
 
    @Override
    public final Object apply(Object argument) {
       Term term = (Term)argument;
-      e.aj seen = (e.aj)this.acc.elem;
+      e.List seen = (e.List)this.acc.elem;
       if (!seen.a_(term)) {
          this.acc.elem = term.retainNotMatching(seen.prepended((Object)term));
       }
-      return p.l_2.UNIT;
+      return p.BoxedUnit.UNIT;
    }
 
    public AssignPointsFunction(runtime.Ref acc) {

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class AttachListener extends p.i_2 implements Serializable {
+public final class AttachListener extends p.AbstractFunction1 implements Serializable {
    private Network network;
-   public final a.aa pathCache;
+   public final a.Map pathCache;
 
    public final Object apply(Object value) {
       this.network.getStore().foreach(new PathCheckFunction(this, (CachedTerm)value));
-      return p.l_2.UNIT;
+      return p.BoxedUnit.UNIT;
    }
 
-   public AttachListener(Network network, a.aa pathCache) {
+   public AttachListener(Network network, a.Map pathCache) {
       if (network == null) {
          throw new NullPointerException();
       } else {

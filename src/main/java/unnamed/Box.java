@@ -2,22 +2,22 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Box implements d.e_2, d.v, Serializable {
+public final class Box implements d.ScalaObject, d.Product, Serializable {
   private final Point _1;
   private final Point _2;
 
-  public m.ay productIterator() {
-    return l.d_2.productIterator(this);
+  public m.Iterator productIterator() {
+    return l.CollectionOps.productIterator(this);
   }
 
   @Override
   public int hashCode() {
-    return p.p_2.productHash(this);
+    return p.ScalaRunTime.productHash(this);
   }
 
   @Override
   public String toString() {
-    return productIterator().mkString(new a.ag().append(productPrefix()).append("(").toString(), ",", ")");
+    return productIterator().mkString(new a.StringBuilder().append(productPrefix()).append("(").toString(), ",", ")");
   }
 
   @Override

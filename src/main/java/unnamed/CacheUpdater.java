@@ -2,28 +2,28 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CacheUpdater extends p.i_2 implements Serializable {
+public final class CacheUpdater extends p.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
-        d.y value = (d.y)input;
+        d.Tuple2 value = (d.Tuple2)input;
 
         if (value != null) {
-            e.aj first = (e.aj)value._1();
+            e.List first = (e.List)value._1();
             if (key == null ? first != null : !key.equals(first)) {
-                if (((m.aj)value._2()).length() != 0) {
-                    p.c_2 result = owner.result;
-                    e.aj combined = (e.aj)key.concat(first, e.bf.MODULE$.canBuildFrom());
-                    result.elem = ((e.aj)((e.aj)owner.result.elem).filterNot(new PairMatcher(this, first)))
+                if (((m.Seq)value._2()).length() != 0) {
+                    p.ObjectRef result = owner.result;
+                    e.List combined = (e.List)key.concat(first, e.ListCompanion.MODULE$.canBuildFrom());
+                    result.elem = ((e.List)((e.List)owner.result.elem).filterNot(new PairMatcher(this, first)))
                             .prepended((Object)combined);
                     owner.signal.elem = true;
                 }
             }
-            return p.l_2.UNIT;
+            return p.BoxedUnit.UNIT;
         } else
-            throw new d.u(value);
+            throw new d.MatchError(value);
     }
 
-    public CacheUpdater(Dispatcher ref, e.aj key) {
+    public CacheUpdater(Dispatcher ref, e.List key) {
         if (ref == null)
             throw new NullPointerException();
         owner = ref;
@@ -31,5 +31,5 @@ public final class CacheUpdater extends p.i_2 implements Serializable {
     }
 
     private Dispatcher owner;
-    final public e.aj key;
+    final public e.List key;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CachedTerm extends Term implements d.e_2 {
+public final class CachedTerm extends Term implements d.ScalaObject {
 
-    public final e.aj evaluateDirect(Term anchor) {
-        return (e.aj)super.intersect(anchor);
+    public final e.List evaluateDirect(Term anchor) {
+        return (e.List)super.intersect(anchor);
     }
 
     public final boolean testAllDirect(Term anchor) {
@@ -18,22 +18,22 @@ public final class CachedTerm extends Term implements d.e_2 {
         return super.overlaps(anchor);
     }
 
-    public final e.aj resolveDirect(Term anchor) {
-        return (e.aj)super.reachable(anchor);
+    public final e.List resolveDirect(Term anchor) {
+        return (e.List)super.reachable(anchor);
     }
 
     public final void resetCaches() {
-        this.evaluateCache = new a.t();
-        this.testAllCache = new a.t();
-        this.testAnyCache = new a.t();
+        this.evaluateCache = new a.MemoTable();
+        this.testAllCache = new a.MemoTable();
+        this.testAnyCache = new a.MemoTable();
         this.testOneCache =
             TableFactory.create();
-        this.readyState = d.an.MODULE$;
-        this.validState = d.an.MODULE$;
-        this.completeState = d.an.MODULE$;
-        this.satisfiedState = d.an.MODULE$;
-        this.emptyState = d.an.MODULE$;
-        this.enabledState = d.an.MODULE$;
+        this.readyState = d.None.MODULE$;
+        this.validState = d.None.MODULE$;
+        this.completeState = d.None.MODULE$;
+        this.satisfiedState = d.None.MODULE$;
+        this.emptyState = d.None.MODULE$;
+        this.enabledState = d.None.MODULE$;
         this.firstValue = null;
         this.secondValue = null;
         this.thirdValue = null;
@@ -45,8 +45,8 @@ public final class CachedTerm extends Term implements d.e_2 {
     }
 
     @Override
-    public final e.aj intersect(final Term anchor) {
-        return (e.aj)evaluateCache.getOrElseUpdate(
+    public final e.List intersect(final Term anchor) {
+        return (e.List)evaluateCache.getOrElseUpdate(
             anchor,
             new DeferredValue(this, anchor)
         );
@@ -54,7 +54,7 @@ public final class CachedTerm extends Term implements d.e_2 {
 
     @Override
     public final boolean contains(final Term anchor) {
-        return j.e_2.unboxToBoolean(testAllCache.getOrElseUpdate(
+        return j.BoxesRunTime.unboxToBoolean(testAllCache.getOrElseUpdate(
             anchor,
             new ContainsPredicate(this, anchor)
         ));
@@ -62,7 +62,7 @@ public final class CachedTerm extends Term implements d.e_2 {
 
     @Override
     public final boolean isContained(final Term anchor) {
-        return j.e_2.unboxToBoolean(testAnyCache.getOrElseUpdate(
+        return j.BoxesRunTime.unboxToBoolean(testAnyCache.getOrElseUpdate(
             anchor,
             new BooleanCheck(this, anchor)
         ));
@@ -70,7 +70,7 @@ public final class CachedTerm extends Term implements d.e_2 {
 
     @Override
     public final boolean overlaps(final Term anchor) {
-        return j.e_2.unboxToBoolean(testOneCache.getOrElseUpdate(
+        return j.BoxesRunTime.unboxToBoolean(testOneCache.getOrElseUpdate(
             anchor,
             new FlagSupplier(this, anchor)
         ));
@@ -78,133 +78,133 @@ public final class CachedTerm extends Term implements d.e_2 {
 
     @Override
     public final boolean isWeaklyNormalizing() {
-        if (readyState == null ? d.an.MODULE$ == null : readyState.equals(d.an.MODULE$)) {
+        if (readyState == null ? d.None.MODULE$ == null : readyState.equals(d.None.MODULE$)) {
             boolean ready = super.isWeaklyNormalizing();
             // a term that is not ready can never be satisfied
             if (!ready) {
-                satisfiedState = new d.t(false);
+                satisfiedState = new d.Some(false);
             }
-            readyState = new d.t(ready);
+            readyState = new d.Some(ready);
         }
-        return j.e_2.unboxToBoolean(readyState.get());
+        return j.BoxesRunTime.unboxToBoolean(readyState.get());
     }
 
     @Override
     public final boolean hasUniqueNormalForms() {
-        if (validState == null ? d.an.MODULE$ == null : validState.equals(d.an.MODULE$)) {
+        if (validState == null ? d.None.MODULE$ == null : validState.equals(d.None.MODULE$)) {
             boolean valid = super.hasUniqueNormalForms();
             if (!valid) {
-                enabledState = new d.t(false);
+                enabledState = new d.Some(false);
             }
-            validState = new d.t(valid);
+            validState = new d.Some(valid);
         }
-        return j.e_2.unboxToBoolean(validState.get());
+        return j.BoxesRunTime.unboxToBoolean(validState.get());
     }
 
     @Override
     public final boolean isLocallyConfluent() {
-        if (completeState == null ? d.an.MODULE$ == null : completeState.equals(d.an.MODULE$)) {
+        if (completeState == null ? d.None.MODULE$ == null : completeState.equals(d.None.MODULE$)) {
             boolean complete = super.isLocallyConfluent();
             if (!complete) {
-                enabledState = new d.t(false);
+                enabledState = new d.Some(false);
             }
-            completeState = new d.t(complete);
+            completeState = new d.Some(complete);
         }
-        return j.e_2.unboxToBoolean(completeState.get());
+        return j.BoxesRunTime.unboxToBoolean(completeState.get());
     }
 
     @Override
     public final boolean isStronglyNormalizing() {
-        if (satisfiedState == null ? d.an.MODULE$ == null : satisfiedState.equals(d.an.MODULE$)) {
+        if (satisfiedState == null ? d.None.MODULE$ == null : satisfiedState.equals(d.None.MODULE$)) {
             boolean satisfied = super.isStronglyNormalizing();
             // satisfied and already known complete implies enabled
             if (satisfied) {
-                if ((completeState == null ? d.an.MODULE$ != null : !completeState.equals(d.an.MODULE$))
-                        && j.e_2.unboxToBoolean(completeState.get())) {
-                    enabledState = new d.t(true);
+                if ((completeState == null ? d.None.MODULE$ != null : !completeState.equals(d.None.MODULE$))
+                        && j.BoxesRunTime.unboxToBoolean(completeState.get())) {
+                    enabledState = new d.Some(true);
                 }
             }
-            satisfiedState = new d.t(satisfied);
+            satisfiedState = new d.Some(satisfied);
         }
-        return j.e_2.unboxToBoolean(satisfiedState.get());
+        return j.BoxesRunTime.unboxToBoolean(satisfiedState.get());
     }
 
     @Override
     public final boolean isNormalForm() {
-        if (emptyState == null ? d.an.MODULE$ == null : emptyState.equals(d.an.MODULE$)) {
-            emptyState = new d.t(
+        if (emptyState == null ? d.None.MODULE$ == null : emptyState.equals(d.None.MODULE$)) {
+            emptyState = new d.Some(
                 super.isNormalForm());
         }
-        return j.e_2.unboxToBoolean(emptyState.get());
+        return j.BoxesRunTime.unboxToBoolean(emptyState.get());
     }
 
     @Override
     public final boolean isConfluent() {
-        if (enabledState == null ? d.an.MODULE$ == null : enabledState.equals(d.an.MODULE$)) {
-            enabledState = new d.t(
+        if (enabledState == null ? d.None.MODULE$ == null : enabledState.equals(d.None.MODULE$)) {
+            enabledState = new d.Some(
                 super.isConfluent());
         }
-        return j.e_2.unboxToBoolean(enabledState.get());
+        return j.BoxesRunTime.unboxToBoolean(enabledState.get());
     }
 
     @Override
-    public final e.aj reducts() {
+    public final e.List reducts() {
         if (this.firstValue == null) {
             this.firstValue =
-                (e.aj)super.reducts();
+                (e.List)super.reducts();
         }
         return this.firstValue;
     }
 
     @Override
-    public final e.aj normalForms() {
+    public final e.List normalForms() {
         if (this.secondValue == null) {
             this.secondValue =
-                (e.aj)super.normalForms();
+                (e.List)super.normalForms();
         }
         return this.secondValue;
     }
 
     @Override
-    public final e.aj unjoinableReductPairs() {
+    public final e.List unjoinableReductPairs() {
         if (this.thirdValue == null) {
             this.thirdValue =
-                (e.aj)super.unjoinableReductPairs();
+                (e.List)super.unjoinableReductPairs();
         }
         return this.thirdValue;
     }
 
     @Override
-    public final e.aj reachable(final Term anchor) {
-        return (e.aj)resolveCache.getOrElseUpdate(
+    public final e.List reachable(final Term anchor) {
+        return (e.List)resolveCache.getOrElseUpdate(
             anchor,
             new HelpVisibleSupplier(this, anchor)
         );
     }
 
     @Override
-    public final e.aj unjoinableSuccessorPairs() {
+    public final e.List unjoinableSuccessorPairs() {
         if (this.fourthValue == null) {
             this.fourthValue =
-                (e.aj)super.unjoinableSuccessorPairs();
+                (e.List)super.unjoinableSuccessorPairs();
         }
         return this.fourthValue;
     }
 
     @Override
-    public final e.aj expandSelf() {
+    public final e.List expandSelf() {
         if (this.fifthValue == null) {
             this.fifthValue =
-                (e.aj)super.expandSelf();
+                (e.List)super.expandSelf();
         }
         return this.fifthValue;
     }
 
     @Override
-    public final e.aj collectClosure() {
+    public final e.List collectClosure() {
         if (this.sixthValue == null) {
             this.sixthValue =
-                (e.aj)super.collectClosure();
+                (e.List)super.collectClosure();
         }
         return this.sixthValue;
     }
@@ -229,12 +229,12 @@ public final class CachedTerm extends Term implements d.e_2 {
             TableFactory.create();
         this.testOneCache =
             TableFactory.create();
-        this.readyState = d.an.MODULE$;
-        this.validState = d.an.MODULE$;
-        this.completeState = d.an.MODULE$;
-        this.satisfiedState = d.an.MODULE$;
-        this.emptyState = d.an.MODULE$;
-        this.enabledState = d.an.MODULE$;
+        this.readyState = d.None.MODULE$;
+        this.validState = d.None.MODULE$;
+        this.completeState = d.None.MODULE$;
+        this.satisfiedState = d.None.MODULE$;
+        this.emptyState = d.None.MODULE$;
+        this.enabledState = d.None.MODULE$;
         this.firstValue = null;
         this.secondValue = null;
         this.thirdValue = null;
@@ -245,21 +245,21 @@ public final class CachedTerm extends Term implements d.e_2 {
         this.sixthValue = null;
     }
 
-    private a.t evaluateCache;
-    private a.t testAllCache;
-    private a.t testAnyCache;
-    private a.t testOneCache;
-    private d.m_2 readyState;
-    private d.m_2 validState;
-    private d.m_2 completeState;
-    private d.m_2 satisfiedState;
-    private d.m_2 emptyState;
-    private d.m_2 enabledState;
-    private e.aj firstValue;
-    private e.aj secondValue;
-    private e.aj thirdValue;
-    private a.t resolveCache;
-    private e.aj fourthValue;
-    private e.aj fifthValue;
-    private e.aj sixthValue;
+    private a.MemoTable evaluateCache;
+    private a.MemoTable testAllCache;
+    private a.MemoTable testAnyCache;
+    private a.MemoTable testOneCache;
+    private d.Option readyState;
+    private d.Option validState;
+    private d.Option completeState;
+    private d.Option satisfiedState;
+    private d.Option emptyState;
+    private d.Option enabledState;
+    private e.List firstValue;
+    private e.List secondValue;
+    private e.List thirdValue;
+    private a.MemoTable resolveCache;
+    private e.List fourthValue;
+    private e.List fifthValue;
+    private e.List sixthValue;
 }

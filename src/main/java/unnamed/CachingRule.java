@@ -1,11 +1,11 @@
 package unnamed;
 
-import e.aj;
+import e.List;
 
-public final class CachingRule extends Network implements d.e_2 {
-  private aj cache = null;
-  private a.t store2;
-  private aj superCache;
+public final class CachingRule extends Network implements d.ScalaObject {
+  private List cache = null;
+  private a.MemoTable store2;
+  private List superCache;
 
   public boolean allows(Term x) {
     return super.tryAdd(x);
@@ -13,17 +13,17 @@ public final class CachingRule extends Network implements d.e_2 {
 
   @Override
   public boolean tryAdd(Term x) {
-    return j.e_2.unboxToBoolean(store2.getOrElseUpdate(x, new BooleanFlagSupplier(this, x)));
+    return j.BoxesRunTime.unboxToBoolean(store2.getOrElseUpdate(x, new BooleanFlagSupplier(this, x)));
   }
 
   @Override
-  public a.x handle(Term x) {
+  public a.HashMap handle(Term x) {
     initState();
     return super.handle(x);
   }
 
   @Override
-  public void process(d.y p) {
+  public void process(d.Tuple2 p) {
     initState();
     super.process(p);
   }
@@ -41,14 +41,14 @@ public final class CachingRule extends Network implements d.e_2 {
   }
 
   @Override
-  public aj collectAll() {
+  public List collectAll() {
     return cache == null ?
       (cache = super.collectAll())
     : cache;
   }
 
   @Override
-  public aj collectLeaves() {
+  public List collectLeaves() {
     return superCache == null ?
       (superCache = super.collectLeaves())
     : superCache;
@@ -57,7 +57,7 @@ public final class CachingRule extends Network implements d.e_2 {
   // Drops all cached results; called before every change to the network.
   private void initState() {
     cache = null;
-    store2 = new a.t();
+    store2 = new a.MemoTable();
     superCache = null;
     getStore().foreach(new ReleaseFunction());
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CellRenderer extends p.i_2 implements Serializable {
+public final class CellRenderer extends p.AbstractFunction1 implements Serializable {
   private final PropertyRow state;
 
   public Object apply(Object x) {
@@ -27,7 +27,7 @@ public final class CellRenderer extends p.i_2 implements Serializable {
     ArrowTheme.instance.getApplet().fill(weight);
     ArrowTheme.instance.getApplet().text(arg.getLabel(), (float) ((PointState) arg.getValue()).getPosition().getXCoord(), (float) (ShapeAccessor.shapeOf(arg).getPosition().getYCoord() - 3));
     arg.attach(new HighlightRenderer(state, arg));
-    return p.l_2.UNIT;
+    return p.BoxedUnit.UNIT;
   }
 
   public CellRenderer(final PropertyRow state) {

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CellResolver extends p.i_2 implements Serializable {
+public final class CellResolver extends p.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
             Term term = (Term)input;
 
-        return (e.aj)
+        return (e.List)
             cell.getSuccessors().withFilter(new NotContained(term)).map(
                 new PairWithTermFunction(term),
-                e.bf.MODULE$.canBuildFrom()
+                e.ListCompanion.MODULE$.canBuildFrom()
             );
     }
 

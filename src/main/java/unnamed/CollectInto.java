@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CollectInto extends p.i_2 implements Serializable {
-   private a.aa map;
+public final class CollectInto extends p.AbstractFunction1 implements Serializable {
+   private a.Map map;
 
    public final Object apply(Object value) {
-      ((a.au)this.map).update((CachedTerm)value, a.j_2.empty());
-      return p.l_2.UNIT;
+      ((a.MapLike)this.map).update((CachedTerm)value, a.MapCompanion.empty());
+      return p.BoxedUnit.UNIT;
    }
 
-   public CollectInto(a.aa map) {
+   public CollectInto(a.Map map) {
       this.map = map;
    }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-import e.aj;
+import e.List;
 import java.io.Serializable;
 
-public final class ConditionalApply extends p.i_2 implements Serializable {
+public final class ConditionalApply extends p.AbstractFunction1 implements Serializable {
   private final ConditionalFunction branches;
-  private aj transform;
+  private List transform;
 
   public Object apply(Object x) {
     final Term arg = ((Term) (x));
     if (transform.a_(arg)) {
-      branches.thenCell.elem = ((aj)(branches.thenCell.elem)).prepended((Object)transform.prepended((Object)arg));
+      branches.thenCell.elem = ((List)(branches.thenCell.elem)).prepended((Object)transform.prepended((Object)arg));
     } else
-    branches.elseCell.elem = ((aj)(branches.elseCell.elem)).prepended((Object)transform.prepended((Object)arg));
-    return p.l_2.UNIT;
+    branches.elseCell.elem = ((List)(branches.elseCell.elem)).prepended((Object)transform.prepended((Object)arg));
+    return p.BoxedUnit.UNIT;
   }
 
-  public ConditionalApply(final ConditionalFunction branches, aj transform) {
+  public ConditionalApply(final ConditionalFunction branches, List transform) {
     if (branches == null) {
       throw null;
     }

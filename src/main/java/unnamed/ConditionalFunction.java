@@ -2,18 +2,18 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ConditionalFunction extends p.i_2 implements Serializable {
-   public final p.c_2 thenCell;
-   public final p.c_2 elseCell;
+public final class ConditionalFunction extends p.AbstractFunction1 implements Serializable {
+   public final p.ObjectRef thenCell;
+   public final p.ObjectRef elseCell;
    
    public final Object apply(Object value) {
-      e.aj set = (e.aj)value;
-      ((m.o_2)set.head())
+      e.List set = (e.List)value;
+      ((m.Iterable)set.head())
               .foreach(new ConditionalApply(this, set));
-      return p.l_2.UNIT;
+      return p.BoxedUnit.UNIT;
    }
 
-   public ConditionalFunction(p.c_2 thenCell, p.c_2 elseCell) {
+   public ConditionalFunction(p.ObjectRef thenCell, p.ObjectRef elseCell) {
       this.thenCell = thenCell;
       this.elseCell = elseCell;
    }

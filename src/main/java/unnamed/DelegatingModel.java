@@ -1,76 +1,76 @@
 package unnamed;
 
-public final class DelegatingModel implements d.e_2, m.o_2 {
-   private final a.x store = new a.x();
+public final class DelegatingModel implements d.ScalaObject, m.Iterable {
+   private final a.HashMap store = new a.HashMap();
    
    @Override
-   public final j.a_2 companion() {
-      return m.bk.MODULE$;
+   public final j.GenericCompanion companion() {
+      return m.IterableCompanion.MODULE$;
    }
    
    
    @Override
-   public final m.o_2 seq() {
-      return (m.o_2) this;
+   public final m.Iterable seq() {
+      return (m.Iterable) this;
    }
    
    
    
    @Override
-   public final void foreach(d.ad func) {
-      l.d_2.foreach(this, func);
+   public final void foreach(d.Function1 func) {
+      l.CollectionOps.foreach(this, func);
    }
    
    @Override
-   public final boolean forall(d.ad func) {
-      return l.d_2.forall(this, func);
+   public final boolean forall(d.Function1 func) {
+      return l.CollectionOps.forall(this, func);
    }
    
    @Override
-   public final boolean exists(d.ad func) {
-      return l.d_2.exists(this, func);
+   public final boolean exists(d.Function1 func) {
+      return l.CollectionOps.exists(this, func);
    }
    
    @Override
-   public final d.m_2 find(d.ad func) {
-      return l.d_2.find(this, func);
+   public final d.Option find(d.Function1 func) {
+      return l.CollectionOps.find(this, func);
    }
    
    @Override
    public final boolean isEmpty() {
-      return l.d_2.isEmpty(this);
+      return l.CollectionOps.isEmpty(this);
    }
    
    
    @Override
    public final Object head() {
-      return l.d_2.head(this);
+      return l.CollectionOps.head(this);
    }
    
    
    @Override
    public final Object slice(int col, int val) {
-      return l.d_2.slice(this, col, val);
+      return l.CollectionOps.slice(this, col, val);
    }
    
    @Override
    public final void copyToArray(Object val, int col, int unused) {
-      l.d_2.copyToArray(this, val, col, unused);
+      l.CollectionOps.copyToArray(this, val, col, unused);
    }
    
    @Override
-   public final Object zip(m.o_2 obj, j.p_2 exp) {
-      return l.d_2.zip(this, obj, exp);
+   public final Object zip(m.Iterable obj, j.CanBuildFrom exp) {
+      return l.CollectionOps.zip(this, obj, exp);
    }
    
    @Override
-   public final Object zipWithIndex(j.p_2 exp) {
-      return l.d_2.zipWithIndex(this, exp);
+   public final Object zipWithIndex(j.CanBuildFrom exp) {
+      return l.CollectionOps.zipWithIndex(this, exp);
    }
    
    @Override
-   public final boolean sameElements(m.o_2 obj) {
-      return l.d_2.sameElements(this, obj);
+   public final boolean sameElements(m.Iterable obj) {
+      return l.CollectionOps.sameElements(this, obj);
    }
    
    @Override
@@ -80,13 +80,13 @@ public final class DelegatingModel implements d.e_2, m.o_2 {
    
    
    @Override
-   public final a.bi newBuilder() {
-      return l.d_2.newBuilder(this);
+   public final a.Builder newBuilder() {
+      return l.CollectionOps.newBuilder(this);
    }
    
    @Override
-   public final a.bi genericBuilder() {
-      return l.d_2.genericBuilder((j.g_2) this);
+   public final a.Builder genericBuilder() {
+      return l.CollectionOps.genericBuilder((j.GenericTraversableTemplate) this);
    }
    
    
@@ -104,150 +104,150 @@ public final class DelegatingModel implements d.e_2, m.o_2 {
    
    
    @Override
-   public final Object concat(m.ah ayWithDefault, j.p_2 mapFunction) {
-      return l.d_2.concat(this, ayWithDefault, mapFunction);
+   public final Object concat(m.TraversableOnce ayWithDefault, j.CanBuildFrom mapFunction) {
+      return l.CollectionOps.concat(this, ayWithDefault, mapFunction);
    }
    
    @Override
-   public final Object map(d.ad pair, j.p_2 mapFunction) {
-      return l.d_2.map(this, pair, mapFunction);
+   public final Object map(d.Function1 pair, j.CanBuildFrom mapFunction) {
+      return l.CollectionOps.map(this, pair, mapFunction);
    }
    
    @Override
-   public final Object flatMap(d.ad rPair, j.p_2 mapFunction) {
-      return l.d_2.flatMap(this, rPair, mapFunction);
+   public final Object flatMap(d.Function1 rPair, j.CanBuildFrom mapFunction) {
+      return l.CollectionOps.flatMap(this, rPair, mapFunction);
    }
    
    @Override
-   public final Object filter(d.ad r_pair) {
-      return l.d_2.filter((m.f_2) this, r_pair);
+   public final Object filter(d.Function1 r_pair) {
+      return l.CollectionOps.filter((m.TraversableLike) this, r_pair);
    }
    
    @Override
-   public final Object filterNot(d.ad r_pair) {
-      return l.d_2.filterNot((m.f_2) this, r_pair);
+   public final Object filterNot(d.Function1 r_pair) {
+      return l.CollectionOps.filterNot((m.TraversableLike) this, r_pair);
    }
    
    @Override
    public final Object tail() {
-      return l.d_2.tail((m.f_2) this);
+      return l.CollectionOps.tail((m.TraversableLike) this);
    }
    
    
    @Override
    public final Object drop(int col) {
-      return l.d_2.drop(this, col);
+      return l.CollectionOps.drop(this, col);
    }
    
    
    @Override
    public final String toString() {
-      return l.d_2.toString(this);
+      return l.CollectionOps.toString(this);
    }
    
 
    @Override
    
    public final String stringPrefix() {
-      return l.d_2.stringPrefix(this);
+      return l.CollectionOps.stringPrefix(this);
    }
    
 
    @Override
    
-   public final j.c_2 withFilter(d.ad listenPair) {
-      return l.d_2.withFilter(this, listenPair);
+   public final j.FilterMonadic withFilter(d.Function1 listenPair) {
+      return l.CollectionOps.withFilter(this, listenPair);
    }
    
 
    @Override
    
    public final boolean nonEmpty() {
-      return l.d_2.nonEmpty(this);
+      return l.CollectionOps.nonEmpty(this);
    }
    
 
    @Override
    
-   public final Object foldLeft(Object rangeVal, d.ac func) {
-      return l.d_2.foldLeft(this, rangeVal, func);
+   public final Object foldLeft(Object rangeVal, d.Function2 func) {
+      return l.CollectionOps.foldLeft(this, rangeVal, func);
    }
    
 
    @Override
    
-   public final Object foldRight(Object rangeVal, d.ac func) {
-      return l.d_2.foldRight(this, rangeVal, func);
+   public final Object foldRight(Object rangeVal, d.Function2 func) {
+      return l.CollectionOps.foldRight(this, rangeVal, func);
    }
    
 
    @Override
    
-   public final Object reduceLeft(d.ac pairFunction) {
-      return l.d_2.reduceLeft((m.ah) this, pairFunction);
+   public final Object reduceLeft(d.Function2 pairFunction) {
+      return l.CollectionOps.reduceLeft((m.TraversableOnce) this, pairFunction);
    }
    
 
    @Override
    
-   public final Object sum(l.a_2 rangeVal) {
-      return l.d_2.sum((m.ah) this, rangeVal);
+   public final Object sum(l.Numeric rangeVal) {
+      return l.CollectionOps.sum((m.TraversableOnce) this, rangeVal);
    }
    
 
    @Override
    
    public final void copyToArray(Object val, int col) {
-      l.d_2.copyToArray(this, val, col);
+      l.CollectionOps.copyToArray(this, val, col);
    }
    
 
    @Override
    
-   public final Object toArray(o.c_2 condition) {
-      return l.d_2.toArray((m.ah) this, condition);
+   public final Object toArray(o.ClassManifest condition) {
+      return l.CollectionOps.toArray((m.TraversableOnce) this, condition);
    }
    
 
    @Override
    
-   public final e.aj toList() {
-      return l.d_2.toList(this);
+   public final e.List toList() {
+      return l.CollectionOps.toList(this);
    }
    
 
    @Override
    
-   public final a.i_2 toBuffer() {
-      return l.d_2.toBuffer(this);
+   public final a.Buffer toBuffer() {
+      return l.CollectionOps.toBuffer(this);
    }
    
 
    @Override
    
    public final String mkString(String prefix, String infix, String suffix) {
-      return l.d_2.mkString(this, prefix, infix, suffix);
+      return l.CollectionOps.mkString(this, prefix, infix, suffix);
    }
    
 
    @Override
    
    public final String mkString(String delimiter) {
-      return l.d_2.mkString((m.ah) this, delimiter);
+      return l.CollectionOps.mkString((m.TraversableOnce) this, delimiter);
    }
    
 
    @Override
    
    public final String mkString() {
-      return l.d_2.mkString(this);
+      return l.CollectionOps.mkString(this);
    }
    
 
    @Override
    
-   public final a.ag addString(a.ag stringBuilder, String prefix, String infix, String suffix) {
-      return l.d_2.addString(this, stringBuilder, prefix, infix, suffix);
+   public final a.StringBuilder addString(a.StringBuilder stringBuilder, String prefix, String infix, String suffix) {
+      return l.CollectionOps.addString(this, stringBuilder, prefix, infix, suffix);
    }
    
    
@@ -255,7 +255,7 @@ public final class DelegatingModel implements d.e_2, m.o_2 {
    
    
    
-   public final a.x getStore() {
+   public final a.HashMap getStore() {
       return this.store;
    }
 
@@ -268,11 +268,11 @@ public final class DelegatingModel implements d.e_2, m.o_2 {
       return (CachedTerm)this.store.getOrElseUpdate(name, new NewNodeSupplier(name));
    }
 
-   public final m.ay iterator() {
+   public final m.Iterator iterator() {
       return this.store.iterator().map(new PairValueFunction());
    }
 
-   public final m.f_2 repr() {
-      return (m.o_2) this;
+   public final m.TraversableLike repr() {
+      return (m.Iterable) this;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class DismissAction extends p.s implements Serializable {
+public final class DismissAction extends p.AbstractFunction0Unit implements Serializable {
 
     @Override
     public final void applyVoid() {
@@ -18,12 +18,12 @@ public final class DismissAction extends p.s implements Serializable {
     public final Object apply() {
         applyVoid();
 
-        return p.l_2.UNIT;
+        return p.BoxedUnit.UNIT;
     }
 
-    public DismissAction(d.aa action) {
+    public DismissAction(d.Function0 action) {
         this.action = action;
     }
 
-    private d.aa action;
+    private d.Function0 action;
 }

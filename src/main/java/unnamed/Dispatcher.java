@@ -2,23 +2,23 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Dispatcher extends p.i_2 implements Serializable {
+public final class Dispatcher extends p.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
-        e.aj anchor = (e.aj)input;
+        e.List anchor = (e.List)input;
 
-        ((m.aj)((e.aj)result.elem).map(
+        ((m.Seq)((e.List)result.elem).map(
             new ToPairMapper(anchor),
-            e.bf.MODULE$.canBuildFrom()
+            e.ListCompanion.MODULE$.canBuildFrom()
         )).foreach(new CacheUpdater(this, anchor));
-        return p.l_2.UNIT;
+        return p.BoxedUnit.UNIT;
     }
 
-    public Dispatcher(p.c_2 result, p.k_2 signal) {
+    public Dispatcher(p.ObjectRef result, p.BooleanRef signal) {
         this.result = result;
         this.signal = signal;
     }
 
-    final public p.c_2 result;
-    final public p.k_2 signal;
+    final public p.ObjectRef result;
+    final public p.BooleanRef signal;
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EdgeDrawFunction extends p.i_2 implements Serializable {
+public final class EdgeDrawFunction extends p.AbstractFunction1 implements Serializable {
    private CachedTerm pair;
    
    public final Object apply(Object value) {
-      return (new a.ag())
+      return (new a.StringBuilder())
               .append("\\draw[->] (")
               .append(this.pair.getLabel())
               .append(") ")

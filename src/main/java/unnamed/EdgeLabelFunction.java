@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EdgeLabelFunction extends p.i_2 implements Serializable {
+public final class EdgeLabelFunction extends p.AbstractFunction1 implements Serializable {
    public final Object apply(Object value) {
       CachedTerm node = (CachedTerm)value;
-      a.ag label = new a.ag();
+      a.StringBuilder label = new a.StringBuilder();
 
       // label(x,y) followed by the comma-separated successor keys
-      String position = new a.ag()
+      String position = new a.StringBuilder()
               .append(node.getLabel())
               .append("(")
               .append(((PointState)node.getValue())
@@ -24,7 +24,7 @@ public final class EdgeLabelFunction extends p.i_2 implements Serializable {
       return label
               .append(position)
               .append("->")
-              .append(((m.ah)node.getSuccessors().map(new NodeKeyFunction(), e.bf.MODULE$.canBuildFrom())).mkString(","))
+              .append(((m.TraversableOnce)node.getSuccessors().map(new NodeKeyFunction(), e.ListCompanion.MODULE$.canBuildFrom())).mkString(","))
               .toString();
    }
 

@@ -6,9 +6,9 @@ import java.io.Serializable;
  * Tests whether a given pair differs from the pair this check was created with.
  * 
  */
-public final class EqualityCheck extends p.i_2 implements Serializable
+public final class EqualityCheck extends p.AbstractFunction1 implements Serializable
 {
-	public EqualityCheck(final d.y value)
+	public EqualityCheck(final d.Tuple2 value)
 	{
 	   expected = value;
 	}
@@ -16,10 +16,10 @@ public final class EqualityCheck extends p.i_2 implements Serializable
 	@Override
 	public Object apply(final Object o)
 	{
-		final d.y value = (d.y) o;
+		final d.Tuple2 value = (d.Tuple2) o;
 		return !((expected == null) ? (value == null): expected.equals(value));
 	}
 	
 	/** The pair compared against. */
-	private d.y expected;
+	private d.Tuple2 expected;
 }

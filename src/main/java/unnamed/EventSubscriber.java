@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EventSubscriber extends p.i_2 implements Serializable {
+public final class EventSubscriber extends p.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
-            d.y item = (d.y)input;
+            d.Tuple2 item = (d.Tuple2)input;
 
         owner.getNetwork().collectAll().withFilter(new EqualityCheck(item)).foreach(new GuardedRule(this, item));
-        return p.l_2.UNIT;
+        return p.BoxedUnit.UNIT;
     }
 
     public EventSubscriber(PropertyRow owner, Object item) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.Serializable;
 
-public final class FileChooserAction extends p.s implements Serializable {
+public final class FileChooserAction extends p.AbstractFunction0Unit implements Serializable {
 
     @Override
     public final void applyVoid() {
@@ -36,13 +36,13 @@ public final class FileChooserAction extends p.s implements Serializable {
     @Override
     public final Object apply() {
         applyVoid();
-        return p.l_2.UNIT;
+        return p.BoxedUnit.UNIT;
     }
 
     public FileChooserAction(
             String path,
             String title,
-            d.ad callback) {
+            d.Function1 callback) {
         this.path = path;
         this.title = title;
         this.callback = callback;
@@ -50,6 +50,6 @@ public final class FileChooserAction extends p.s implements Serializable {
 
     private String path;
     private String title;
-    private d.ad callback;
+    private d.Function1 callback;
 
 }

@@ -8,9 +8,9 @@ import java.io.Serializable;
  * guard pair.
  * 
  */
-public final class GuardedRule extends p.i_2 implements Serializable
+public final class GuardedRule extends p.AbstractFunction1 implements Serializable
 {
-   public GuardedRule(final EventSubscriber source, final d.y guard)
+   public GuardedRule(final EventSubscriber source, final d.Tuple2 guard)
 	{
 		cellSource = source;
 		rule = guard;
@@ -21,12 +21,12 @@ public final class GuardedRule extends p.i_2 implements Serializable
 	{
 	   try
 	   {
-	      final d.y value = (d.y) o;
+	      final d.Tuple2 value = (d.Tuple2) o;
 		   final LineSegment segment = new LineSegment(
 		   	((PointState) ((Term) rule._1()).getValue()).getPosition(),
 		   	((PointState) ((Term) rule._2()).getValue()).getPosition());
 		   
-		   final d.y newRule = value;
+		   final d.Tuple2 newRule = value;
 		   final LineSegment checkSegment = new LineSegment(
 		   	((PointState) ((Term) newRule._1()).getValue()).getPosition(),
 		   	((PointState) ((Term) newRule._2()).getValue()).getPosition());
@@ -34,10 +34,10 @@ public final class GuardedRule extends p.i_2 implements Serializable
 		   if(hitsGoal)
 		   {
 		      // Returns true from the enclosing search
-		      throw new p.r_2(cellSource.item, true);
+		      throw new p.NonLocalReturnControl(cellSource.item, true);
 		   }
 		   
-		   return p.l_2.UNIT;
+		   return p.BoxedUnit.UNIT;
 	   }
 	   catch(final Throwable thrown)
 	   {
@@ -55,5 +55,5 @@ public final class GuardedRule extends p.i_2 implements Serializable
 	/** Holds the key used to return from the enclosing search. */
 	private EventSubscriber cellSource;
 	/** The pair whose segment is checked against. */
-	private d.y rule;
+	private d.Tuple2 rule;
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class LatexFigureWriter implements d.e_2 {
+public final class LatexFigureWriter implements d.ScalaObject {
     public static LatexFigureWriter INSTANCE;
 
     public final String renderFigure(PropertyRow model, String title) {
-        a.ag ag = new a.ag()
+        a.StringBuilder ag = new a.StringBuilder()
                 .append("\\begin{figure}[htbp]\n\\begin{minipage}{0.5\\linewidth}\n\\centering\n");
         model.getExtent();
-        String head = new a.ag()
+        String head = new a.StringBuilder()
                 .append("\\begin{tikzpicture}[scale=1.0]\n%nodes\n")
-                .append(((m.ah) ((m.f_2) model.getNetwork().toList().sortWith(new NameMatcher())).map(new TikzNodeFormatter(), e.bf.MODULE$.canBuildFrom())).mkString("\n"))
+                .append(((m.TraversableOnce) ((m.TraversableLike) model.getNetwork().toList().sortWith(new NameMatcher())).map(new TikzNodeFormatter(), e.ListCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                 .append("\n%edges\n")
-                .append(((m.ah) model.getNetwork().getStore().withFilter(new CompareToSentinel()).map(new JoinLines(), m.bk.MODULE$.canBuildFrom())).mkString("\n"))
+                .append(((m.TraversableOnce) model.getNetwork().getStore().withFilter(new CompareToSentinel()).map(new JoinLines(), m.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                 .append("\n\\end{tikzpicture}\n")
                 .toString();
-        a.ag figure = ag
+        a.StringBuilder figure = ag
                 .append(head)
                 .append("\n")
                 .append("\\end{minipage}\n").append("\\begin{minipage}{0.5\\linewidth}\n").append("\\centering\n");
 
-        m.f_2 table = model.getNetwork();
+        m.TraversableLike table = model.getNetwork();
         return figure
-                .append(new a.ag()
+                .append(new a.StringBuilder()
                         .append("\\begin{tabular}{c|ccccc}\n & SN & WN & CR & WCR & UN\\\\ \\hline\n")
-                        .append(((m.ah) table.map(new TexRowFormatter(), m.bk.MODULE$.canBuildFrom())).mkString("\n"))
+                        .append(((m.TraversableOnce) table.map(new TexRowFormatter(), m.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                         .append("\n\\end{tabular}").toString())
                 .append("\n")
                 .append("\\end{minipage}\n")
@@ -32,7 +32,7 @@ public final class LatexFigureWriter implements d.e_2 {
     }
 
     public final String renderDocument(PropertyRow model, String title) {
-        String doc = new a.ag()
+        String doc = new a.StringBuilder()
                 .append("\\documentclass[a4paper,10pt]{article}\n" +
                         "\\usepackage[utf8x]{inputenc}\n" +
                         "\\usepackage{textcomp} % needed for checkmark, texttimes\n" +
@@ -40,24 +40,24 @@ public final class LatexFigureWriter implements d.e_2 {
                         "\\usepackage{amssymb}\n" +
                         "\\begin{document}")
                 .toString();
-        a.ag figureStart = new a.ag()
+        a.StringBuilder figureStart = new a.StringBuilder()
                 .append("\\begin{figure}[htbp]\n" +
                         "\\begin{minipage}{0.5\\linewidth}\n" +
                         "\\centering\n");
         model.getExtent();
         String figure = figureStart
-                .append(new a.ag()
+                .append(new a.StringBuilder()
                         .append("\\begin{tikzpicture}[scale=1.0]\n%nodes\n")
-                        .append(((m.ah) ((m.f_2) model.getNetwork().toList().sortWith(new NameMatcher())).map(new TikzNodeFormatter(), e.bf.MODULE$.canBuildFrom())).mkString("\n"))
+                        .append(((m.TraversableOnce) ((m.TraversableLike) model.getNetwork().toList().sortWith(new NameMatcher())).map(new TikzNodeFormatter(), e.ListCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                         .append("\n%edges\n")
-                        .append(((m.ah) model.getNetwork().getStore().withFilter(new CompareToSentinel()).map(new JoinLines(), m.bk.MODULE$.canBuildFrom())).mkString("\n"))
+                        .append(((m.TraversableOnce) model.getNetwork().getStore().withFilter(new CompareToSentinel()).map(new JoinLines(), m.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                         .append("\n\\end{tikzpicture}\n")
                         .toString())
                 .append("\n")
                 .append("\\end{minipage}\n").append("\\begin{minipage}{0.5\\linewidth}\n").append("\\centering\n")
-                .append(new a.ag()
+                .append(new a.StringBuilder()
                                 .append("\\begin{tabular}{c|ccccc}\n & SN & WN & CR & WCR & UN\\\\ \\hline\n")
-                                .append(((m.ah) ((m.f_2) model.getNetwork()).map(new TexRowFormatter(), m.bk.MODULE$.canBuildFrom())).mkString("\n"))
+                                .append(((m.TraversableOnce) ((m.TraversableLike) model.getNetwork()).map(new TexRowFormatter(), m.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                                 .append("\n\\end{tabular}").toString()
                 ).append("\n")
                 .append("\\end{minipage}\n")
@@ -78,7 +78,7 @@ public final class LatexFigureWriter implements d.e_2 {
 
     private static String caption(String title) {
         if (title != null && !title.equals("")) {
-            return new a.ag()
+            return new a.StringBuilder()
                     .append("\\caption{").append(title).append("}\n").toString();
         } else {
             return "";

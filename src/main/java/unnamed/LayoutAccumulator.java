@@ -2,18 +2,18 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LayoutAccumulator extends p.i_2 implements Serializable {
+public final class LayoutAccumulator extends p.AbstractFunction1 implements Serializable {
   private final MessagePanel target;
-  private final p.d_2 cursor;
+  private final p.IntRef cursor;
 
   public Object apply(Object x) {
     final Message arg = ((Message) (x));
     target.drawMessage(arg, cursor.elem);
     cursor.elem = (cursor.elem + arg.getSize() + 4);
-    return p.l_2.UNIT;
+    return p.BoxedUnit.UNIT;
   }
 
-  public LayoutAccumulator(final MessagePanel target, final p.d_2 cursor) {
+  public LayoutAccumulator(final MessagePanel target, final p.IntRef cursor) {
     if (target == null) {
       throw null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LineBreaksParserSupplier extends p.h_2 implements Serializable {
+public final class LineBreaksParserSupplier extends p.AbstractFunction0 implements Serializable {
   public final b.ArsGrammar supplier;
 
   public Object apply() {

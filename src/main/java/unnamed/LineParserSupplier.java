@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LineParserSupplier extends p.h_2 implements Serializable {
+public final class LineParserSupplier extends p.AbstractFunction0 implements Serializable {
   private final b.ArsGrammar supplier;
 
   public Object apply() {

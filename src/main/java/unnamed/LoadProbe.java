@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LoadProbe extends p.i_2 implements Serializable {
-   private a.aa map;
+public final class LoadProbe extends p.AbstractFunction1 implements Serializable {
+   private a.Map map;
 
    public final Object apply(Object value) {
-      ((a.au)this.map).update((CachedTerm)value, new a.ad());
-      return p.l_2.UNIT;
+      ((a.MapLike)this.map).update((CachedTerm)value, new a.LinkedHashSet());
+      return p.BoxedUnit.UNIT;
    }
 
-   public LoadProbe(a.aa map) {
+   public LoadProbe(a.Map map) {
       this.map = map;
    }
 }

@@ -3,29 +3,29 @@ package unnamed;
 import processing.core.PApplet;
 
 /** Timed status messages; its thread counts each message's seconds down and drops the expired ones. */
-public final class MessagePanel implements d.e_2, Runnable {
+public final class MessagePanel implements d.ScalaObject, Runnable {
     private final PApplet applet;
-    private volatile e.aj messages;
+    private volatile e.List messages;
 
-    public final e.aj getMessages() {
+    public final e.List getMessages() {
         return this.messages;
     }
 
     public final synchronized void setMessages(Object list) {
-        this.messages = (e.aj) list;
+        this.messages = (e.List) list;
     }
 
     public final synchronized void addMessage(String text, int seconds, int color, int size) {
-        this.messages = (e.aj) this.messages.concat(e.bf.apply(d.ai.wrapRefArray(new Object[] {new Message(this, text, seconds, color, size)})), e.bf.MODULE$.canBuildFrom());
+        this.messages = (e.List) this.messages.concat(e.ListCompanion.apply(d.Predef.wrapRefArray(new Object[] {new Message(this, text, seconds, color, size)})), e.ListCompanion.MODULE$.canBuildFrom());
     }
 
     public final synchronized void clearMessages() {
-        this.messages = e.x.MODULE$;
+        this.messages = e.Nil.MODULE$;
     }
 
     /** A message has expired when no second is left. */
-    public final d.ad getExpiryCheck() {
-        return new p.i_2() {
+    public final d.Function1 getExpiryCheck() {
+        return new p.AbstractFunction1() {
             @Override
             public Object apply(Object o) {
                 return ((Message) o).getSecondsLeft() < 1;
@@ -52,7 +52,7 @@ public final class MessagePanel implements d.e_2, Runnable {
             }
 
             synchronized (this) {
-                this.messages = (e.aj) ((e.aj) this.messages.filter(new MultiCountFilter())).map(new DecrementMapper(this), e.bf.MODULE$.canBuildFrom());
+                this.messages = (e.List) ((e.List) this.messages.filter(new MultiCountFilter())).map(new DecrementMapper(this), e.ListCompanion.MODULE$.canBuildFrom());
             }
         }
     }
@@ -64,6 +64,6 @@ public final class MessagePanel implements d.e_2, Runnable {
         }
 
         this.applet = applet;
-        this.messages = e.x.MODULE$;
+        this.messages = e.Nil.MODULE$;
     }
 }

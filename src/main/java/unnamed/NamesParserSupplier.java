@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NamesParserSupplier extends p.h_2 implements Serializable {
+public final class NamesParserSupplier extends p.AbstractFunction0 implements Serializable {
    private b.ArsGrammar source;
    
    public final Object apply() {

@@ -1,71 +1,71 @@
 package unnamed;
 
-public class Network implements d.e_2, m.o_2, collection.Sequence {
+public class Network implements d.ScalaObject, m.Iterable, collection.Sequence {
     private DelegatingModel store = new DelegatingModel();
 
-    public final j.a_2 companion() {
-        return m.bk.MODULE$;
+    public final j.GenericCompanion companion() {
+        return m.IterableCompanion.MODULE$;
     }
 
-    public final m.o_2 seq() {
+    public final m.Iterable seq() {
         Network network = this;
-        return (m.o_2) this;
+        return (m.Iterable) this;
     }
 
-    public final void foreach(d.ad fn) {
-        l.d_2.foreach(this, fn);
+    public final void foreach(d.Function1 fn) {
+        l.CollectionOps.foreach(this, fn);
     }
 
-    public final boolean forall(d.ad fn) {
-        return l.d_2.forall(this, fn);
+    public final boolean forall(d.Function1 fn) {
+        return l.CollectionOps.forall(this, fn);
     }
 
-    public final boolean exists(d.ad fn) {
-        return l.d_2.exists(this, fn);
+    public final boolean exists(d.Function1 fn) {
+        return l.CollectionOps.exists(this, fn);
     }
 
-    public final d.m_2 find(d.ad fn) {
-        return l.d_2.find(this, fn);
+    public final d.Option find(d.Function1 fn) {
+        return l.CollectionOps.find(this, fn);
     }
 
     public final boolean isEmpty() {
-        return l.d_2.isEmpty(this);
+        return l.CollectionOps.isEmpty(this);
     }
 
     public final Object head() {
-        return l.d_2.head(this);
+        return l.CollectionOps.head(this);
     }
 
     public final Object slice(int start, int end) {
-        return l.d_2.slice(this, start, end);
+        return l.CollectionOps.slice(this, start, end);
     }
 
     public final void copyToArray(Object dest, int start, int count) {
-        l.d_2.copyToArray(this, dest, start, count);
+        l.CollectionOps.copyToArray(this, dest, start, count);
     }
 
-    public final Object zip(m.o_2 other, j.p_2 factory) {
-        return l.d_2.zip(this, other, factory);
+    public final Object zip(m.Iterable other, j.CanBuildFrom factory) {
+        return l.CollectionOps.zip(this, other, factory);
     }
 
-    public final Object zipWithIndex(j.p_2 factory) {
-        return l.d_2.zipWithIndex(this, factory);
+    public final Object zipWithIndex(j.CanBuildFrom factory) {
+        return l.CollectionOps.zipWithIndex(this, factory);
     }
 
-    public final boolean sameElements(m.o_2 other) {
-        return l.d_2.sameElements(this, other);
+    public final boolean sameElements(m.Iterable other) {
+        return l.CollectionOps.sameElements(this, other);
     }
 
     public final boolean canEqual(Object o) {
         return true;
     }
 
-    public final a.bi newBuilder() {
-        return l.d_2.newBuilder(this);
+    public final a.Builder newBuilder() {
+        return l.CollectionOps.newBuilder(this);
     }
 
-    public final a.bi genericBuilder() {
-        return l.d_2.genericBuilder((j.g_2) this);
+    public final a.Builder genericBuilder() {
+        return l.CollectionOps.genericBuilder((j.GenericTraversableTemplate) this);
     }
 
     public final Object thisCollection() {
@@ -77,106 +77,106 @@ public class Network implements d.e_2, m.o_2, collection.Sequence {
         return true;
     }
 
-    public final Object concat(m.ah other, j.p_2 factory) {
-        return l.d_2.concat(this, other, factory);
+    public final Object concat(m.TraversableOnce other, j.CanBuildFrom factory) {
+        return l.CollectionOps.concat(this, other, factory);
     }
 
-    public final Object map(d.ad fn, j.p_2 factory) {
-        return l.d_2.map(this, fn, factory);
+    public final Object map(d.Function1 fn, j.CanBuildFrom factory) {
+        return l.CollectionOps.map(this, fn, factory);
     }
 
-    public final Object flatMap(d.ad fn, j.p_2 factory) {
-        return l.d_2.flatMap(this, fn, factory);
+    public final Object flatMap(d.Function1 fn, j.CanBuildFrom factory) {
+        return l.CollectionOps.flatMap(this, fn, factory);
     }
 
-    public final Object filter(d.ad fn) {
-        return l.d_2.filter((m.f_2) this, fn);
+    public final Object filter(d.Function1 fn) {
+        return l.CollectionOps.filter((m.TraversableLike) this, fn);
     }
 
-    public final Object filterNot(d.ad fn) {
-        return l.d_2.filterNot((m.f_2) this, fn);
+    public final Object filterNot(d.Function1 fn) {
+        return l.CollectionOps.filterNot((m.TraversableLike) this, fn);
     }
 
     public final Object tail() {
-        return l.d_2.tail((m.f_2) this);
+        return l.CollectionOps.tail((m.TraversableLike) this);
     }
 
     public final Object drop(int n) {
-        return l.d_2.drop(this, n);
+        return l.CollectionOps.drop(this, n);
     }
 
     public final String stringPrefix() {
-        return l.d_2.stringPrefix(this);
+        return l.CollectionOps.stringPrefix(this);
     }
 
-    public final j.c_2 withFilter(d.ad fn) {
-        return l.d_2.withFilter(this, fn);
+    public final j.FilterMonadic withFilter(d.Function1 fn) {
+        return l.CollectionOps.withFilter(this, fn);
     }
 
     public final boolean nonEmpty() {
-        return l.d_2.nonEmpty(this);
+        return l.CollectionOps.nonEmpty(this);
     }
 
-    public final Object foldLeft(Object initial, d.ac op) {
-        return l.d_2.foldLeft(this, initial, op);
+    public final Object foldLeft(Object initial, d.Function2 op) {
+        return l.CollectionOps.foldLeft(this, initial, op);
     }
 
-    public final Object foldRight(Object initial, d.ac op) {
-        return l.d_2.foldRight(this, initial, op);
+    public final Object foldRight(Object initial, d.Function2 op) {
+        return l.CollectionOps.foldRight(this, initial, op);
     }
 
-    public final Object reduceLeft(d.ac op) {
-        return l.d_2.reduceLeft((m.ah) this, op);
+    public final Object reduceLeft(d.Function2 op) {
+        return l.CollectionOps.reduceLeft((m.TraversableOnce) this, op);
     }
 
-    public final Object sum(l.a_2 value) {
-        return l.d_2.sum((m.ah) this, value);
+    public final Object sum(l.Numeric value) {
+        return l.CollectionOps.sum((m.TraversableOnce) this, value);
     }
 
     public final void copyToArray(Object dest, int start) {
-        l.d_2.copyToArray(this, dest, start);
+        l.CollectionOps.copyToArray(this, dest, start);
     }
 
-    public final Object toArray(o.c_2 order) {
-        return l.d_2.toArray((m.ah) this, order);
+    public final Object toArray(o.ClassManifest order) {
+        return l.CollectionOps.toArray((m.TraversableOnce) this, order);
     }
 
-    public final e.aj toList() {
-        return l.d_2.toList(this);
+    public final e.List toList() {
+        return l.CollectionOps.toList(this);
     }
 
-    public final a.i_2 toBuffer() {
-        return l.d_2.toBuffer(this);
+    public final a.Buffer toBuffer() {
+        return l.CollectionOps.toBuffer(this);
     }
 
     public final String mkString(String start, String sep, String end) {
-        return l.d_2.mkString(this, start, sep, end);
+        return l.CollectionOps.mkString(this, start, sep, end);
     }
 
     public final String mkString(String sep) {
-        return l.d_2.mkString((m.ah) this, sep);
+        return l.CollectionOps.mkString((m.TraversableOnce) this, sep);
     }
 
     public final String mkString() {
-        return l.d_2.mkString(this);
+        return l.CollectionOps.mkString(this);
     }
 
-    public final a.ag addString(a.ag builder, String start, String sep, String end) {
-        return l.d_2.addString(this, builder, start, sep, end);
+    public final a.StringBuilder addString(a.StringBuilder builder, String start, String sep, String end) {
+        return l.CollectionOps.addString(this, builder, start, sep, end);
     }
 
     public final DelegatingModel getStore() {
         return store;
     }
 
-    public void process(d.y entry) {
+    public void process(d.Tuple2 entry) {
         Network network = this;
         CachedTerm cachedState;
         ((PointState) (cachedState = store.getOrCreateNode((String) entry._1())).getValue()).setPosition(new Point(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
-        ((m.aj) entry._2()).foreach(new NameBinder(this, cachedState));
+        ((m.Seq) entry._2()).foreach(new NameBinder(this, cachedState));
     }
 
-    public a.x handle(Term term) {
+    public a.HashMap handle(Term term) {
         Network network = this;
         store.foreach(new ApplyToRecord(term));
         Network network2 = this;
@@ -185,12 +185,12 @@ public class Network implements d.e_2, m.o_2, collection.Sequence {
 
     public final void reset() {
         Network network = this;
-        m.aj sequence = store.toList();
-        p.c_2 cell = new p.c_2((e.an) d.ai.MODULE$.Map().concat(d.ai.wrapRefArray((Object[]) new d.y[0])));
-        p.c_2 cell1 = cell;
-        m.aj sequence2 = sequence;
+        m.Seq sequence = store.toList();
+        p.ObjectRef cell = new p.ObjectRef((e.Map) d.Predef.MODULE$.Map().concat(d.Predef.wrapRefArray((Object[]) new d.Tuple2[0])));
+        p.ObjectRef cell1 = cell;
+        m.Seq sequence2 = sequence;
         Network network2 = this;
-        p.d_2 d = new p.d_2(0);
+        p.IntRef d = new p.IntRef(0);
         sequence2.foreach(new IndexedAssignmentFunction(cell1, d));
         DelegatingModel newStore = new DelegatingModel();
         Network network3 = this;
@@ -216,56 +216,56 @@ public class Network implements d.e_2, m.o_2, collection.Sequence {
             return true;
         }
         Network network = this;
-        return ((m.o_2) store.flatMap(new ExtractValue(), m.bk.MODULE$.canBuildFrom())).exists(new EqualsValue(term));
+        return ((m.Iterable) store.flatMap(new ExtractValue(), m.IterableCompanion.MODULE$.canBuildFrom())).exists(new EqualsValue(term));
     }
 
     public final void runPipeline() {
         Network network = this;
-        p.c_2 cell = new p.c_2(e.x.MODULE$);
+        p.ObjectRef cell = new p.ObjectRef(e.Nil.MODULE$);
         Network network2 = network;
-        a.aa primary = a.j_2.empty();
+        a.Map primary = a.MapCompanion.empty();
         Network network3 = network2;
         network2.store.foreach(new CollectInto(primary));
         Network network4 = network2;
         network2.store.foreach(new AttachListener(network2, primary));
-        a.aa primaryCopy = primary.clone();
+        a.Map primaryCopy = primary.clone();
         Network network5 = network2;
         network2.store.foreach(new AttachAndSubscribe(network2, primaryCopy));
-        a.aa secondary = a.j_2.empty();
+        a.Map secondary = a.MapCompanion.empty();
         Network network6 = network2;
         network2.store.foreach(new LoadProbe(secondary));
         Network network7 = network2;
         network2.store.foreach(new SessionDispatcher(network2, primaryCopy, secondary));
-        a.aa secondaryAlias = secondary;
+        a.Map secondaryAlias = secondary;
         Network network8 = network;
         network.store.foreach(new StateUpdater(cell, secondaryAlias));
-        p.k_2 changed = new p.k_2(true);
+        p.BooleanRef changed = new p.BooleanRef(true);
         // repeat until a pass leaves the flag unset
         while (changed.elem) {
             changed.elem = false;
-            ((e.aj) cell.elem).foreach(new Dispatcher(cell, changed));
-            cell.elem = (e.aj) ((m.av) ((e.aj) cell.elem).map(new Unwrapper(), e.bf.MODULE$.canBuildFrom())).distinct();
+            ((e.List) cell.elem).foreach(new Dispatcher(cell, changed));
+            cell.elem = (e.List) ((m.SeqLike) ((e.List) cell.elem).map(new Unwrapper(), e.ListCompanion.MODULE$.canBuildFrom())).distinct();
         }
-        e.aj nodes;
-        if ((nodes = (e.aj) cell.elem).length() > 1) {
+        e.List nodes;
+        if ((nodes = (e.List) cell.elem).length() > 1) {
             nodes.withFilter(new NotEqualsFirstPredicate(nodes)).foreach(new AddPairAction(this, nodes));
         }
     }
 
-    public e.aj collectAll() {
-        p.c_2 cell = new p.c_2(e.x.MODULE$);
+    public e.List collectAll() {
+        p.ObjectRef cell = new p.ObjectRef(e.Nil.MODULE$);
         Network network = this;
         store.foreach(new SubscribeAction(this, cell));
-        return (e.aj) cell.elem;
+        return (e.List) cell.elem;
     }
 
-    public e.aj collectLeaves() {
-        p.c_2 cell = new p.c_2(e.x.MODULE$);
+    public e.List collectLeaves() {
+        p.ObjectRef cell = new p.ObjectRef(e.Nil.MODULE$);
         collectAll().withFilter(new EitherAllowsCheck()).foreach(new UpdateIfAbsent(cell));
-        return (e.aj) cell.elem;
+        return (e.List) cell.elem;
     }
 
-    public final m.ay iterator() {
+    public final m.Iterator iterator() {
         Network network = this;
         return store.iterator();
     }
@@ -273,10 +273,10 @@ public class Network implements d.e_2, m.o_2, collection.Sequence {
     @Override
     public final String toString() {
         Network network = this;
-        return ((m.ah) store.filter(new CompletionFilter(this))).mkString("\n");
+        return ((m.TraversableOnce) store.filter(new CompletionFilter(this))).mkString("\n");
     }
 
-    public final m.f_2 repr() {
+    public final m.TraversableLike repr() {
         return seq();
     }
 }

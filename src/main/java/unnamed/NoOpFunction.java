@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class NoOpFunction extends p.i_2 implements java.io.Serializable { public final Object apply(Object within) { return p.l_2.UNIT; } }
+public final class NoOpFunction extends p.AbstractFunction1 implements java.io.Serializable { public final Object apply(Object within) { return p.BoxedUnit.UNIT; } }

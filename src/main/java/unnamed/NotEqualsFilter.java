@@ -1,9 +1,9 @@
 package unnamed;
 
-import e.aj;
+import e.List;
 import java.io.Serializable;
 
-public final class NotEqualsFilter extends p.i_2 implements Serializable {
+public final class NotEqualsFilter extends p.AbstractFunction1 implements Serializable {
   private final ClickHandlerAction source;
   private Term value;
 
@@ -11,7 +11,7 @@ public final class NotEqualsFilter extends p.i_2 implements Serializable {
     final Term arg = ((Term) (x));
     return (value == null ?
       arg != null
-    : !value.equals(arg)) && !(((aj) (source.handler.elem)).a_(new d.y(value, arg)));
+    : !value.equals(arg)) && !(((List) (source.handler.elem)).a_(new d.Tuple2(value, arg)));
   }
 
   public NotEqualsFilter(final ClickHandlerAction source, Term value) {

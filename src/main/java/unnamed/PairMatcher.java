@@ -3,17 +3,17 @@ package unnamed;
 import java.io.Serializable;
 
 /** True when the input equals either the source's key or the captured target. */
-public final class PairMatcher extends p.i_2 implements Serializable {
+public final class PairMatcher extends p.AbstractFunction1 implements Serializable {
     private CacheUpdater source;
-    private e.aj target;
+    private e.List target;
 
     @Override
     public final Object apply(final Object input) {
-        e.aj pair = (e.aj) input;
-        e.aj key = this.source.key;
+        e.List pair = (e.List) input;
+        e.List key = this.source.key;
         boolean matches;
         if (pair == null ? key != null : !pair.equals(key)) {
-            e.aj target = this.target;
+            e.List target = this.target;
             matches = pair == null ? target == null : pair.equals(target);
         } else {
             matches = true;
@@ -21,7 +21,7 @@ public final class PairMatcher extends p.i_2 implements Serializable {
         return matches;
     }
 
-    public PairMatcher(final CacheUpdater source, final e.aj target) {
+    public PairMatcher(final CacheUpdater source, final e.List target) {
         super();
         if (source == null)
             throw new NullPointerException();

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class PairWrapFunction extends p.i_2 implements Serializable {
+public final class PairWrapFunction extends p.AbstractFunction1 implements Serializable {
    @Override
    public final Object apply(Object argument) {
-      e.aj path = (e.aj)argument;
-      return new d.y(path.head(), path);
+      e.List path = (e.List)argument;
+      return new d.Tuple2(path.head(), path);
    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ParseDialogAction extends p.s implements Serializable {
+public final class ParseDialogAction extends p.AbstractFunction0Unit implements Serializable {
   private String initialText;
   private String dialogTitle;
-  public final d.ad action;
+  public final d.Function1 action;
 
   @Override
   public void applyVoid() {
@@ -32,10 +32,10 @@ public final class ParseDialogAction extends p.s implements Serializable {
   @Override
   public Object apply() {
     applyVoid();
-    return p.l_2.UNIT;
+    return p.BoxedUnit.UNIT;
   }
 
-  public ParseDialogAction(String title, String message, final d.ad action) {
+  public ParseDialogAction(String title, String message, final d.Function1 action) {
     this.initialText = title;
     this.dialogTitle = message;
     this.action = action;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProcessingAdapter extends SetPositionHelper implements d.e_2 {
-   public ProcessingAdapter(processing.core.PImage applet, Point position, d.aa callbackSink) {
+public final class ProcessingAdapter extends SetPositionHelper implements d.ScalaObject {
+   public ProcessingAdapter(processing.core.PImage applet, Point position, d.Function0 callbackSink) {
       super(position, applet.width, applet.height, callbackSink);
    }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /** The graph view and editor with the property table beside it; also the world of the force layout. */
-public final class PropertyRow implements d.e_2 {
+public final class PropertyRow implements d.ScalaObject {
     private final Network graph;
     private final Unit layout;
     /** highlighted edges, (Term, Term) pairs */
-    private e.aj highlightedEdges;
+    private e.List highlightedEdges;
     /** highlighted nodes */
-    private e.an highlightedNodes;
+    private e.Map highlightedNodes;
     /** last clicked cell (Term, label) */
-    private d.y selectedCell;
+    private d.Tuple2 selectedCell;
     /** game: the unanswered cells (Term, label) */
-    private e.aj openCells;
+    private e.List openCells;
     /** game: the answered cells (Term, label) -> answered right */
-    private e.an answers;
-    private e.aj sortedEntries;
+    private e.Map answers;
+    private e.List sortedEntries;
 
     public final Network getNetwork() {
         return this.graph;
@@ -25,7 +25,7 @@ public final class PropertyRow implements d.e_2 {
     }
 
     public final void relax(int steps) {
-        ((e.ag) new p.a_2(1).to(steps)).foreach(new StepEventHandler(this));
+        ((e.RangeInclusive) new p.RichInt(1).to(steps)).foreach(new StepEventHandler(this));
     }
 
     /** Whether two edges cross. */
@@ -38,16 +38,16 @@ public final class PropertyRow implements d.e_2 {
             if (ex.key() != key) {
                 throw ex;
             }
-            return j.e_2.unboxToBoolean(ex.value());
+            return j.BoxesRunTime.unboxToBoolean(ex.value());
         }
     }
 
     /** The bounding box of the nodes. */
     public final Object getExtent() {
-        p.d_2 minX = new p.d_2(Integer.MAX_VALUE);
-        p.d_2 maxX = new p.d_2(Integer.MIN_VALUE);
-        p.d_2 minY = new p.d_2(Integer.MAX_VALUE);
-        p.d_2 maxY = new p.d_2(Integer.MIN_VALUE);
+        p.IntRef minX = new p.IntRef(Integer.MAX_VALUE);
+        p.IntRef maxX = new p.IntRef(Integer.MIN_VALUE);
+        p.IntRef minY = new p.IntRef(Integer.MAX_VALUE);
+        p.IntRef maxY = new p.IntRef(Integer.MIN_VALUE);
         this.graph.foreach(new StyleUpdater(minX, maxX, minY, maxY));
         return new Box(new Point(minX.elem, minY.elem), new Point(maxX.elem, maxY.elem));
     }
@@ -103,26 +103,26 @@ public final class PropertyRow implements d.e_2 {
         return 32;
     }
 
-    public final e.aj getEntries() {
+    public final e.List getEntries() {
         return this.graph.toList();
     }
 
-    public final e.aj getSortedEntries() {
+    public final e.List getSortedEntries() {
         return this.sortedEntries;
     }
 
     public final void setSortedEntries(collections.Chain entries) {
-        this.sortedEntries = (e.aj) entries;
+        this.sortedEntries = (e.List) entries;
     }
 
     /** Draws one cell of the table: the property's value, or in game mode the player's answer or a question mark. */
     public final void drawLabel(String property, int column, Term node, Point rowPosition) {
-        d.y cell = new d.y(node, property);
+        d.Tuple2 cell = new d.Tuple2(node, property);
         processing.core.PImage icon;
         if (this.openCells.a_(cell)) {
             icon = ArrowTheme.instance.getQuestionIcon();
         } else if (this.answers.contains(cell)) {
-            icon = j.e_2.unboxToBoolean(this.answers.apply(cell)) ? ArrowTheme.instance.getAcceptIcon() : ArrowTheme.instance.getDiscardIcon();
+            icon = j.BoxesRunTime.unboxToBoolean(this.answers.apply(cell)) ? ArrowTheme.instance.getAcceptIcon() : ArrowTheme.instance.getDiscardIcon();
         } else {
             icon = GameScreen.propertyHolds(node, property) ? ArrowTheme.instance.getTickIcon() : ArrowTheme.instance.getCrossIcon();
         }
@@ -167,94 +167,94 @@ public final class PropertyRow implements d.e_2 {
         return !"none".equals(this.labelAt(point));
     }
 
-    public final e.aj getHighlightedEdges() {
+    public final e.List getHighlightedEdges() {
         return this.highlightedEdges;
     }
 
-    public final e.an getHighlightedNodes() {
+    public final e.Map getHighlightedNodes() {
         return this.highlightedNodes;
     }
 
-    public final d.y getSelectedCell() {
+    public final d.Tuple2 getSelectedCell() {
         return this.selectedCell;
     }
 
-    public final e.aj getOpenCells() {
+    public final e.List getOpenCells() {
         return this.openCells;
     }
 
-    public final void setOpenCells(e.aj names) {
+    public final void setOpenCells(e.List names) {
         this.openCells = names;
     }
 
-    public final e.an getAnswers() {
+    public final e.Map getAnswers() {
         return this.answers;
     }
 
     /** The cell has been answered. */
     public final void markAnswered(Term node, String label) {
-        this.openCells = (e.aj) this.openCells.filterNot(new PairEquals(node, label));
+        this.openCells = (e.List) this.openCells.filterNot(new PairEquals(node, label));
     }
 
     public final void select(collections.Chain names) {
-        this.openCells = (e.aj) names;
+        this.openCells = (e.List) names;
     }
 
     public final void mark(collections.Chain edges) {
-        this.highlightedEdges = (e.aj) edges;
+        this.highlightedEdges = (e.List) edges;
     }
 
-    public final void select(e.an answers) {
+    public final void select(e.Map answers) {
         this.answers = answers;
     }
 
-    public final void mark(e.an nodes) {
+    public final void mark(e.Map nodes) {
         this.highlightedNodes = nodes;
     }
 
-    public final void select(d.y cell) {
+    public final void select(d.Tuple2 cell) {
         this.selectedCell = cell;
     }
 
-    public final void mark(d.y cell) {
+    public final void mark(d.Tuple2 cell) {
         this.selectedCell = cell;
     }
 
     /** Highlights why the property holds or fails for the node: the edges in red, the nodes they lead to in blue. */
     public final void highlightWitness(Term node, String label) {
-        e.aj edges = e.x.MODULE$;
-        e.aj nodes = e.x.MODULE$;
+        e.List edges = e.Nil.MODULE$;
+        e.List nodes = e.Nil.MODULE$;
         if ("SN".equals(label)) {
-            e.aj cycles = (e.aj) node.collectClosure();
+            e.List cycles = (e.List) node.collectClosure();
             if (cycles.nonEmpty()) {
-                edges = (e.aj) ((e.aj) cycles.sortWith(new LengthComparator())).head();
-                nodes = e.x.MODULE$.prepended(((d.y) edges.reverse().head())._2());
+                edges = (e.List) ((e.List) cycles.sortWith(new LengthComparator())).head();
+                nodes = e.Nil.MODULE$.prepended(((d.Tuple2) edges.reverse().head())._2());
             }
         } else if ("WN".equals(label) || "UN".equals(label)) {
-            nodes = (e.aj) node.normalForms();
-            edges = (e.aj) nodes.flatMap(new ElementResolver(node), e.bf.MODULE$.canBuildFrom());
+            nodes = (e.List) node.normalForms();
+            edges = (e.List) nodes.flatMap(new ElementResolver(node), e.ListCompanion.MODULE$.canBuildFrom());
         } else if ("CR".equals(label)) {
-            e.aj pairs = (e.aj) node.unjoinableReductPairs();
+            e.List pairs = (e.List) node.unjoinableReductPairs();
             if (pairs.nonEmpty()) {
-                d.y pair = (d.y) pairs.head();
-                nodes = e.x.MODULE$.prepended(pair._2()).prepended(pair._1());
-                edges = (e.aj) nodes.flatMap(new ElementResolver(node), e.bf.MODULE$.canBuildFrom());
+                d.Tuple2 pair = (d.Tuple2) pairs.head();
+                nodes = e.Nil.MODULE$.prepended(pair._2()).prepended(pair._1());
+                edges = (e.List) nodes.flatMap(new ElementResolver(node), e.ListCompanion.MODULE$.canBuildFrom());
             }
         } else if ("WCR".equals(label)) {
-            e.aj pairs = (e.aj) node.unjoinableSuccessorPairs();
+            e.List pairs = (e.List) node.unjoinableSuccessorPairs();
             if (pairs.nonEmpty()) {
-                d.y pair = (d.y) pairs.head();
-                nodes = e.x.MODULE$.prepended(pair._2()).prepended(pair._1());
-                edges = e.x.MODULE$.prepended(new d.y(node, pair._2())).prepended(new d.y(node, pair._1()));
+                d.Tuple2 pair = (d.Tuple2) pairs.head();
+                nodes = e.Nil.MODULE$.prepended(pair._2()).prepended(pair._1());
+                edges = e.Nil.MODULE$.prepended(new d.Tuple2(node, pair._2())).prepended(new d.Tuple2(node, pair._1()));
             }
         } else if ("Name".equals(label)) {
-            nodes = (e.aj) node.reducts();
-            edges = (e.aj) node.expandSelf();
+            nodes = (e.List) node.reducts();
+            edges = (e.List) node.expandSelf();
         }
 
-        e.an marked = e.an.EMPTY;
-        for (m.ay it = nodes.iterator(); it.hasNext();) {
-            marked = marked.plus(new d.y(it.next(), true));
+        e.Map marked = e.Map.EMPTY;
+        for (m.Iterator it = nodes.iterator(); it.hasNext();) {
+            marked = marked.plus(new d.Tuple2(it.next(), true));
         }
         this.highlightedEdges = edges;
         this.highlightedNodes = marked;
@@ -266,8 +266,8 @@ public final class PropertyRow implements d.e_2 {
 
     /** The property table as text. */
     public final String getState() {
-        a.ag text = new a.ag();
-        for (m.ay it = ((e.aj) this.getEntries().sortWith(new SameNameComparator())).iterator(); it.hasNext();) {
+        a.StringBuilder text = new a.StringBuilder();
+        for (m.Iterator it = ((e.List) this.getEntries().sortWith(new SameNameComparator())).iterator(); it.hasNext();) {
             Term node = (Term) it.next();
             text.append(node.getLabel()).append(":");
             for (String label : new String[] {"SN", "WN", "CR", "WCR", "UN"}) {
@@ -281,7 +281,7 @@ public final class PropertyRow implements d.e_2 {
     /** The graph as text with the positions: name(x,y)->a,b per line. */
     @Override
     public final String toString() {
-        return ((m.ah) ((m.o_2) this.graph.filter(new ReachabilityFilter(this))).map(new EdgeLabelFunction(this), e.bf.MODULE$.canBuildFrom())).mkString("\n");
+        return ((m.TraversableOnce) ((m.Iterable) this.graph.filter(new ReachabilityFilter(this))).map(new EdgeLabelFunction(this), e.ListCompanion.MODULE$.canBuildFrom())).mkString("\n");
     }
 
     public PropertyRow(Network graph, int width, int height) {
@@ -291,12 +291,12 @@ public final class PropertyRow implements d.e_2 {
         }
 
         this.graph = graph;
-        this.highlightedEdges = e.x.MODULE$;
-        this.highlightedNodes = e.an.EMPTY;
-        this.selectedCell = new d.y(null, "");
-        this.openCells = e.x.MODULE$;
-        this.answers = e.an.EMPTY;
-        this.sortedEntries = e.x.MODULE$;
+        this.highlightedEdges = e.Nil.MODULE$;
+        this.highlightedNodes = e.Map.EMPTY;
+        this.selectedCell = new d.Tuple2(null, "");
+        this.openCells = e.Nil.MODULE$;
+        this.answers = e.Map.EMPTY;
+        this.sortedEntries = e.Nil.MODULE$;
         this.layout = new Unit(this, width, height);
     }
 }

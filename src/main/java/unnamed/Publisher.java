@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Publisher extends p.i_2
+public final class Publisher extends p.AbstractFunction1
    implements Serializable
 {
-   public Publisher(final Network snk, final p.c_2 conv)
+   public Publisher(final Network snk, final p.ObjectRef conv)
    {
       sink = snk;
       converter = conv;
@@ -15,19 +15,19 @@ public final class Publisher extends p.i_2
    public Object apply(final Object o)
    {
       final CachedTerm state = (CachedTerm) o;
-      final e.aj info =
-         ((e.aj) state.getSuccessors().map(new ValueReader(this), e.bf.MODULE$.canBuildFrom())).toList();
+      final e.List info =
+         ((e.List) state.getSuccessors().map(new ValueReader(this), e.ListCompanion.MODULE$.canBuildFrom())).toList();
       
-      final Object tokens = ((e.an) converter.elem).apply(state.getLabel());
-      final d.af causeScope = new d.af(tokens);
+      final Object tokens = ((e.Map) converter.elem).apply(state.getLabel());
+      final d.ArrowAssoc causeScope = new d.ArrowAssoc(tokens);
       
-      sink.process(new d.y(causeScope.self, info));
+      sink.process(new d.Tuple2(causeScope.self, info));
       
-      return p.l_2.UNIT;
+      return p.BoxedUnit.UNIT;
    }
    
    /** Receives each converted key paired with the mapped entries. */
    private Network sink;
    /** Holds the function applied to each state's key. */
-   public final p.c_2 converter;
+   public final p.ObjectRef converter;
 }

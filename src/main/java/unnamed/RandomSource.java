@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RandomSource implements d.e_2 {
+public final class RandomSource implements d.ScalaObject {
 
     public static RandomSource INSTANCE;
 

@@ -2,23 +2,23 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class RunAction extends p.s implements Serializable {
+public final class RunAction extends p.AbstractFunction0Unit implements Serializable {
   public final AbstractRewriteTool tool;
 
   @Override
   public void applyVoid() {
-    ((e.ag) new p.a_2(1).to(6)).foreach(new ToggleListener(this));
+    ((e.RangeInclusive) new p.RichInt(1).to(6)).foreach(new ToggleListener(this));
   }
 
   @Override
   public void run() {
-    ((e.ag) new p.a_2(1).to(6)).foreach(new ToggleListener(this));
+    ((e.RangeInclusive) new p.RichInt(1).to(6)).foreach(new ToggleListener(this));
   }
 
   @Override
   public Object apply() {
     applyVoid();
-    return p.l_2.UNIT;
+    return p.BoxedUnit.UNIT;
   }
 
   public RunAction(final AbstractRewriteTool tool) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SafeArsParser extends b.ArsGrammar implements d.e_2 {
+public final class SafeArsParser extends b.ArsGrammar implements d.ScalaObject {
     public static SafeArsParser INSTANCE;
 
     static {
@@ -8,12 +8,12 @@ public final class SafeArsParser extends b.ArsGrammar implements d.e_2 {
     }
 
     // yields the empty option when parsing throws
-    public final d.m_2 parseSafely(String expr) {
-        d.m_2 result;
+    public final d.Option parseSafely(String expr) {
+        d.Option result;
         try {
-            result = new d.t(this.parseAll(this.file(), expr).get());
+            result = new d.Some(this.parseAll(this.file(), expr).get());
         } catch (RuntimeException exc) {
-            result = d.an.MODULE$;
+            result = d.None.MODULE$;
         }
 
         return result;

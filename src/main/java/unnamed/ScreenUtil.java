@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenUtil implements d.e_2 {
+public final class ScreenUtil implements d.ScalaObject {
   public static ScreenUtil instance = new ScreenUtil();
 
   private ScreenUtil() {

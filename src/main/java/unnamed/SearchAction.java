@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchAction extends p.i_2 implements java.io.Serializable {
+public final class SearchAction extends p.AbstractFunction1 implements java.io.Serializable {
   public final Unit service;
   public final Object apply(Object v1) {
     Term term = (Term)v1;
@@ -8,8 +8,8 @@ public final class SearchAction extends p.i_2 implements java.io.Serializable {
     int x = ((PointState)term.getValue()).getPosition().getXCoord();
     int y = ((PointState)term.getValue()).getPosition().getYCoord();
     int radius = ((int)(2 * this.service.getRadius()));
-    ((m.o_2)prop.getNetwork().filter(new unnamed.WithinRadiusPredicate(x, y, radius))).withFilter(new NotEqualsValue(term)).foreach(new AdjustPositionAction(this, term));
-    return p.l_2.UNIT;
+    ((m.Iterable)prop.getNetwork().filter(new unnamed.WithinRadiusPredicate(x, y, radius))).withFilter(new NotEqualsValue(term)).foreach(new AdjustPositionAction(this, term));
+    return p.BoxedUnit.UNIT;
   }
   public SearchAction(Unit service) {
     super();

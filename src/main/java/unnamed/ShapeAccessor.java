@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeAccessor implements d.e_2 {
+public final class ShapeAccessor implements d.ScalaObject {
   public static ShapeAccessor instance = new ShapeAccessor();
 
   private ShapeAccessor() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortStringPredicate implements d.e_2 {
+public final class ShortStringPredicate implements d.ScalaObject {
    public static ShortStringPredicate INSTANCE;
 
    static {

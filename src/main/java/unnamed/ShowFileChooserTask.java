@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ShowFileChooserTask extends p.s implements Serializable {
+public final class ShowFileChooserTask extends p.AbstractFunction0Unit implements Serializable {
 
     @Override
     public final void applyVoid() {
@@ -17,12 +17,12 @@ public final class ShowFileChooserTask extends p.s implements Serializable {
     @Override
     public final Object apply() {
         applyVoid();
-        return p.l_2.UNIT;
+        return p.BoxedUnit.UNIT;
     }
 
-    public ShowFileChooserTask(d.aa action) {
+    public ShowFileChooserTask(d.Function0 action) {
         this.action = action;
     }
 
-    private d.aa action;
+    private d.Function0 action;
 }

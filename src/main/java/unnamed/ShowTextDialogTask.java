@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ShowTextDialogTask extends p.s implements Serializable
+public final class ShowTextDialogTask extends p.AbstractFunction0Unit implements Serializable
 {
-   public ShowTextDialogTask(final d.aa refTarget)
+   public ShowTextDialogTask(final d.Function0 refTarget)
    {
       target = refTarget;
    }
@@ -25,9 +25,9 @@ public final class ShowTextDialogTask extends p.s implements Serializable
    public Object apply()
    {
       applyVoid();
-      return p.l_2.UNIT;
+      return p.BoxedUnit.UNIT;
    }
    
    /** The action run whenever this function is applied. */
-   private d.aa target;
+   private d.Function0 target;
 }

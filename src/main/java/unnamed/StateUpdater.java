@@ -2,24 +2,24 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class StateUpdater extends p.i_2 implements Serializable {
+public final class StateUpdater extends p.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
         CachedTerm metadata = (CachedTerm)input;
 
-        e.aj updated = ((m.ah)function.apply(
+        e.List updated = ((m.TraversableOnce)function.apply(
                 metadata)).toList().prepended((Object)metadata);
-        target.elem = ((e.aj)target.elem).prepended((Object)updated);
-        return p.l_2.UNIT;
+        target.elem = ((e.List)target.elem).prepended((Object)updated);
+        return p.BoxedUnit.UNIT;
     }
 
     public StateUpdater(
-            p.c_2 target,
-            a.aa function) {
+            p.ObjectRef target,
+            a.Map function) {
         this.target = target;
         this.function = function;
     }
 
-    private p.c_2 target;
-    private a.aa function;
+    private p.ObjectRef target;
+    private a.Map function;
 }

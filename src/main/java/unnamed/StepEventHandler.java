@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class StepEventHandler extends p.o_2 implements Serializable {
+public final class StepEventHandler extends p.AbstractFunction1IntUnit implements Serializable {
     private PropertyRow model;
 
     @Override
@@ -17,8 +17,8 @@ public final class StepEventHandler extends p.o_2 implements Serializable {
 
     @Override
     public final Object apply(Object o) {
-        this.applyInt(j.e_2.unboxToInt(o));
-        return p.l_2.UNIT;
+        this.applyInt(j.BoxesRunTime.unboxToInt(o));
+        return p.BoxedUnit.UNIT;
     }
 
     public StepEventHandler(PropertyRow model) {

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class StringConsumerFunction extends p.i_2 implements Serializable {
+public final class StringConsumerFunction extends p.AbstractFunction1 implements Serializable {
    private AbstractRewriteTool tool;
    
    public final Object apply(Object value) {
       this.tool.parsePrompt((String)value);
-      return p.l_2.UNIT;
+      return p.BoxedUnit.UNIT;
    }
 
    public StringConsumerFunction(AbstractRewriteTool tool) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TableFactory implements d.e_2 {
+public final class TableFactory implements d.ScalaObject {
    public static TableFactory INSTANCE;
 
    static {
@@ -11,8 +11,8 @@ public final class TableFactory implements d.e_2 {
       INSTANCE = this;
    }
    
-   public static a.t create() {
-      return new a.t();
+   public static a.MemoTable create() {
+      return new a.MemoTable();
    }
    
 }

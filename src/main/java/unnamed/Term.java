@@ -375,7 +375,7 @@ public class Term implements core.Marker, collection.Sequence
 		return toSelfView();
 	}
 	
-	public final m.ay iterator() {
+	public final m.Iterator iterator() {
 		return successors.iterator();
 	}
 	

@@ -2,7 +2,7 @@ package unnamed;
 
 import processing.core.PApplet;
 
-public final class ThreadLauncher implements d.e_2 {
+public final class ThreadLauncher implements d.ScalaObject {
   public static ThreadLauncher instance = new ThreadLauncher();
 
   private ThreadLauncher() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ThrowErrorFunction extends p.i_2 implements java.io.Serializable {
+public final class ThrowErrorFunction extends p.AbstractFunction1 implements java.io.Serializable {
   private ContainsNotifyFunction handler;
   private Term node;
   public final Object apply(Object v1) {
     try {
       Term valueTerm = (Term)v1;
-      throw new p.r_2(this.handler.value, e.bf.apply(d.ai.wrapRefArray((java.lang.Object[])(new d.y[] {new d.y(this.node, valueTerm)}))));
+      throw new p.NonLocalReturnControl(this.handler.value, e.ListCompanion.apply(d.Predef.wrapRefArray((java.lang.Object[])(new d.Tuple2[] {new d.Tuple2(this.node, valueTerm)}))));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

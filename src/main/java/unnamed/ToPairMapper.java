@@ -2,19 +2,19 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ToPairMapper extends p.i_2 implements Serializable {
+public final class ToPairMapper extends p.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
-        e.aj anchor = (e.aj)input;
-      return new d.y(
+        e.List anchor = (e.List)input;
+      return new d.Tuple2(
             anchor,
-            (e.aj)mapper.intersect((m.ar)anchor)
+            (e.List)mapper.intersect((m.GenSeq)anchor)
         );
     }
 
-    public ToPairMapper(e.aj mapper) {
+    public ToPairMapper(e.List mapper) {
         this.mapper = mapper;
     }
 
-    private e.aj mapper;
+    private e.List mapper;
 }

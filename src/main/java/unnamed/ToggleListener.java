@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** Runs the captured tool's update chain for every integer it receives. */
-public final class ToggleListener extends p.o_2 implements Serializable {
+public final class ToggleListener extends p.AbstractFunction1IntUnit implements Serializable {
     private RunAction tool;
 
     @Override
@@ -18,8 +18,8 @@ public final class ToggleListener extends p.o_2 implements Serializable {
 
     @Override
     public final Object apply(final Object input) {
-        this.applyInt(j.e_2.unboxToInt(input));
-        return p.l_2.UNIT;
+        this.applyInt(j.BoxesRunTime.unboxToInt(input));
+        return p.BoxedUnit.UNIT;
     }
 
     public ToggleListener(final RunAction tool) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToolMode extends scala.Enumeration implements d.e_2 {
+public final class ToolMode extends scala.Enumeration implements d.ScalaObject {
    public static ToolMode INSTANCE;
    private final scala.Enumeration.Value selectTool;
    private final scala.Enumeration.Value cutTool;

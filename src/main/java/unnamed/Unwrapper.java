@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Unwrapper extends p.i_2 implements Serializable {
+public final class Unwrapper extends p.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
-        e.aj anchor = 
-            (e.aj)input;
+        e.List anchor = 
+            (e.List)input;
 
-        return (e.aj)anchor.distinct();
+        return (e.List)anchor.distinct();
     }
 
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueReader extends p.i_2 implements Serializable {
+public final class ValueReader extends p.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
             Term term = (Term)input;
 
         return (String)(
-            (e.an)source.converter.elem)
+            (e.Map)source.converter.elem)
                 .apply(term.getLabel());
     }
 

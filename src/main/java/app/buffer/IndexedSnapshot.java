@@ -4,7 +4,7 @@ package app.buffer;
 public final class IndexedSnapshot {
     private final Object[] elements;
 
-    public IndexedSnapshot(e.aj elements) {
+    public IndexedSnapshot(e.List elements) {
         this.elements = new Object[elements.length()];
         elements.copyToArray(this.elements, 0);
     }

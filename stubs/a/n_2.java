@@ -1,5 +1,0 @@
-package a;
-
-/** Stand-in for scala.collection.mutable.Set (obfuscated name). */
-public interface n_2 {
-}

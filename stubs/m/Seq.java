@@ -1,0 +1,6 @@
+package m;
+
+/** Stand-in for scala.collection.Seq. */
+public interface Seq extends Iterable, SeqLike, GenSeq, sequences.Sequence {
+    int length();
+}

@@ -1,0 +1,6 @@
+package m;
+
+/** Stand-in for scala.collection.SeqLike: distinct. */
+public interface SeqLike extends collection.SeqOps {
+    Object distinct();
+}

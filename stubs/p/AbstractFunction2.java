@@ -1,0 +1,7 @@
+package p;
+
+/** Stand-in for scala.runtime.AbstractFunction2. */
+public abstract class AbstractFunction2 implements d.Function2 {
+    @Override
+    public abstract Object apply(Object x, Object y);
+}
