@@ -1,6 +1,6 @@
 package base;
 
-/** Stand-in for scala.None (readable name): INSTANCE is d.None.a. */
+/** Stand-in for scala.None (readable name): INSTANCE is core.None.a. */
 public interface Absent extends ArgumentLookup {
-    Absent INSTANCE = d.None.MODULE$;
+    Absent INSTANCE = core.None.MODULE$;
 }

@@ -1,7 +1,7 @@
 package base;
 
-/** Stand-in for scala.Some (readable name): the value, read by field; d.Some and core.Present are this class under other names. */
-public class Defined extends d.Option {
+/** Stand-in for scala.Some (readable name): the value, read by field; core.Some and core.Present are this class under other names. */
+public class Defined extends core.Option {
     public final Object value;
 
     public Defined(Object value) {

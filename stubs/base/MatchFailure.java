@@ -1,7 +1,7 @@
 package base;
 
 /** Stand-in for scala.MatchError (readable name). */
-public class MatchFailure extends d.MatchError {
+public class MatchFailure extends core.MatchError {
     public MatchFailure(Object value) {
         super(value);
     }

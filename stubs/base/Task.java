@@ -1,6 +1,6 @@
 package base;
 
-/** Stand-in for scala.Function0 returning Unit (readable name): run() as in d.Function0. */
+/** Stand-in for scala.Function0 returning Unit (readable name): run() as in core.Function0. */
 public interface Task {
     void run();
 }

@@ -4,6 +4,6 @@ package collection;
 public interface Container {
     /** flatMap */
     default Object applyOther(core.UnaryFunction mapper, generic.BuildFactory factory) {
-        return ((m.Iterable) this).flatMap((d.Function1) mapper, (j.CanBuildFrom) factory);
+        return ((collection.Iterable) this).flatMap((core.Function1) mapper, (generic.CanBuildFrom) factory);
     }
 }

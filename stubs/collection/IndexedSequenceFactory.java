@@ -1,8 +1,8 @@
 package collection;
 
-/** Stand-in for scala.collection.IndexedSeq$ (readable name); its sequences are built as e.List lists. */
+/** Stand-in for scala.collection.IndexedSeq$ (readable name); its sequences are built as collections.List lists. */
 public final class IndexedSequenceFactory {
-    public static final generic.SequenceFactory INSTANCE = m.IterableCompanion.MODULE$;
+    public static final generic.SequenceFactory INSTANCE = collection.IterableCompanion.MODULE$;
 
     private IndexedSequenceFactory() {
     }

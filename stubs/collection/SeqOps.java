@@ -1,8 +1,8 @@
 package collection;
 
-/** Stand-in for scala.collection.SeqLike (readable name): toItemList is m.SeqLike's distinct. */
+/** Stand-in for scala.collection.SeqLike (readable name): toItemList is collection.SeqLike's distinct. */
 public interface SeqOps {
     default Object toItemList() {
-        return ((m.SeqLike) this).distinct();
+        return ((collection.SeqLike) this).distinct();
     }
 }

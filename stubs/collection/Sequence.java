@@ -1,15 +1,15 @@
 package collection;
 
-/** Stand-in for scala.collection.Iterable (readable name): the readable members over m.Iterable. */
-public interface Sequence extends m.Iterable {
+/** Stand-in for scala.collection.Iterable (readable name): the readable members over collection.Iterable. */
+public interface Sequence extends collection.Iterable {
     /** foreach */
     default void attach(core.UnaryFunction action) {
-        foreach((d.Function1) action);
+        foreach((core.Function1) action);
     }
 
     /** forall */
     default boolean allMatch(core.UnaryFunction predicate) {
-        return forall((d.Function1) predicate);
+        return forall((core.Function1) predicate);
     }
 
     /** nonEmpty */
@@ -34,36 +34,36 @@ public interface Sequence extends m.Iterable {
 
     /** filter */
     default Object lookupItem(core.UnaryFunction predicate) {
-        return filter((d.Function1) predicate);
+        return filter((core.Function1) predicate);
     }
 
     /** filterNot */
     default Object findItem(core.UnaryFunction predicate) {
-        return filterNot((d.Function1) predicate);
+        return filterNot((core.Function1) predicate);
     }
 
     /** withFilter */
     default generic.FilteredView select(core.UnaryFunction predicate) {
-        return withFilter((d.Function1) predicate);
+        return withFilter((core.Function1) predicate);
     }
 
     /** map */
     default Object applyTo(core.UnaryFunction mapper, generic.BuildFactory factory) {
-        return map((d.Function1) mapper, (j.CanBuildFrom) factory);
+        return map((core.Function1) mapper, (generic.CanBuildFrom) factory);
     }
 
     /** flatMap */
     default Object applyOther(core.UnaryFunction mapper, generic.BuildFactory factory) {
-        return flatMap((d.Function1) mapper, (j.CanBuildFrom) factory);
+        return flatMap((core.Function1) mapper, (generic.CanBuildFrom) factory);
     }
 
     /** flatMap */
     default Object collect(core.UnaryFunction mapper, generic.BuildFactory factory) {
-        return flatMap((d.Function1) mapper, (j.CanBuildFrom) factory);
+        return flatMap((core.Function1) mapper, (generic.CanBuildFrom) factory);
     }
 
     /** zip */
     default Object reduce(Sequence other, generic.BuildFactory factory) {
-        return zip((m.Iterable) other, (j.CanBuildFrom) factory);
+        return zip((collection.Iterable) other, (generic.CanBuildFrom) factory);
     }
 }

@@ -1,10 +1,10 @@
 package collection;
 
-/** Stand-in for scala.collection.Iterable$ (readable name): instance is m.IterableCompanion.a. */
+/** Stand-in for scala.collection.Iterable$ (readable name): instance is collection.IterableCompanion.a. */
 public interface SequenceFactory extends generic.BuilderSource {
-    SequenceFactory instance = m.IterableCompanion.MODULE$;
+    SequenceFactory instance = collection.IterableCompanion.MODULE$;
 
-    j.CanBuildFrom canBuildFrom();
+    generic.CanBuildFrom canBuildFrom();
 
     generic.BuildFactory builderFactory();
 }

@@ -1,8 +1,8 @@
 package collection;
 
-/** Stand-in for scala.collection.Iterator (readable name); m.Iterator extends it. */
+/** Stand-in for scala.collection.Iterator (readable name); collection.Iterator extends it. */
 public interface SequenceIterator extends java.util.Iterator<Object> {
     default void foreach(function.UnaryFunction action) {
-        e.List.of(this).foreach((d.Function1) action);
+        collections.List.of(this).foreach((core.Function1) action);
     }
 }

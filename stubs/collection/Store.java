@@ -1,9 +1,9 @@
 package collection;
 
-/** Stand-in for scala.collection.Iterator (readable name); m.Iterator extends it. */
+/** Stand-in for scala.collection.Iterator (readable name); collection.Iterator extends it. */
 public interface Store extends java.util.Iterator<Object> {
     /** toList */
-    default e.List toChain() {
-        return e.List.of(this);
+    default collections.List toChain() {
+        return collections.List.of(this);
     }
 }

@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for scala.collection.immutable.Nil (readable name): INSTANCE is e.Nil.a. */
+/** Stand-in for scala.collection.immutable.Nil (readable name): INSTANCE is collections.Nil.a. */
 public interface EmptyList extends Chain {
-    EmptyList INSTANCE = e.Nil.MODULE$;
+    EmptyList INSTANCE = collections.Nil.MODULE$;
 }

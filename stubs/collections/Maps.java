@@ -1,11 +1,11 @@
 package collections;
 
-/** Stand-in for scala.collection.immutable.Map$ (readable name): empty() is the empty e.Map. */
+/** Stand-in for scala.collection.immutable.Map$ (readable name): empty() is the empty collections.Map. */
 public final class Maps {
     private Maps() {
     }
 
-    public static e.Map empty() {
-        return e.Map.EMPTY;
+    public static collections.Map empty() {
+        return collections.Map.EMPTY;
     }
 }

@@ -1,10 +1,10 @@
 package collections;
 
-/** Stand-in for scala.collection.immutable.Range.Inclusive (readable name); e.RangeInclusive implements it. */
+/** Stand-in for scala.collection.immutable.Range.Inclusive (readable name); collections.RangeInclusive implements it. */
 public interface NumberRange {
-    void foreach(d.Function1 action);
+    void foreach(core.Function1 action);
 
     default void forEach(core.UnaryFunction action) {
-        foreach((d.Function1) action);
+        foreach((core.Function1) action);
     }
 }

@@ -1,6 +1,6 @@
 package core;
 
-/** Stand-in for scala.None (readable name): instance is d.None.a. */
+/** Stand-in for scala.None (readable name): instance is core.None.a. */
 public interface Absent extends Maybe {
-    Absent instance = d.None.MODULE$;
+    Absent instance = core.None.MODULE$;
 }

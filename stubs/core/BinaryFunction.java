@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in for scala.Function2 (readable name); d.Function2 extends it. */
+/** Stand-in for scala.Function2 (readable name); core.Function2 extends it. */
 public interface BinaryFunction {
 }

@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in for scala.ScalaObject (readable name); d.ScalaObject is the same marker. */
+/** Stand-in for scala.ScalaObject (readable name); core.ScalaObject is the same marker. */
 public interface Marker {
 }

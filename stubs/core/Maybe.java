@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in for scala.Option (readable name); d.Option implements it. */
+/** Stand-in for scala.Option (readable name); core.Option implements it. */
 public interface Maybe extends base.ArgumentLookup {
 }

@@ -1,11 +1,11 @@
 package core;
 
-/** Stand-in for scala.Predef (readable name): wrapArray is d.Predef.wrapRefArray(Object[]). */
+/** Stand-in for scala.Predef (readable name): wrapArray is core.Predef.wrapRefArray(Object[]). */
 public final class Prelude {
     private Prelude() {
     }
 
-    public static m.Seq wrapArray(Object[] items) {
-        return d.Predef.wrapRefArray(items);
+    public static collection.Seq wrapArray(Object[] items) {
+        return core.Predef.wrapRefArray(items);
     }
 }

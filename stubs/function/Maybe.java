@@ -1,5 +1,5 @@
 package function;
 
-/** Stand-in for scala.Option (readable name); d.Option implements it. */
+/** Stand-in for scala.Option (readable name); core.Option implements it. */
 public interface Maybe {
 }

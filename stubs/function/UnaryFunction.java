@@ -1,5 +1,5 @@
 package function;
 
-/** Stand-in for scala.Function1 (readable name); d.Function1 extends it. */
+/** Stand-in for scala.Function1 (readable name); core.Function1 extends it. */
 public interface UnaryFunction {
 }

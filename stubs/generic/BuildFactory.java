@@ -1,5 +1,5 @@
 package generic;
 
-/** Stand-in for scala.collection.generic.CanBuildFrom (readable name); j.CanBuildFrom extends it. */
+/** Stand-in for scala.collection.generic.CanBuildFrom (readable name); generic.CanBuildFrom extends it. */
 public interface BuildFactory {
 }

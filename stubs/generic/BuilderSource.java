@@ -1,5 +1,5 @@
 package generic;
 
-/** Stand-in for scala.collection.generic.GenericCompanion (readable name); j.GenericCompanion extends it. */
+/** Stand-in for scala.collection.generic.GenericCompanion (readable name); generic.GenericCompanion extends it. */
 public interface BuilderSource {
 }

@@ -1,10 +1,10 @@
 package generic;
 
-/** Stand-in for scala.collection.generic.FilterMonadic (readable name): attach is j.FilterMonadic's foreach. */
+/** Stand-in for scala.collection.generic.FilterMonadic (readable name): attach is generic.FilterMonadic's foreach. */
 public interface FilteredView {
-    void foreach(d.Function1 action);
+    void foreach(core.Function1 action);
 
     default void attach(core.UnaryFunction action) {
-        foreach((d.Function1) action);
+        foreach((core.Function1) action);
     }
 }

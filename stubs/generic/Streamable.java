@@ -1,5 +1,5 @@
 package generic;
 
-/** Stand-in for scala.collection.generic.GenericTraversableTemplate (readable name); j.GenericTraversableTemplate extends it. */
+/** Stand-in for scala.collection.generic.GenericTraversableTemplate (readable name); generic.GenericTraversableTemplate extends it. */
 public interface Streamable {
 }

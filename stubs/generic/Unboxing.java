@@ -6,10 +6,10 @@ public final class Unboxing {
     }
 
     public static boolean toBoolean(Object value) {
-        return j.BoxesRunTime.unboxToBoolean(value);
+        return generic.BoxesRunTime.unboxToBoolean(value);
     }
 
     public static int toInt(Object value) {
-        return j.BoxesRunTime.unboxToInt(value);
+        return generic.BoxesRunTime.unboxToInt(value);
     }
 }

@@ -1,5 +1,5 @@
 package mutable;
 
-/** Stand-in for scala.collection.mutable.Builder (readable name); a.Builder implements it. */
+/** Stand-in for scala.collection.mutable.Builder (readable name); mutable.Builder implements it. */
 public interface Accumulator {
 }

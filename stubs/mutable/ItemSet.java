@@ -1,5 +1,5 @@
 package mutable;
 
-/** Stand-in for scala.collection.mutable.Buffer (readable name); a.Buffer implements it. */
+/** Stand-in for scala.collection.mutable.Buffer (readable name); mutable.Buffer implements it. */
 public interface ItemSet {
 }

@@ -1,6 +1,6 @@
 package parsing;
 
-/** Stand-in for the parser-combinator base of the grammar (readable name); b.ArsGrammar implements it. */
+/** Stand-in for the parser-combinator base of the grammar (readable name); parsing.ArsGrammar implements it. */
 public interface Grammar extends CharParsers {
     /** the name parser */
     Object parser();

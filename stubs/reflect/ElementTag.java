@@ -1,5 +1,5 @@
 package reflect;
 
-/** Stand-in for scala.reflect.ClassManifest (readable name); o.ClassManifest implements it. */
+/** Stand-in for scala.reflect.ClassManifest (readable name); reflect.ClassManifest implements it. */
 public interface ElementTag {
 }

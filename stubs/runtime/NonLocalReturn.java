@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for scala.runtime.NonLocalReturnControl (readable name); p.NonLocalReturnControl carries the key and value. */
+/** Stand-in for scala.runtime.NonLocalReturnControl (readable name); runtime.NonLocalReturnControl carries the key and value. */
 public abstract class NonLocalReturn extends RuntimeException {
     protected NonLocalReturn() {
         super(null, null, false, false);

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in for scala.runtime.ObjectRef (readable name); the cell is p.ObjectRef's field a. */
-public class Ref extends p.ObjectRef {
+/** Stand-in for scala.runtime.ObjectRef (readable name); the cell is runtime.ObjectRef's field a. */
+public class Ref extends runtime.ObjectRef {
     public Ref(Object value) {
         super(value);
     }

@@ -8,6 +8,6 @@ public final class Builders {
     }
 
     public generic.BuildFactory builder() {
-        return m.IterableCompanion.MODULE$.canBuildFrom();
+        return collection.IterableCompanion.MODULE$.canBuildFrom();
     }
 }

@@ -1,7 +1,7 @@
 package text;
 
-/** Stand-in for scala.collection.mutable.StringBuilder (readable name): append as in a.StringBuilder. */
-public class TextBuilder extends a.StringBuilder {
+/** Stand-in for scala.collection.mutable.StringBuilder (readable name): append as in mutable.StringBuilder. */
+public class TextBuilder extends mutable.StringBuilder {
     public TextBuilder append(Object value) {
         super.append(value);
         return this;

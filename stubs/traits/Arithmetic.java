@@ -1,5 +1,5 @@
 package traits;
 
-/** Stand-in for scala.math.Numeric (readable name); l.Numeric extends it. */
+/** Stand-in for scala.math.Numeric (readable name); support.Numeric extends it. */
 public interface Arithmetic {
 }

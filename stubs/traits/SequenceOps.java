@@ -1,6 +1,6 @@
 package traits;
 
-/** Stand-in for the Scala IndexedSeq traits’ implementation statics (readable name): each takes the elements as an e.List list and runs the list’s member of the same meaning. */
+/** Stand-in for the Scala IndexedSeq traits’ implementation statics (readable name): each takes the elements as an collections.List list and runs the list’s member of the same meaning. */
 import collection.Filterable;
 import collection.Foldable;
 import collection.IndexedSequence;
@@ -18,24 +18,24 @@ public final class SequenceOps {
     }
 
     /** The elements of an indexed sequence, or of any other collection, as a list. */
-    private static e.List list(Object xs) {
-        if (xs instanceof m.Iterable) {
-            return ((m.Iterable) xs).toList();
+    private static collections.List list(Object xs) {
+        if (xs instanceof collection.Iterable) {
+            return ((collection.Iterable) xs).toList();
         }
         IndexedSequence seq = (IndexedSequence) xs;
         java.util.List<Object> items = new java.util.ArrayList<>();
         for (int i = 0; i < seq.length(); i++) {
             items.add(seq.getByteAt(i));
         }
-        return e.List.of(items.iterator());
+        return collections.List.of(items.iterator());
     }
 
-    private static d.Function1 fn(Object f) {
-        return (d.Function1) f;
+    private static core.Function1 fn(Object f) {
+        return (core.Function1) f;
     }
 
-    private static j.CanBuildFrom bf(BuilderFactory factory) {
-        return (j.CanBuildFrom) factory;
+    private static generic.CanBuildFrom bf(BuilderFactory factory) {
+        return (generic.CanBuildFrom) factory;
     }
 
     public static SequenceIterator iterator(IterableLike xs) {
@@ -44,8 +44,8 @@ public final class SequenceOps {
 
     public static int segmentLength(IndexedSequence xs, UnaryFunction p, int from) {
         int n = 0;
-        for (Object x : (Iterable<Object>) () -> ((e.List) list(xs).drop(from)).iterator()) {
-            if (!j.BoxesRunTime.unboxToBoolean(fn(p).apply(x))) {
+        for (Object x : (Iterable<Object>) () -> ((collections.List) list(xs).drop(from)).iterator()) {
+            if (!generic.BoxesRunTime.unboxToBoolean(fn(p).apply(x))) {
                 break;
             }
             n++;
@@ -59,8 +59,8 @@ public final class SequenceOps {
 
     public static int indexWhere(IndexedSequence xs, UnaryFunction p, int from) {
         int i = from;
-        for (Object x : (Iterable<Object>) () -> ((e.List) list(xs).drop(from)).iterator()) {
-            if (j.BoxesRunTime.unboxToBoolean(fn(p).apply(x))) {
+        for (Object x : (Iterable<Object>) () -> ((collections.List) list(xs).drop(from)).iterator()) {
+            if (generic.BoxesRunTime.unboxToBoolean(fn(p).apply(x))) {
                 return i;
             }
             i++;
@@ -74,7 +74,7 @@ public final class SequenceOps {
 
     public static int indexOf(IndexedSequence xs, Object element, int from) {
         int i = from;
-        for (Object x : (Iterable<Object>) () -> ((e.List) list(xs).drop(from)).iterator()) {
+        for (Object x : (Iterable<Object>) () -> ((collections.List) list(xs).drop(from)).iterator()) {
             if (java.util.Objects.equals(x, element)) {
                 return i;
             }
@@ -96,7 +96,7 @@ public final class SequenceOps {
     }
 
     public static Object zip(IndexedSequence xs, SequenceSource other, BuilderFactory factory) {
-        return list(xs).zip((m.Iterable) list(other), bf(factory));
+        return list(xs).zip((collection.Iterable) list(other), bf(factory));
     }
 
     public static Object diff(IndexedSequence xs, SequenceSource other) {
@@ -108,7 +108,7 @@ public final class SequenceOps {
                 out.add(x);
             }
         }
-        return e.List.of(out.iterator());
+        return collections.List.of(out.iterator());
     }
 
     public static Object distinct(IndexedSequence xs) {
@@ -116,14 +116,14 @@ public final class SequenceOps {
     }
 
     public static Object sortWith(IndexedSequence xs, BinaryFunction lessThan) {
-        return list(xs).sortWith((d.Function2) lessThan);
+        return list(xs).sortWith((core.Function2) lessThan);
     }
 
     public static Object sorted(IndexedSequence xs, traits.Order order) {
         java.util.List<Object> items = new java.util.ArrayList<>();
         list(xs).iterator().forEachRemaining(items::add);
         items.sort(order);
-        return e.List.of(items.iterator());
+        return collections.List.of(items.iterator());
     }
 
     public static int hashCodeOf(IndexedSequence xs) {
@@ -131,7 +131,7 @@ public final class SequenceOps {
     }
 
     public static boolean equalsOf(IndexedSequence xs, Object other) {
-        return (other instanceof IndexedSequence || other instanceof m.Iterable) && list(xs).equals(list(other));
+        return (other instanceof IndexedSequence || other instanceof collection.Iterable) && list(xs).equals(list(other));
     }
 
     public static void foreach(Traversal xs, UnaryFunction action) {
@@ -163,11 +163,11 @@ public final class SequenceOps {
     }
 
     public static Object concat(IndexedSequence xs, Traversal other, BuilderFactory factory) {
-        return list(xs).concat((m.TraversableOnce) list(other), bf(factory));
+        return list(xs).concat((collection.TraversableOnce) list(other), bf(factory));
     }
 
     public static Object flatten(Traversal xs, BuilderFactory factory) {
-        return list(xs).flatMap((d.Function1) new p.AbstractFunction1() {
+        return list(xs).flatMap((core.Function1) new runtime.AbstractFunction1() {
             @Override
             public Object apply(Object x) {
                 return list(x);
@@ -176,7 +176,7 @@ public final class SequenceOps {
     }
 
     public static boolean sameElements(Traversal xs, Traversal other) {
-        return list(xs).sameElements((m.Iterable) list(other));
+        return list(xs).sameElements((collection.Iterable) list(other));
     }
 
     public static lang.ImmutableList toList(IndexedSequence xs) {
@@ -188,7 +188,7 @@ public final class SequenceOps {
     }
 
     public static Object appendAll(IndexedSequence xs, Foldable other, BuilderFactory factory) {
-        return list(xs).concat((m.TraversableOnce) list(other), bf(factory));
+        return list(xs).concat((collection.TraversableOnce) list(other), bf(factory));
     }
 
     public static Object map(IndexedSequence xs, UnaryFunction mapper, BuilderFactory factory) {
@@ -228,19 +228,19 @@ public final class SequenceOps {
     }
 
     public static Object foldLeft(IndexedSequence xs, Object initial, BinaryFunction op) {
-        return list(xs).foldLeft(initial, (d.Function2) op);
+        return list(xs).foldLeft(initial, (core.Function2) op);
     }
 
     public static Object foldRight(IndexedSequence xs, Object initial, BinaryFunction op) {
-        return list(xs).foldRight(initial, (d.Function2) op);
+        return list(xs).foldRight(initial, (core.Function2) op);
     }
 
     public static Object reduceLeft(Foldable xs, BinaryFunction op) {
-        return list(xs).reduceLeft((d.Function2) op);
+        return list(xs).reduceLeft((core.Function2) op);
     }
 
     public static Object sum(Foldable xs, traits.Arithmetic numeric) {
-        return list(xs).sum((l.Numeric) numeric);
+        return list(xs).sum((support.Numeric) numeric);
     }
 
     public static void copyToArray(Foldable xs, Object array, int start) {
@@ -248,7 +248,7 @@ public final class SequenceOps {
     }
 
     public static Object toArray(Foldable xs, reflect.ElementTag tag) {
-        return list(xs).toArray((o.ClassManifest) tag);
+        return list(xs).toArray((reflect.ClassManifest) tag);
     }
 
     public static app.buffer.IndexedSnapshot toIndexed(IndexedSequence xs) {
@@ -256,7 +256,7 @@ public final class SequenceOps {
     }
 
     public static lang.ImmutableSet toSet(IndexedSequence xs) {
-        a.LinkedHashSet set = new a.LinkedHashSet();
+        mutable.LinkedHashSet set = new mutable.LinkedHashSet();
         list(xs).iterator().forEachRemaining(set::addOne);
         return set;
     }

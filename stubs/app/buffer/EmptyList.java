@@ -1,6 +1,6 @@
 package app.buffer;
 
-/** Stand-in for scala.collection.immutable.Nil (readable name): instance is e.Nil.a. */
+/** Stand-in for scala.collection.immutable.Nil (readable name): instance is collections.Nil.a. */
 public interface EmptyList extends ItemList {
-    EmptyList instance = e.Nil.MODULE$;
+    EmptyList instance = collections.Nil.MODULE$;
 }

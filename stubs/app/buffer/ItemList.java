@@ -1,14 +1,14 @@
 package app.buffer;
 
-/** Stand-in for scala.collection.immutable.List (readable name): the readable members over e.List. */
+/** Stand-in for scala.collection.immutable.List (readable name): the readable members over collections.List. */
 public interface ItemList extends sequences.Collected {
-    e.List prepended(Object element);
+    collections.List prepended(Object element);
 
     boolean a_(Object element);
 
-    e.List reverse();
+    collections.List reverse();
 
-    Object intersect(m.GenSeq other);
+    Object intersect(collection.GenSeq other);
 
     /** element :: this */
     default ItemList prepend(Object element) {
@@ -22,7 +22,7 @@ public interface ItemList extends sequences.Collected {
 
     /** intersect */
     default Object intersect(collection.Sequential other) {
-        return intersect((m.GenSeq) other);
+        return intersect((collection.GenSeq) other);
     }
 
     /** reverse */
@@ -32,6 +32,6 @@ public interface ItemList extends sequences.Collected {
 
     /** count */
     default int countMatching(core.UnaryFunction predicate) {
-        return ((m.Seq) filter((d.Function1) predicate)).length();
+        return ((collection.Seq) filter((core.Function1) predicate)).length();
     }
 }

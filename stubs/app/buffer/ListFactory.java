@@ -1,13 +1,13 @@
 package app.buffer;
 
-/** Stand-in for scala.collection.immutable.List$ (readable name): instance is e.ListCompanion.a. */
+/** Stand-in for scala.collection.immutable.List$ (readable name): instance is collections.ListCompanion.a. */
 public interface ListFactory {
-    ListFactory instance = e.ListCompanion.MODULE$;
+    ListFactory instance = collections.ListCompanion.MODULE$;
 
-    j.CanBuildFrom canBuildFrom();
+    generic.CanBuildFrom canBuildFrom();
 
-    static ItemList of(m.Seq items) {
-        return e.ListCompanion.apply(items);
+    static ItemList of(collection.Seq items) {
+        return collections.ListCompanion.apply(items);
     }
 
     generic.BuildFactory builderFactory();

@@ -93,7 +93,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 Defined parsed = (Defined) arguments;
                 Sequence rules;
                 if ((rules = (Chain) parsed.value).allMatch(new TextMatcher())) {
-                    d.Tuple2 resourceWithKey = (d.Tuple2) rules.get(0);
+                    core.Tuple2 resourceWithKey = (core.Tuple2) rules.get(0);
                     this.graph.process(resourceWithKey);
                     this.timer.setDeadlineFromNow(300);
                     return;

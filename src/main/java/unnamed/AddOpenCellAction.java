@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddOpenCellAction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class AddOpenCellAction extends runtime.AbstractFunction1 implements java.io.Serializable {
   private PropertyRow context;
   private Term node;
   public final Object apply(Object v1) {
@@ -8,8 +8,8 @@ public final class AddOpenCellAction extends p.AbstractFunction1 implements java
     PropertyRow context = this.context;
     Term node = this.node;
     PropertyRow.validateName(newName);
-    context.setOpenCells(context.getOpenCells().prepended(new d.Tuple2(node, newName)));
-    return p.BoxedUnit.UNIT;
+    context.setOpenCells(context.getOpenCells().prepended(new core.Tuple2(node, newName)));
+    return scala.runtime.BoxedUnit.UNIT;
   }
   public AddOpenCellAction(PropertyRow context, Term node) {
     super();

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AddOpenCellsAction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class AddOpenCellsAction extends runtime.AbstractFunction1 implements java.io.Serializable {
   private PropertyRow context;
   public final Object apply(Object v1) {
     Term node = (Term)v1;
     PropertyRow context = this.context;
-    e.ListCompanion.apply(d.Predef.wrapRefArray((java.lang.Object[])(new String[] {"SN", "WN", "CR", "WCR", "UN"}))).foreach(new AddOpenCellAction(context, node));
-    return p.BoxedUnit.UNIT;
+    collections.ListCompanion.apply(core.Predef.wrapRefArray((java.lang.Object[])(new String[] {"SN", "WN", "CR", "WCR", "UN"}))).foreach(new AddOpenCellAction(context, node));
+    return scala.runtime.BoxedUnit.UNIT;
   }
   public AddOpenCellsAction(PropertyRow context) {
     super();

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class AddPairAction extends p.AbstractFunction1 implements Serializable {
+public final class AddPairAction extends runtime.AbstractFunction1 implements Serializable {
    private Network network;
-   private e.List components;
+   private collections.List components;
 
    public final Object apply(Object value) {
-      Term first = (Term)((e.List)this.components.head()).head();
-      this.network.link(first, (Term)((e.List)value).head());
-      return p.BoxedUnit.UNIT;
+      Term first = (Term)((collections.List)this.components.head()).head();
+      this.network.link(first, (Term)((collections.List)value).head());
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
-   public AddPairAction(Network network, e.List components) {
+   public AddPairAction(Network network, collections.List components) {
       if (network == null) {
          throw new NullPointerException();
       } else {

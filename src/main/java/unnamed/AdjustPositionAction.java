@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class AdjustPositionAction extends p.AbstractFunction1 implements Serializable {
+public final class AdjustPositionAction extends runtime.AbstractFunction1 implements Serializable {
   private final SearchAction action;
   private Term node;
 
@@ -16,7 +16,7 @@ public final class AdjustPositionAction extends p.AbstractFunction1 implements S
       shape.setPosition(shape.getPosition().expand(4));
     }
     action.service.applyThrust(node, arg, action.service.getSlowdown(Unit.distance(node, arg)));
-    return p.BoxedUnit.UNIT;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public AdjustPositionAction(final SearchAction action, Term node) {

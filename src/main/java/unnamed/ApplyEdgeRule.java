@@ -1,9 +1,9 @@
 package unnamed;
 
-import e.List;
+import collections.List;
 import java.io.Serializable;
 
-public final class ApplyEdgeRule extends p.AbstractFunction1 implements Serializable {
+public final class ApplyEdgeRule extends runtime.AbstractFunction1 implements Serializable {
   private final ClickHandlerAction graph;
   private Term key;
 
@@ -11,8 +11,8 @@ public final class ApplyEdgeRule extends p.AbstractFunction1 implements Serializ
     final Term arg = ((Term) (x));
     graph.service.applyThrust(key, arg, graph.service.getDrag(Unit.distance(key, arg)));
     graph.service.applyThrust(arg, key, graph.service.getDrag(Unit.distance(arg, key)));
-    graph.handler.elem = ((List) (graph.handler.elem)).prepended(new d.Tuple2(arg, key));
-    return p.BoxedUnit.UNIT;
+    graph.handler.elem = ((List) (graph.handler.elem)).prepended(new core.Tuple2(arg, key));
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public ApplyEdgeRule(final ClickHandlerAction graph, Term key) {

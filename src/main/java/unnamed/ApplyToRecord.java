@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ApplyToRecord extends p.AbstractFunction1 implements Serializable {
+public final class ApplyToRecord extends runtime.AbstractFunction1 implements Serializable {
   private Term value;
 
   public Object apply(Object x) {
     ((CachedTerm) (x)).removeSuccessor(value);
-    return p.BoxedUnit.UNIT;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public ApplyToRecord(Term value) {

@@ -3,7 +3,7 @@ package unnamed;
 import processing.core.PApplet;
 
 /** Visual theme holding the drawing applet and all reusable colours, icons and sizing constants. */
-public final class ArrowTheme implements d.ScalaObject {
+public final class ArrowTheme implements core.ScalaObject {
     public static final ArrowTheme instance = new ArrowTheme();
 
     private ArrowTheme() { }
@@ -22,7 +22,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.redV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.redV = instance.applet.color(255, 0, 0);
@@ -37,7 +37,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.greenV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.greenV = instance.applet.color(0, 255, 0);
@@ -52,7 +52,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.blueV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.blueV = instance.applet.color(0, 0, 255);
@@ -67,7 +67,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.whiteV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.whiteV = instance.applet.color(255, 255, 255);
@@ -82,7 +82,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.blackV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.blackV = instance.applet.color(0);
@@ -97,7 +97,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.grayV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.grayV = instance.applet.color(255);
@@ -112,7 +112,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.silverV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.silverV = instance.applet.color(255);
@@ -127,7 +127,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.zeroColorV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.zeroColorV = instance.applet.color(0);
@@ -142,7 +142,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.noneV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.noneV = instance.applet.color(0);
@@ -157,7 +157,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.amberV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.amberV = instance.applet.color(255, 187, 0);
@@ -172,7 +172,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.paleGrayV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.paleGrayV = instance.applet.color(255);
@@ -187,7 +187,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.darkV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.darkV = instance.applet.color(0);
@@ -202,7 +202,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.paleBlueV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.paleBlueV = instance.applet.color(230, 230, 255);
@@ -217,7 +217,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.emptyV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.emptyV = instance.applet.color(0);
@@ -238,7 +238,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.backgroundV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.backgroundV = ArrowTheme.instance.getRed();
@@ -253,7 +253,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.highlightV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.highlightV = instance.applet.color(255, 187, 0);
@@ -268,7 +268,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.accentV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.accentV = ArrowTheme.instance.getRed();
@@ -283,7 +283,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.mintGreenV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.mintGreenV = instance.applet.color(184, 255, 186);
@@ -298,7 +298,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.softRedV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.softRedV = instance.applet.color(255, 184, 184);
@@ -313,7 +313,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.amberAlphaV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.amberAlphaV = instance.applet.color(255, 187, 0, 200);
@@ -328,7 +328,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this.noColorV == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this.noColorV = instance.applet.color(0);
@@ -345,7 +345,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this._tickIcon == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this._tickIcon = instance.applet.loadImage("tick.png");
@@ -360,7 +360,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this._crossIcon == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this._crossIcon = instance.applet.loadImage("cross.png");
@@ -375,7 +375,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this._questionIcon == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this._questionIcon = instance.applet.loadImage("question.png");
@@ -390,7 +390,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this._scissorsIcon == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this._scissorsIcon = instance.applet.loadImage("scissors.png");
@@ -405,7 +405,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this._asteriskIcon == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this._asteriskIcon = instance.applet.loadImage("asterisk.png");
@@ -420,7 +420,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this._acceptIcon == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this._acceptIcon = instance.applet.loadImage("accept.png");
@@ -435,7 +435,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this._discardIcon == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this._discardIcon = instance.applet.loadImage("discard.png");
@@ -450,7 +450,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this._gameHelpIcon == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this._gameHelpIcon = instance.applet.loadImage("gamehelp.png");
@@ -465,7 +465,7 @@ public final class ArrowTheme implements d.ScalaObject {
             synchronized (this) {
                 if (this._editHelpIcon == null) {
                     if (this.applet == null) {
-                        throw new IllegalArgumentException(new a.StringBuilder().append("requirement failed: ")
+                        throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
                     this._editHelpIcon = instance.applet.loadImage("edithelp.png");
@@ -484,9 +484,9 @@ public final class ArrowTheme implements d.ScalaObject {
 
     /** Draws a line between the two points, moved outwards by {@code headLength} at both ends, with an arrow head at the end point. */
     public final void drawArrow(final int fromX, final int fromY, final int toX, final int toY, final int headLength) {
-        d.Tuple2 fromPair = new d.IntTuple2(fromX, fromY);
+        core.Tuple2 fromPair = new core.IntTuple2(fromX, fromY);
         Point fromVector = new Point(fromPair.firstInt(), fromPair.secondInt());
-        d.Tuple2 toPair = new d.IntTuple2(toX, toY);
+        core.Tuple2 toPair = new core.IntTuple2(toX, toY);
         float angle = (float) fromVector.angleTo(new Point(toPair.firstInt(), toPair.secondInt()));
         float l1x = (float) (toX + headLength * Math.cos(angle));
         float l1y = (float) (toY + headLength * Math.sin(angle));

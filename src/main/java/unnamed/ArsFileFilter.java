@@ -4,7 +4,7 @@ import java.io.File;
 
 import javax.swing.filechooser.FileFilter;
 
-public final class ArsFileFilter extends FileFilter implements d.ScalaObject {
+public final class ArsFileFilter extends FileFilter implements core.ScalaObject {
 
     @Override
     public final String getDescription() {

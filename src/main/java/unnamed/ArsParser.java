@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Singleton instance. */
-public final class ArsParser extends b.ArsGrammar implements d.ScalaObject {
+public final class ArsParser extends parsing.ArsGrammar implements core.ScalaObject {
     public static final ArsParser instance = new ArsParser();
 
     private ArsParser() { }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class AssignCellFunction extends p.AbstractFunction1 implements Serializable {
+public final class AssignCellFunction extends runtime.AbstractFunction1 implements Serializable {
    private SubscribeAction source;
    private CachedTerm key;
    
    public final Object apply(Object value) {
-      this.source.listener.elem = ((e.List)this.source.listener.elem).prepended(new d.Tuple2(this.key,
+      this.source.listener.elem = ((collections.List)this.source.listener.elem).prepended(new core.Tuple2(this.key,
               (CachedTerm)value));
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public AssignCellFunction(SubscribeAction source, CachedTerm key) {

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class AssignPointsFunction extends p.AbstractFunction1 implements Serializable {
+public final class AssignPointsFunction extends runtime.AbstractFunction1 implements Serializable {
    private runtime.Ref acc;
 
    @Override
    public final Object apply(Object argument) {
       Term term = (Term)argument;
-      e.List seen = (e.List)this.acc.elem;
+      collections.List seen = (collections.List)this.acc.elem;
       if (!seen.a_(term)) {
          this.acc.elem = term.retainNotMatching(seen.prepended((Object)term));
       }
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public AssignPointsFunction(runtime.Ref acc) {

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class AttachListener extends p.AbstractFunction1 implements Serializable {
+public final class AttachListener extends runtime.AbstractFunction1 implements Serializable {
    private Network network;
-   public final a.Map pathCache;
+   public final mutable.Map pathCache;
 
    public final Object apply(Object value) {
       this.network.getStore().foreach(new PathCheckFunction(this, (CachedTerm)value));
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
-   public AttachListener(Network network, a.Map pathCache) {
+   public AttachListener(Network network, mutable.Map pathCache) {
       if (network == null) {
          throw new NullPointerException();
       } else {

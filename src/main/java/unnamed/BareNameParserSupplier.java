@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class BareNameParserSupplier extends p.AbstractFunction0 implements Serializable {
-   private b.ArsGrammar source;
+public final class BareNameParserSupplier extends runtime.AbstractFunction0 implements Serializable {
+   private parsing.ArsGrammar source;
    
    public final Object apply() {
       return this.source.bareName()
               .map(new NameToItem());
    }
 
-   public BareNameParserSupplier(b.ArsGrammar source) {
+   public BareNameParserSupplier(parsing.ArsGrammar source) {
       if (source == null) {
          throw new NullPointerException();
       } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class BooleanCheck extends p.AbstractFunction0Boolean implements Serializable {
+public final class BooleanCheck extends runtime.AbstractFunction0Boolean implements Serializable {
 
     @Override
     public final boolean applyBoolean() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanFlagSupplier extends p.AbstractFunction0Boolean implements java.io.Serializable {
+public final class BooleanFlagSupplier extends runtime.AbstractFunction0Boolean implements java.io.Serializable {
   private CachingRule graph;
   private Term node;
   public final boolean applyBoolean() {

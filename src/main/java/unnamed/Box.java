@@ -2,22 +2,22 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Box implements d.ScalaObject, d.Product, Serializable {
+public final class Box implements core.ScalaObject, core.Product, Serializable {
   private final Point _1;
   private final Point _2;
 
-  public m.Iterator productIterator() {
-    return l.CollectionOps.productIterator(this);
+  public collection.Iterator productIterator() {
+    return support.CollectionOps.productIterator(this);
   }
 
   @Override
   public int hashCode() {
-    return p.ScalaRunTime.productHash(this);
+    return runtime.ScalaRunTime.productHash(this);
   }
 
   @Override
   public String toString() {
-    return productIterator().mkString(new a.StringBuilder().append(productPrefix()).append("(").toString(), ",", ")");
+    return productIterator().mkString(new mutable.StringBuilder().append(productPrefix()).append("(").toString(), ",", ")");
   }
 
   @Override

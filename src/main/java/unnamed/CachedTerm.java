@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CachedTerm extends Term implements d.ScalaObject {
+public final class CachedTerm extends Term implements core.ScalaObject {
 
-    public final e.List evaluateDirect(Term anchor) {
-        return (e.List)super.intersect(anchor);
+    public final collections.List evaluateDirect(Term anchor) {
+        return (collections.List)super.intersect(anchor);
     }
 
     public final boolean testAllDirect(Term anchor) {
@@ -18,22 +18,22 @@ public final class CachedTerm extends Term implements d.ScalaObject {
         return super.overlaps(anchor);
     }
 
-    public final e.List resolveDirect(Term anchor) {
-        return (e.List)super.reachable(anchor);
+    public final collections.List resolveDirect(Term anchor) {
+        return (collections.List)super.reachable(anchor);
     }
 
     public final void resetCaches() {
-        this.evaluateCache = new a.MemoTable();
-        this.testAllCache = new a.MemoTable();
-        this.testAnyCache = new a.MemoTable();
+        this.evaluateCache = new mutable.MemoTable();
+        this.testAllCache = new mutable.MemoTable();
+        this.testAnyCache = new mutable.MemoTable();
         this.testOneCache =
             TableFactory.create();
-        this.readyState = d.None.MODULE$;
-        this.validState = d.None.MODULE$;
-        this.completeState = d.None.MODULE$;
-        this.satisfiedState = d.None.MODULE$;
-        this.emptyState = d.None.MODULE$;
-        this.enabledState = d.None.MODULE$;
+        this.readyState = core.None.MODULE$;
+        this.validState = core.None.MODULE$;
+        this.completeState = core.None.MODULE$;
+        this.satisfiedState = core.None.MODULE$;
+        this.emptyState = core.None.MODULE$;
+        this.enabledState = core.None.MODULE$;
         this.firstValue = null;
         this.secondValue = null;
         this.thirdValue = null;
@@ -45,8 +45,8 @@ public final class CachedTerm extends Term implements d.ScalaObject {
     }
 
     @Override
-    public final e.List intersect(final Term anchor) {
-        return (e.List)evaluateCache.getOrElseUpdate(
+    public final collections.List intersect(final Term anchor) {
+        return (collections.List)evaluateCache.getOrElseUpdate(
             anchor,
             new DeferredValue(this, anchor)
         );
@@ -54,7 +54,7 @@ public final class CachedTerm extends Term implements d.ScalaObject {
 
     @Override
     public final boolean contains(final Term anchor) {
-        return j.BoxesRunTime.unboxToBoolean(testAllCache.getOrElseUpdate(
+        return generic.BoxesRunTime.unboxToBoolean(testAllCache.getOrElseUpdate(
             anchor,
             new ContainsPredicate(this, anchor)
         ));
@@ -62,7 +62,7 @@ public final class CachedTerm extends Term implements d.ScalaObject {
 
     @Override
     public final boolean isContained(final Term anchor) {
-        return j.BoxesRunTime.unboxToBoolean(testAnyCache.getOrElseUpdate(
+        return generic.BoxesRunTime.unboxToBoolean(testAnyCache.getOrElseUpdate(
             anchor,
             new BooleanCheck(this, anchor)
         ));
@@ -70,7 +70,7 @@ public final class CachedTerm extends Term implements d.ScalaObject {
 
     @Override
     public final boolean overlaps(final Term anchor) {
-        return j.BoxesRunTime.unboxToBoolean(testOneCache.getOrElseUpdate(
+        return generic.BoxesRunTime.unboxToBoolean(testOneCache.getOrElseUpdate(
             anchor,
             new FlagSupplier(this, anchor)
         ));
@@ -78,133 +78,133 @@ public final class CachedTerm extends Term implements d.ScalaObject {
 
     @Override
     public final boolean isWeaklyNormalizing() {
-        if (readyState == null ? d.None.MODULE$ == null : readyState.equals(d.None.MODULE$)) {
+        if (readyState == null ? core.None.MODULE$ == null : readyState.equals(core.None.MODULE$)) {
             boolean ready = super.isWeaklyNormalizing();
             // a term that is not ready can never be satisfied
             if (!ready) {
-                satisfiedState = new d.Some(false);
+                satisfiedState = new core.Some(false);
             }
-            readyState = new d.Some(ready);
+            readyState = new core.Some(ready);
         }
-        return j.BoxesRunTime.unboxToBoolean(readyState.get());
+        return generic.BoxesRunTime.unboxToBoolean(readyState.get());
     }
 
     @Override
     public final boolean hasUniqueNormalForms() {
-        if (validState == null ? d.None.MODULE$ == null : validState.equals(d.None.MODULE$)) {
+        if (validState == null ? core.None.MODULE$ == null : validState.equals(core.None.MODULE$)) {
             boolean valid = super.hasUniqueNormalForms();
             if (!valid) {
-                enabledState = new d.Some(false);
+                enabledState = new core.Some(false);
             }
-            validState = new d.Some(valid);
+            validState = new core.Some(valid);
         }
-        return j.BoxesRunTime.unboxToBoolean(validState.get());
+        return generic.BoxesRunTime.unboxToBoolean(validState.get());
     }
 
     @Override
     public final boolean isLocallyConfluent() {
-        if (completeState == null ? d.None.MODULE$ == null : completeState.equals(d.None.MODULE$)) {
+        if (completeState == null ? core.None.MODULE$ == null : completeState.equals(core.None.MODULE$)) {
             boolean complete = super.isLocallyConfluent();
             if (!complete) {
-                enabledState = new d.Some(false);
+                enabledState = new core.Some(false);
             }
-            completeState = new d.Some(complete);
+            completeState = new core.Some(complete);
         }
-        return j.BoxesRunTime.unboxToBoolean(completeState.get());
+        return generic.BoxesRunTime.unboxToBoolean(completeState.get());
     }
 
     @Override
     public final boolean isStronglyNormalizing() {
-        if (satisfiedState == null ? d.None.MODULE$ == null : satisfiedState.equals(d.None.MODULE$)) {
+        if (satisfiedState == null ? core.None.MODULE$ == null : satisfiedState.equals(core.None.MODULE$)) {
             boolean satisfied = super.isStronglyNormalizing();
             // satisfied and already known complete implies enabled
             if (satisfied) {
-                if ((completeState == null ? d.None.MODULE$ != null : !completeState.equals(d.None.MODULE$))
-                        && j.BoxesRunTime.unboxToBoolean(completeState.get())) {
-                    enabledState = new d.Some(true);
+                if ((completeState == null ? core.None.MODULE$ != null : !completeState.equals(core.None.MODULE$))
+                        && generic.BoxesRunTime.unboxToBoolean(completeState.get())) {
+                    enabledState = new core.Some(true);
                 }
             }
-            satisfiedState = new d.Some(satisfied);
+            satisfiedState = new core.Some(satisfied);
         }
-        return j.BoxesRunTime.unboxToBoolean(satisfiedState.get());
+        return generic.BoxesRunTime.unboxToBoolean(satisfiedState.get());
     }
 
     @Override
     public final boolean isNormalForm() {
-        if (emptyState == null ? d.None.MODULE$ == null : emptyState.equals(d.None.MODULE$)) {
-            emptyState = new d.Some(
+        if (emptyState == null ? core.None.MODULE$ == null : emptyState.equals(core.None.MODULE$)) {
+            emptyState = new core.Some(
                 super.isNormalForm());
         }
-        return j.BoxesRunTime.unboxToBoolean(emptyState.get());
+        return generic.BoxesRunTime.unboxToBoolean(emptyState.get());
     }
 
     @Override
     public final boolean isConfluent() {
-        if (enabledState == null ? d.None.MODULE$ == null : enabledState.equals(d.None.MODULE$)) {
-            enabledState = new d.Some(
+        if (enabledState == null ? core.None.MODULE$ == null : enabledState.equals(core.None.MODULE$)) {
+            enabledState = new core.Some(
                 super.isConfluent());
         }
-        return j.BoxesRunTime.unboxToBoolean(enabledState.get());
+        return generic.BoxesRunTime.unboxToBoolean(enabledState.get());
     }
 
     @Override
-    public final e.List reducts() {
+    public final collections.List reducts() {
         if (this.firstValue == null) {
             this.firstValue =
-                (e.List)super.reducts();
+                (collections.List)super.reducts();
         }
         return this.firstValue;
     }
 
     @Override
-    public final e.List normalForms() {
+    public final collections.List normalForms() {
         if (this.secondValue == null) {
             this.secondValue =
-                (e.List)super.normalForms();
+                (collections.List)super.normalForms();
         }
         return this.secondValue;
     }
 
     @Override
-    public final e.List unjoinableReductPairs() {
+    public final collections.List unjoinableReductPairs() {
         if (this.thirdValue == null) {
             this.thirdValue =
-                (e.List)super.unjoinableReductPairs();
+                (collections.List)super.unjoinableReductPairs();
         }
         return this.thirdValue;
     }
 
     @Override
-    public final e.List reachable(final Term anchor) {
-        return (e.List)resolveCache.getOrElseUpdate(
+    public final collections.List reachable(final Term anchor) {
+        return (collections.List)resolveCache.getOrElseUpdate(
             anchor,
             new HelpVisibleSupplier(this, anchor)
         );
     }
 
     @Override
-    public final e.List unjoinableSuccessorPairs() {
+    public final collections.List unjoinableSuccessorPairs() {
         if (this.fourthValue == null) {
             this.fourthValue =
-                (e.List)super.unjoinableSuccessorPairs();
+                (collections.List)super.unjoinableSuccessorPairs();
         }
         return this.fourthValue;
     }
 
     @Override
-    public final e.List expandSelf() {
+    public final collections.List expandSelf() {
         if (this.fifthValue == null) {
             this.fifthValue =
-                (e.List)super.expandSelf();
+                (collections.List)super.expandSelf();
         }
         return this.fifthValue;
     }
 
     @Override
-    public final e.List collectClosure() {
+    public final collections.List collectClosure() {
         if (this.sixthValue == null) {
             this.sixthValue =
-                (e.List)super.collectClosure();
+                (collections.List)super.collectClosure();
         }
         return this.sixthValue;
     }
@@ -229,12 +229,12 @@ public final class CachedTerm extends Term implements d.ScalaObject {
             TableFactory.create();
         this.testOneCache =
             TableFactory.create();
-        this.readyState = d.None.MODULE$;
-        this.validState = d.None.MODULE$;
-        this.completeState = d.None.MODULE$;
-        this.satisfiedState = d.None.MODULE$;
-        this.emptyState = d.None.MODULE$;
-        this.enabledState = d.None.MODULE$;
+        this.readyState = core.None.MODULE$;
+        this.validState = core.None.MODULE$;
+        this.completeState = core.None.MODULE$;
+        this.satisfiedState = core.None.MODULE$;
+        this.emptyState = core.None.MODULE$;
+        this.enabledState = core.None.MODULE$;
         this.firstValue = null;
         this.secondValue = null;
         this.thirdValue = null;
@@ -245,21 +245,21 @@ public final class CachedTerm extends Term implements d.ScalaObject {
         this.sixthValue = null;
     }
 
-    private a.MemoTable evaluateCache;
-    private a.MemoTable testAllCache;
-    private a.MemoTable testAnyCache;
-    private a.MemoTable testOneCache;
-    private d.Option readyState;
-    private d.Option validState;
-    private d.Option completeState;
-    private d.Option satisfiedState;
-    private d.Option emptyState;
-    private d.Option enabledState;
-    private e.List firstValue;
-    private e.List secondValue;
-    private e.List thirdValue;
-    private a.MemoTable resolveCache;
-    private e.List fourthValue;
-    private e.List fifthValue;
-    private e.List sixthValue;
+    private mutable.MemoTable evaluateCache;
+    private mutable.MemoTable testAllCache;
+    private mutable.MemoTable testAnyCache;
+    private mutable.MemoTable testOneCache;
+    private core.Option readyState;
+    private core.Option validState;
+    private core.Option completeState;
+    private core.Option satisfiedState;
+    private core.Option emptyState;
+    private core.Option enabledState;
+    private collections.List firstValue;
+    private collections.List secondValue;
+    private collections.List thirdValue;
+    private mutable.MemoTable resolveCache;
+    private collections.List fourthValue;
+    private collections.List fifthValue;
+    private collections.List sixthValue;
 }

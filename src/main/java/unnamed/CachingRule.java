@@ -1,10 +1,10 @@
 package unnamed;
 
-import e.List;
+import collections.List;
 
-public final class CachingRule extends Network implements d.ScalaObject {
+public final class CachingRule extends Network implements core.ScalaObject {
   private List cache = null;
-  private a.MemoTable store2;
+  private mutable.MemoTable store2;
   private List superCache;
 
   public boolean allows(Term x) {
@@ -13,17 +13,17 @@ public final class CachingRule extends Network implements d.ScalaObject {
 
   @Override
   public boolean tryAdd(Term x) {
-    return j.BoxesRunTime.unboxToBoolean(store2.getOrElseUpdate(x, new BooleanFlagSupplier(this, x)));
+    return generic.BoxesRunTime.unboxToBoolean(store2.getOrElseUpdate(x, new BooleanFlagSupplier(this, x)));
   }
 
   @Override
-  public a.HashMap handle(Term x) {
+  public mutable.HashMap handle(Term x) {
     initState();
     return super.handle(x);
   }
 
   @Override
-  public void process(d.Tuple2 p) {
+  public void process(core.Tuple2 p) {
     initState();
     super.process(p);
   }
@@ -57,7 +57,7 @@ public final class CachingRule extends Network implements d.ScalaObject {
   // Drops all cached results; called before every change to the network.
   private void initState() {
     cache = null;
-    store2 = new a.MemoTable();
+    store2 = new mutable.MemoTable();
     superCache = null;
     getStore().foreach(new ReleaseFunction());
   }

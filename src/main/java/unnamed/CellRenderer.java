@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CellRenderer extends p.AbstractFunction1 implements Serializable {
+public final class CellRenderer extends runtime.AbstractFunction1 implements Serializable {
   private final PropertyRow state;
 
   public Object apply(Object x) {
@@ -27,7 +27,7 @@ public final class CellRenderer extends p.AbstractFunction1 implements Serializa
     ArrowTheme.instance.getApplet().fill(weight);
     ArrowTheme.instance.getApplet().text(arg.getLabel(), (float) ((PointState) arg.getValue()).getPosition().getXCoord(), (float) (ShapeAccessor.shapeOf(arg).getPosition().getYCoord() - 3));
     arg.attach(new HighlightRenderer(state, arg));
-    return p.BoxedUnit.UNIT;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public CellRenderer(final PropertyRow state) {

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CellResolver extends p.AbstractFunction1 implements Serializable {
+public final class CellResolver extends runtime.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
             Term term = (Term)input;
 
-        return (e.List)
+        return (collections.List)
             cell.getSuccessors().withFilter(new NotContained(term)).map(
                 new PairWithTermFunction(term),
-                e.ListCompanion.MODULE$.canBuildFrom()
+                collections.ListCompanion.MODULE$.canBuildFrom()
             );
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ClaimHoldsTask extends p.AbstractFunction0Unit implements Serializable {
+public final class ClaimHoldsTask extends runtime.AbstractFunction0Unit implements Serializable {
     private GameScreen store;
     private Term node;
     private String label;
@@ -32,7 +32,7 @@ public final class ClaimHoldsTask extends p.AbstractFunction0Unit implements Ser
     @Override
     public final Object apply() {
         this.applyVoid();
-        return p.BoxedUnit.UNIT;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public ClaimHoldsTask(GameScreen store, Term term, String str) {

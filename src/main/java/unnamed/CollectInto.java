@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CollectInto extends p.AbstractFunction1 implements Serializable {
-   private a.Map map;
+public final class CollectInto extends runtime.AbstractFunction1 implements Serializable {
+   private mutable.Map map;
 
    public final Object apply(Object value) {
-      ((a.MapLike)this.map).update((CachedTerm)value, a.MapCompanion.empty());
-      return p.BoxedUnit.UNIT;
+      ((mutable.MapLike)this.map).update((CachedTerm)value, mutable.MapCompanion.empty());
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
-   public CollectInto(a.Map map) {
+   public CollectInto(mutable.Map map) {
       this.map = map;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ColonParserSupplier extends p.AbstractFunction0 implements Serializable {
+public final class ColonParserSupplier extends runtime.AbstractFunction0 implements Serializable {
     private ArrowParserSupplier source;
 
     @Override

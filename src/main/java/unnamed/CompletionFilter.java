@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CompletionFilter extends p.AbstractFunction1 implements Serializable {
+public final class CompletionFilter extends runtime.AbstractFunction1 implements Serializable {
   private Network filter;
 
   public Object apply(Object x) {

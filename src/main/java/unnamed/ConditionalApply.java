@@ -1,9 +1,9 @@
 package unnamed;
 
-import e.List;
+import collections.List;
 import java.io.Serializable;
 
-public final class ConditionalApply extends p.AbstractFunction1 implements Serializable {
+public final class ConditionalApply extends runtime.AbstractFunction1 implements Serializable {
   private final ConditionalFunction branches;
   private List transform;
 
@@ -13,7 +13,7 @@ public final class ConditionalApply extends p.AbstractFunction1 implements Seria
       branches.thenCell.elem = ((List)(branches.thenCell.elem)).prepended((Object)transform.prepended((Object)arg));
     } else
     branches.elseCell.elem = ((List)(branches.elseCell.elem)).prepended((Object)transform.prepended((Object)arg));
-    return p.BoxedUnit.UNIT;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public ConditionalApply(final ConditionalFunction branches, List transform) {

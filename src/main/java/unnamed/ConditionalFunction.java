@@ -2,18 +2,18 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ConditionalFunction extends p.AbstractFunction1 implements Serializable {
-   public final p.ObjectRef thenCell;
-   public final p.ObjectRef elseCell;
+public final class ConditionalFunction extends runtime.AbstractFunction1 implements Serializable {
+   public final runtime.ObjectRef thenCell;
+   public final runtime.ObjectRef elseCell;
    
    public final Object apply(Object value) {
-      e.List set = (e.List)value;
-      ((m.Iterable)set.head())
+      collections.List set = (collections.List)value;
+      ((collection.Iterable)set.head())
               .foreach(new ConditionalApply(this, set));
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
-   public ConditionalFunction(p.ObjectRef thenCell, p.ObjectRef elseCell) {
+   public ConditionalFunction(runtime.ObjectRef thenCell, runtime.ObjectRef elseCell) {
       this.thenCell = thenCell;
       this.elseCell = elseCell;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ContainsNotifyFunction extends p.AbstractFunction1 implements Serializable {
+public final class ContainsNotifyFunction extends runtime.AbstractFunction1 implements Serializable {
    private Term inner;
    public final Object value;
    
@@ -11,7 +11,7 @@ public final class ContainsNotifyFunction extends p.AbstractFunction1 implements
       this.inner.reducts()
               .withFilter(new NotContainsPredicate(term))
               .foreach(new ThrowErrorFunction(this, term));
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public ContainsNotifyFunction(Term inner, Object value) {

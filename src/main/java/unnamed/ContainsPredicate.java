@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ContainsPredicate extends p.AbstractFunction0Boolean implements Serializable {
+public final class ContainsPredicate extends runtime.AbstractFunction0Boolean implements Serializable {
   private final CachedTerm source;
   private final Term target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountFunction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class CountFunction extends runtime.AbstractFunction1 implements java.io.Serializable {
   private CachedTerm graph;
   public final Object apply(Object v1) {
     Term node = (Term)v1;

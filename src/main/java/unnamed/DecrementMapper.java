@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class DecrementMapper extends p.AbstractFunction1 implements Serializable {
+public final class DecrementMapper extends runtime.AbstractFunction1 implements Serializable {
     private MessagePanel table;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 public final class DeferredValue
-	extends p.AbstractFunction0
+	extends runtime.AbstractFunction0
 	implements Serializable
 {
 	public DeferredValue(final CachedTerm cached, final Term term)

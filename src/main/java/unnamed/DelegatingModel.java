@@ -1,76 +1,76 @@
 package unnamed;
 
-public final class DelegatingModel implements d.ScalaObject, m.Iterable {
-   private final a.HashMap store = new a.HashMap();
+public final class DelegatingModel implements core.ScalaObject, collection.Iterable {
+   private final mutable.HashMap store = new mutable.HashMap();
    
    @Override
-   public final j.GenericCompanion companion() {
-      return m.IterableCompanion.MODULE$;
+   public final generic.GenericCompanion companion() {
+      return collection.IterableCompanion.MODULE$;
    }
    
    
    @Override
-   public final m.Iterable seq() {
-      return (m.Iterable) this;
+   public final collection.Iterable seq() {
+      return (collection.Iterable) this;
    }
    
    
    
    @Override
-   public final void foreach(d.Function1 func) {
-      l.CollectionOps.foreach(this, func);
+   public final void foreach(core.Function1 func) {
+      support.CollectionOps.foreach(this, func);
    }
    
    @Override
-   public final boolean forall(d.Function1 func) {
-      return l.CollectionOps.forall(this, func);
+   public final boolean forall(core.Function1 func) {
+      return support.CollectionOps.forall(this, func);
    }
    
    @Override
-   public final boolean exists(d.Function1 func) {
-      return l.CollectionOps.exists(this, func);
+   public final boolean exists(core.Function1 func) {
+      return support.CollectionOps.exists(this, func);
    }
    
    @Override
-   public final d.Option find(d.Function1 func) {
-      return l.CollectionOps.find(this, func);
+   public final core.Option find(core.Function1 func) {
+      return support.CollectionOps.find(this, func);
    }
    
    @Override
    public final boolean isEmpty() {
-      return l.CollectionOps.isEmpty(this);
+      return support.CollectionOps.isEmpty(this);
    }
    
    
    @Override
    public final Object head() {
-      return l.CollectionOps.head(this);
+      return support.CollectionOps.head(this);
    }
    
    
    @Override
    public final Object slice(int col, int val) {
-      return l.CollectionOps.slice(this, col, val);
+      return support.CollectionOps.slice(this, col, val);
    }
    
    @Override
    public final void copyToArray(Object val, int col, int unused) {
-      l.CollectionOps.copyToArray(this, val, col, unused);
+      support.CollectionOps.copyToArray(this, val, col, unused);
    }
    
    @Override
-   public final Object zip(m.Iterable obj, j.CanBuildFrom exp) {
-      return l.CollectionOps.zip(this, obj, exp);
+   public final Object zip(collection.Iterable obj, generic.CanBuildFrom exp) {
+      return support.CollectionOps.zip(this, obj, exp);
    }
    
    @Override
-   public final Object zipWithIndex(j.CanBuildFrom exp) {
-      return l.CollectionOps.zipWithIndex(this, exp);
+   public final Object zipWithIndex(generic.CanBuildFrom exp) {
+      return support.CollectionOps.zipWithIndex(this, exp);
    }
    
    @Override
-   public final boolean sameElements(m.Iterable obj) {
-      return l.CollectionOps.sameElements(this, obj);
+   public final boolean sameElements(collection.Iterable obj) {
+      return support.CollectionOps.sameElements(this, obj);
    }
    
    @Override
@@ -80,13 +80,13 @@ public final class DelegatingModel implements d.ScalaObject, m.Iterable {
    
    
    @Override
-   public final a.Builder newBuilder() {
-      return l.CollectionOps.newBuilder(this);
+   public final mutable.Builder newBuilder() {
+      return support.CollectionOps.newBuilder(this);
    }
    
    @Override
-   public final a.Builder genericBuilder() {
-      return l.CollectionOps.genericBuilder((j.GenericTraversableTemplate) this);
+   public final mutable.Builder genericBuilder() {
+      return support.CollectionOps.genericBuilder((generic.GenericTraversableTemplate) this);
    }
    
    
@@ -104,150 +104,150 @@ public final class DelegatingModel implements d.ScalaObject, m.Iterable {
    
    
    @Override
-   public final Object concat(m.TraversableOnce ayWithDefault, j.CanBuildFrom mapFunction) {
-      return l.CollectionOps.concat(this, ayWithDefault, mapFunction);
+   public final Object concat(collection.TraversableOnce ayWithDefault, generic.CanBuildFrom mapFunction) {
+      return support.CollectionOps.concat(this, ayWithDefault, mapFunction);
    }
    
    @Override
-   public final Object map(d.Function1 pair, j.CanBuildFrom mapFunction) {
-      return l.CollectionOps.map(this, pair, mapFunction);
+   public final Object map(core.Function1 pair, generic.CanBuildFrom mapFunction) {
+      return support.CollectionOps.map(this, pair, mapFunction);
    }
    
    @Override
-   public final Object flatMap(d.Function1 rPair, j.CanBuildFrom mapFunction) {
-      return l.CollectionOps.flatMap(this, rPair, mapFunction);
+   public final Object flatMap(core.Function1 rPair, generic.CanBuildFrom mapFunction) {
+      return support.CollectionOps.flatMap(this, rPair, mapFunction);
    }
    
    @Override
-   public final Object filter(d.Function1 r_pair) {
-      return l.CollectionOps.filter((m.TraversableLike) this, r_pair);
+   public final Object filter(core.Function1 r_pair) {
+      return support.CollectionOps.filter((collection.TraversableLike) this, r_pair);
    }
    
    @Override
-   public final Object filterNot(d.Function1 r_pair) {
-      return l.CollectionOps.filterNot((m.TraversableLike) this, r_pair);
+   public final Object filterNot(core.Function1 r_pair) {
+      return support.CollectionOps.filterNot((collection.TraversableLike) this, r_pair);
    }
    
    @Override
    public final Object tail() {
-      return l.CollectionOps.tail((m.TraversableLike) this);
+      return support.CollectionOps.tail((collection.TraversableLike) this);
    }
    
    
    @Override
    public final Object drop(int col) {
-      return l.CollectionOps.drop(this, col);
+      return support.CollectionOps.drop(this, col);
    }
    
    
    @Override
    public final String toString() {
-      return l.CollectionOps.toString(this);
+      return support.CollectionOps.toString(this);
    }
    
 
    @Override
    
    public final String stringPrefix() {
-      return l.CollectionOps.stringPrefix(this);
+      return support.CollectionOps.stringPrefix(this);
    }
    
 
    @Override
    
-   public final j.FilterMonadic withFilter(d.Function1 listenPair) {
-      return l.CollectionOps.withFilter(this, listenPair);
+   public final generic.FilterMonadic withFilter(core.Function1 listenPair) {
+      return support.CollectionOps.withFilter(this, listenPair);
    }
    
 
    @Override
    
    public final boolean nonEmpty() {
-      return l.CollectionOps.nonEmpty(this);
+      return support.CollectionOps.nonEmpty(this);
    }
    
 
    @Override
    
-   public final Object foldLeft(Object rangeVal, d.Function2 func) {
-      return l.CollectionOps.foldLeft(this, rangeVal, func);
+   public final Object foldLeft(Object rangeVal, core.Function2 func) {
+      return support.CollectionOps.foldLeft(this, rangeVal, func);
    }
    
 
    @Override
    
-   public final Object foldRight(Object rangeVal, d.Function2 func) {
-      return l.CollectionOps.foldRight(this, rangeVal, func);
+   public final Object foldRight(Object rangeVal, core.Function2 func) {
+      return support.CollectionOps.foldRight(this, rangeVal, func);
    }
    
 
    @Override
    
-   public final Object reduceLeft(d.Function2 pairFunction) {
-      return l.CollectionOps.reduceLeft((m.TraversableOnce) this, pairFunction);
+   public final Object reduceLeft(core.Function2 pairFunction) {
+      return support.CollectionOps.reduceLeft((collection.TraversableOnce) this, pairFunction);
    }
    
 
    @Override
    
-   public final Object sum(l.Numeric rangeVal) {
-      return l.CollectionOps.sum((m.TraversableOnce) this, rangeVal);
+   public final Object sum(support.Numeric rangeVal) {
+      return support.CollectionOps.sum((collection.TraversableOnce) this, rangeVal);
    }
    
 
    @Override
    
    public final void copyToArray(Object val, int col) {
-      l.CollectionOps.copyToArray(this, val, col);
+      support.CollectionOps.copyToArray(this, val, col);
    }
    
 
    @Override
    
-   public final Object toArray(o.ClassManifest condition) {
-      return l.CollectionOps.toArray((m.TraversableOnce) this, condition);
+   public final Object toArray(reflect.ClassManifest condition) {
+      return support.CollectionOps.toArray((collection.TraversableOnce) this, condition);
    }
    
 
    @Override
    
-   public final e.List toList() {
-      return l.CollectionOps.toList(this);
+   public final collections.List toList() {
+      return support.CollectionOps.toList(this);
    }
    
 
    @Override
    
-   public final a.Buffer toBuffer() {
-      return l.CollectionOps.toBuffer(this);
+   public final mutable.Buffer toBuffer() {
+      return support.CollectionOps.toBuffer(this);
    }
    
 
    @Override
    
    public final String mkString(String prefix, String infix, String suffix) {
-      return l.CollectionOps.mkString(this, prefix, infix, suffix);
+      return support.CollectionOps.mkString(this, prefix, infix, suffix);
    }
    
 
    @Override
    
    public final String mkString(String delimiter) {
-      return l.CollectionOps.mkString((m.TraversableOnce) this, delimiter);
+      return support.CollectionOps.mkString((collection.TraversableOnce) this, delimiter);
    }
    
 
    @Override
    
    public final String mkString() {
-      return l.CollectionOps.mkString(this);
+      return support.CollectionOps.mkString(this);
    }
    
 
    @Override
    
-   public final a.StringBuilder addString(a.StringBuilder stringBuilder, String prefix, String infix, String suffix) {
-      return l.CollectionOps.addString(this, stringBuilder, prefix, infix, suffix);
+   public final mutable.StringBuilder addString(mutable.StringBuilder stringBuilder, String prefix, String infix, String suffix) {
+      return support.CollectionOps.addString(this, stringBuilder, prefix, infix, suffix);
    }
    
    
@@ -255,7 +255,7 @@ public final class DelegatingModel implements d.ScalaObject, m.Iterable {
    
    
    
-   public final a.HashMap getStore() {
+   public final mutable.HashMap getStore() {
       return this.store;
    }
 
@@ -268,11 +268,11 @@ public final class DelegatingModel implements d.ScalaObject, m.Iterable {
       return (CachedTerm)this.store.getOrElseUpdate(name, new NewNodeSupplier(name));
    }
 
-   public final m.Iterator iterator() {
+   public final collection.Iterator iterator() {
       return this.store.iterator().map(new PairValueFunction());
    }
 
-   public final m.TraversableLike repr() {
-      return (m.Iterable) this;
+   public final collection.TraversableLike repr() {
+      return (collection.Iterable) this;
    }
 }

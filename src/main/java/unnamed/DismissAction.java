@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class DismissAction extends p.AbstractFunction0Unit implements Serializable {
+public final class DismissAction extends runtime.AbstractFunction0Unit implements Serializable {
 
     @Override
     public final void applyVoid() {
@@ -18,12 +18,12 @@ public final class DismissAction extends p.AbstractFunction0Unit implements Seri
     public final Object apply() {
         applyVoid();
 
-        return p.BoxedUnit.UNIT;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
-    public DismissAction(d.Function0 action) {
+    public DismissAction(core.Function0 action) {
         this.action = action;
     }
 
-    private d.Function0 action;
+    private core.Function0 action;
 }

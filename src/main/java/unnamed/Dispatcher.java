@@ -2,23 +2,23 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Dispatcher extends p.AbstractFunction1 implements Serializable {
+public final class Dispatcher extends runtime.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
-        e.List anchor = (e.List)input;
+        collections.List anchor = (collections.List)input;
 
-        ((m.Seq)((e.List)result.elem).map(
+        ((collection.Seq)((collections.List)result.elem).map(
             new ToPairMapper(anchor),
-            e.ListCompanion.MODULE$.canBuildFrom()
+            collections.ListCompanion.MODULE$.canBuildFrom()
         )).foreach(new CacheUpdater(this, anchor));
-        return p.BoxedUnit.UNIT;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
-    public Dispatcher(p.ObjectRef result, p.BooleanRef signal) {
+    public Dispatcher(runtime.ObjectRef result, runtime.BooleanRef signal) {
         this.result = result;
         this.signal = signal;
     }
 
-    final public p.ObjectRef result;
-    final public p.BooleanRef signal;
+    final public runtime.ObjectRef result;
+    final public runtime.BooleanRef signal;
 }

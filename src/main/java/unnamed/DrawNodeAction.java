@@ -2,22 +2,22 @@ package unnamed;
 
 /** Action class for drawing a node
   */
-public final class DrawNodeAction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class DrawNodeAction extends runtime.AbstractFunction1 implements java.io.Serializable {
   private PropertyRow context;
   private Point center;
-  private p.IntRef offset;
+  private runtime.IntRef offset;
   public final Object apply(Object v1) {
     Term node = (Term)v1;
     PropertyRow context = this.context;
-    Point pos = new Point((new d.IntTuple2(this.center.getXCoord(), this.offset.elem)).firstInt(), (new d.IntTuple2(this.center.getXCoord(), this.offset.elem)).secondInt());
-    m.Iterable labels = e.ListCompanion.apply(d.Predef.wrapRefArray((java.lang.Object[])(new String[] {"SN", "WN", "CR", "WCR", "UN"})));
+    Point pos = new Point((new core.IntTuple2(this.center.getXCoord(), this.offset.elem)).firstInt(), (new core.IntTuple2(this.center.getXCoord(), this.offset.elem)).secondInt());
+    collection.Iterable labels = collections.ListCompanion.apply(core.Predef.wrapRefArray((java.lang.Object[])(new String[] {"SN", "WN", "CR", "WCR", "UN"})));
     ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getNone());
     ArrowTheme.instance.getApplet().text(node.getLabel(), (float)pos.getXCoord(), (float)pos.getYCoord());
-    ((m.Seq)labels.zipWithIndex(e.ListCompanion.MODULE$.canBuildFrom())).foreach(new ShowMessageAction(context, node, pos));
+    ((collection.Seq)labels.zipWithIndex(collections.ListCompanion.MODULE$.canBuildFrom())).foreach(new ShowMessageAction(context, node, pos));
     this.offset.elem = (this.offset.elem + this.context.getLineHeight());
-    return p.BoxedUnit.UNIT;
+    return scala.runtime.BoxedUnit.UNIT;
   }
-  public DrawNodeAction(PropertyRow context, Point center, p.IntRef offset) {
+  public DrawNodeAction(PropertyRow context, Point center, runtime.IntRef offset) {
     super();
     if (context == null) throw new NullPointerException();
     else this.context = context;

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EdgeDrawFunction extends p.AbstractFunction1 implements Serializable {
+public final class EdgeDrawFunction extends runtime.AbstractFunction1 implements Serializable {
    private CachedTerm pair;
    
    public final Object apply(Object value) {
-      return (new a.StringBuilder())
+      return (new mutable.StringBuilder())
               .append("\\draw[->] (")
               .append(this.pair.getLabel())
               .append(") ")

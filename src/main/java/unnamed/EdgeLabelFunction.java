@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EdgeLabelFunction extends p.AbstractFunction1 implements Serializable {
+public final class EdgeLabelFunction extends runtime.AbstractFunction1 implements Serializable {
    public final Object apply(Object value) {
       CachedTerm node = (CachedTerm)value;
-      a.StringBuilder label = new a.StringBuilder();
+      mutable.StringBuilder label = new mutable.StringBuilder();
 
       // label(x,y) followed by the comma-separated successor keys
-      String position = new a.StringBuilder()
+      String position = new mutable.StringBuilder()
               .append(node.getLabel())
               .append("(")
               .append(((PointState)node.getValue())
@@ -24,7 +24,7 @@ public final class EdgeLabelFunction extends p.AbstractFunction1 implements Seri
       return label
               .append(position)
               .append("->")
-              .append(((m.TraversableOnce)node.getSuccessors().map(new NodeKeyFunction(), e.ListCompanion.MODULE$.canBuildFrom())).mkString(","))
+              .append(((collection.TraversableOnce)node.getSuccessors().map(new NodeKeyFunction(), collections.ListCompanion.MODULE$.canBuildFrom())).mkString(","))
               .toString();
    }
 

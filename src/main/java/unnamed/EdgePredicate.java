@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EdgePredicate extends p.AbstractFunction1 implements Serializable {
+public final class EdgePredicate extends runtime.AbstractFunction1 implements Serializable {
     private SessionDispatcher graph;
     private CachedTerm node;
 
     @Override
     public final Object apply(Object o) {
         CachedTerm cachedState = (CachedTerm) o;
-        boolean result = j.BoxesRunTime.unboxToBoolean(((m.Map) graph.onSuccess.apply(node)).apply(cachedState));
+        boolean result = generic.BoxesRunTime.unboxToBoolean(((collection.Map) graph.onSuccess.apply(node)).apply(cachedState));
         boolean de;
         boolean de1 = de = result;
         return result;

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EitherMatches extends p.AbstractFunction1 implements Serializable {
+public final class EitherMatches extends runtime.AbstractFunction1 implements Serializable {
   private Term value;
 
   public Object apply(Object x) {
-    final d.Tuple2 arg = ((d.Tuple2) (x));
+    final core.Tuple2 arg = ((core.Tuple2) (x));
     final Object first = arg._1();
     if (first == null ? value == null : first.equals(value)) {
       return true;

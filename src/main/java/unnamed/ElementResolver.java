@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ElementResolver extends p.AbstractFunction1 implements Serializable {
+public final class ElementResolver extends runtime.AbstractFunction1 implements Serializable {
     private Term node;
 
     @Override

@@ -6,9 +6,9 @@ import java.io.Serializable;
  * Tests whether a given pair differs from the pair this check was created with.
  * 
  */
-public final class EqualityCheck extends p.AbstractFunction1 implements Serializable
+public final class EqualityCheck extends runtime.AbstractFunction1 implements Serializable
 {
-	public EqualityCheck(final d.Tuple2 value)
+	public EqualityCheck(final core.Tuple2 value)
 	{
 	   expected = value;
 	}
@@ -16,10 +16,10 @@ public final class EqualityCheck extends p.AbstractFunction1 implements Serializ
 	@Override
 	public Object apply(final Object o)
 	{
-		final d.Tuple2 value = (d.Tuple2) o;
+		final core.Tuple2 value = (core.Tuple2) o;
 		return !((expected == null) ? (value == null): expected.equals(value));
 	}
 	
 	/** The pair compared against. */
-	private d.Tuple2 expected;
+	private core.Tuple2 expected;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** True when the input term equals the captured reference term. */
-public final class EqualsPredicate extends p.AbstractFunction1 implements Serializable {
+public final class EqualsPredicate extends runtime.AbstractFunction1 implements Serializable {
     private Term expected;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EqualsValue extends p.AbstractFunction1 implements Serializable {
+public final class EqualsValue extends runtime.AbstractFunction1 implements Serializable {
   private Term value;
 
   public Object apply(Object x) {

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EqualsValuePredicate extends p.AbstractFunction1 implements Serializable {
+public final class EqualsValuePredicate extends runtime.AbstractFunction1 implements Serializable {
    private Term value;
 
    @Override
    public final Object apply(Object argument) {
-      Object head = ((e.List)argument).head();
+      Object head = ((collections.List)argument).head();
       return head == null ? this.value == null : head.equals(this.value);
    }
 

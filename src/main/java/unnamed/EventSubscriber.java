@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EventSubscriber extends p.AbstractFunction1 implements Serializable {
+public final class EventSubscriber extends runtime.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
-            d.Tuple2 item = (d.Tuple2)input;
+            core.Tuple2 item = (core.Tuple2)input;
 
         owner.getNetwork().collectAll().withFilter(new EqualityCheck(item)).foreach(new GuardedRule(this, item));
-        return p.BoxedUnit.UNIT;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public EventSubscriber(PropertyRow owner, Object item) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ExtractValue extends p.AbstractFunction1 implements Serializable {
+public final class ExtractValue extends runtime.AbstractFunction1 implements Serializable {
   public Object apply(Object x) {
     final CachedTerm arg = ((CachedTerm) (x));
     return arg.getSuccessors();

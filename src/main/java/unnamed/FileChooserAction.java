@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.Serializable;
 
-public final class FileChooserAction extends p.AbstractFunction0Unit implements Serializable {
+public final class FileChooserAction extends runtime.AbstractFunction0Unit implements Serializable {
 
     @Override
     public final void applyVoid() {
@@ -36,13 +36,13 @@ public final class FileChooserAction extends p.AbstractFunction0Unit implements 
     @Override
     public final Object apply() {
         applyVoid();
-        return p.BoxedUnit.UNIT;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public FileChooserAction(
             String path,
             String title,
-            d.Function1 callback) {
+            core.Function1 callback) {
         this.path = path;
         this.title = title;
         this.callback = callback;
@@ -50,6 +50,6 @@ public final class FileChooserAction extends p.AbstractFunction0Unit implements 
 
     private String path;
     private String title;
-    private d.Function1 callback;
+    private core.Function1 callback;
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagSupplier extends p.AbstractFunction0Boolean implements java.io.Serializable {
+public final class FlagSupplier extends runtime.AbstractFunction0Boolean implements java.io.Serializable {
   private CachedTerm state;
   private Term node;
   public final boolean applyBoolean() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ForwardPredicate extends p.AbstractFunction1 implements Serializable {
+public final class ForwardPredicate extends runtime.AbstractFunction1 implements Serializable {
   private final AbstractRewriteTool tool;
 
   public Object apply(Object x) {

@@ -3,7 +3,7 @@ package unnamed;
 import processing.core.PApplet;
 
 /** Game mode: the timer, the count of right and wrong answers and the result. */
-public final class GameScreen implements d.ScalaObject {
+public final class GameScreen implements core.ScalaObject {
     private final AbstractRewriteTool tool;
     private long startTime;
     private long endTime;
@@ -48,7 +48,7 @@ public final class GameScreen implements d.ScalaObject {
         } else if ("UN".equals(label)) {
             return node.hasUniqueNormalForms();
         } else {
-            throw new d.MatchError(label);
+            throw new core.MatchError(label);
         }
     }
 
@@ -72,7 +72,7 @@ public final class GameScreen implements d.ScalaObject {
 
     private void answer(Term node, String label, boolean correct) {
         PropertyRow editor = this.tool.getGraphEditor();
-        editor.select(editor.getAnswers().plus(new d.Tuple2(new d.Tuple2(node, label), correct)));
+        editor.select(editor.getAnswers().plus(new core.Tuple2(new core.Tuple2(node, label), correct)));
     }
 
     public final void drawHud() {
@@ -81,7 +81,7 @@ public final class GameScreen implements d.ScalaObject {
         applet.textAlign(37, 101);
         applet.textSize(15.0F);
         applet.fill(ArrowTheme.instance.getBlack());
-        applet.text(new a.StringBuilder().append("Time: ").append(String.valueOf(seconds)).append(" s   Right: ").append(this.right).append("   Wrong: ").append(this.wrong).toString(), 5.0F, 20.0F);
+        applet.text(new mutable.StringBuilder().append("Time: ").append(String.valueOf(seconds)).append(" s   Right: ").append(this.right).append("   Wrong: ").append(this.wrong).toString(), 5.0F, 20.0F);
         this.drawResult();
         applet.textAlign(3, 3);
         applet.textSize(ArrowTheme.instance.getSize());
@@ -94,7 +94,7 @@ public final class GameScreen implements d.ScalaObject {
             applet.textAlign(37, 101);
             applet.textSize(15.0F);
             applet.fill(ArrowTheme.instance.getBlack());
-            applet.text(new a.StringBuilder().append("Finished: ").append(this.right).append(" of ").append(this.right + this.wrong).append(" right in ").append(String.valueOf(this.endTime)).append(" s").toString(), 5.0F, 40.0F);
+            applet.text(new mutable.StringBuilder().append("Finished: ").append(this.right).append(" of ").append(this.right + this.wrong).append(" right in ").append(String.valueOf(this.endTime)).append(" s").toString(), 5.0F, 40.0F);
             applet.textAlign(3, 3);
             applet.textSize(ArrowTheme.instance.getSize());
         }

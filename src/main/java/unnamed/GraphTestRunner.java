@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class GraphTestRunner implements d.ScalaObject { private GraphTestRunner() { INSTANCE = this; } public static void run() {   CachingRule rule = new CachingRule();
+public final class GraphTestRunner implements core.ScalaObject { private GraphTestRunner() { INSTANCE = this; } public static void run() {   CachingRule rule = new CachingRule();
 
     scala.util.Random counter = new scala.util.Random();
 
-  ((e.RangeInclusive)(new p.RichInt(1)).to(12)).foreach(new unnamed.CounterUpdater(10, rule, counter));
+  ((collections.RangeInclusive)(new runtime.RichInt(1)).to(12)).foreach(new unnamed.CounterUpdater(10, rule, counter));
 
   rule.runPipeline();  rule.reset();
 
@@ -12,4 +12,4 @@ public final class GraphTestRunner implements d.ScalaObject { private GraphTestR
 
     java.lang.String declaration = unnamed.LatexFigureWriter.INSTANCE.renderDocument(prop, "Testgraph");
 
-        d.Console.MODULE$.println(declaration); } public static GraphTestRunner INSTANCE; static { new unnamed.GraphTestRunner(); }}
+        core.Console.MODULE$.println(declaration); } public static GraphTestRunner INSTANCE; static { new unnamed.GraphTestRunner(); }}

@@ -8,9 +8,9 @@ import java.io.Serializable;
  * guard pair.
  * 
  */
-public final class GuardedRule extends p.AbstractFunction1 implements Serializable
+public final class GuardedRule extends runtime.AbstractFunction1 implements Serializable
 {
-   public GuardedRule(final EventSubscriber source, final d.Tuple2 guard)
+   public GuardedRule(final EventSubscriber source, final core.Tuple2 guard)
 	{
 		cellSource = source;
 		rule = guard;
@@ -21,12 +21,12 @@ public final class GuardedRule extends p.AbstractFunction1 implements Serializab
 	{
 	   try
 	   {
-	      final d.Tuple2 value = (d.Tuple2) o;
+	      final core.Tuple2 value = (core.Tuple2) o;
 		   final LineSegment segment = new LineSegment(
 		   	((PointState) ((Term) rule._1()).getValue()).getPosition(),
 		   	((PointState) ((Term) rule._2()).getValue()).getPosition());
 		   
-		   final d.Tuple2 newRule = value;
+		   final core.Tuple2 newRule = value;
 		   final LineSegment checkSegment = new LineSegment(
 		   	((PointState) ((Term) newRule._1()).getValue()).getPosition(),
 		   	((PointState) ((Term) newRule._2()).getValue()).getPosition());
@@ -34,10 +34,10 @@ public final class GuardedRule extends p.AbstractFunction1 implements Serializab
 		   if(hitsGoal)
 		   {
 		      // Returns true from the enclosing search
-		      throw new p.NonLocalReturnControl(cellSource.item, true);
+		      throw new runtime.NonLocalReturnControl(cellSource.item, true);
 		   }
 		   
-		   return p.BoxedUnit.UNIT;
+		   return scala.runtime.BoxedUnit.UNIT;
 	   }
 	   catch(final Throwable thrown)
 	   {
@@ -55,5 +55,5 @@ public final class GuardedRule extends p.AbstractFunction1 implements Serializab
 	/** Holds the key used to return from the enclosing search. */
 	private EventSubscriber cellSource;
 	/** The pair whose segment is checked against. */
-	private d.Tuple2 rule;
+	private core.Tuple2 rule;
 }

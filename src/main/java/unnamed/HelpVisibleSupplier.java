@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HelpVisibleSupplier extends p.AbstractFunction0 implements java.io.Serializable {
+public final class HelpVisibleSupplier extends runtime.AbstractFunction0 implements java.io.Serializable {
   private CachedTerm state;
   private Term node;
   public final Object apply() {

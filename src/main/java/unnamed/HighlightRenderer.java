@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class HighlightRenderer extends p.AbstractFunction1 implements Serializable {
+public final class HighlightRenderer extends runtime.AbstractFunction1 implements Serializable {
   private final PropertyRow state;
   private Term node;
 
   public Object apply(Object x) {
     final Term arg = ((Term) (x));
-    final int color_ = state.getHighlightedEdges().a_(new d.Tuple2(node, arg)) ?
+    final int color_ = state.getHighlightedEdges().a_(new core.Tuple2(node, arg)) ?
       ArrowTheme.instance.getRed()
     : ArrowTheme.instance.getZeroColor();
     ArrowTheme.instance.getApplet().stroke(color_);
@@ -24,7 +24,7 @@ public final class HighlightRenderer extends p.AbstractFunction1 implements Seri
       ArrowTheme.instance.drawArrow((int) (midX0), (int) (midY0), (int) (midX1), (int) (midY1), 0);
     } else
     ArrowTheme.instance.drawArrow(((PointState) node.getValue()).getPosition().getXCoord(), ((PointState) node.getValue()).getPosition().getYCoord(), ((PointState) arg.getValue()).getPosition().getXCoord(), ShapeAccessor.shapeOf(arg).getPosition().getYCoord(), 15);
-    return p.BoxedUnit.UNIT;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
   public HighlightRenderer(final PropertyRow state, Term node) {

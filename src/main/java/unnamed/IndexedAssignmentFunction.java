@@ -2,22 +2,22 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class IndexedAssignmentFunction extends p.AbstractFunction1 implements Serializable {
-   private p.ObjectRef target;
-   private p.IntRef counter;
+public final class IndexedAssignmentFunction extends runtime.AbstractFunction1 implements Serializable {
+   private runtime.ObjectRef target;
+   private runtime.IntRef counter;
    
    public final Object apply(Object value) {
       CachedTerm node = (CachedTerm)value;
-      p.ObjectRef target = this.target;
-      e.Map map = (e.Map)this.target.elem;
-      d.ArrowAssoc label = new d.ArrowAssoc(node.getLabel());
+      runtime.ObjectRef target = this.target;
+      collections.Map map = (collections.Map)this.target.elem;
+      core.ArrowAssoc label = new core.ArrowAssoc(node.getLabel());
       // pairs the node's label with the running counter, then advances the counter
-      target.elem = map.plus(new d.Tuple2(label.self, Integer.valueOf(this.counter.elem).toString()));
+      target.elem = map.plus(new core.Tuple2(label.self, Integer.valueOf(this.counter.elem).toString()));
       ++this.counter.elem;
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
-   public IndexedAssignmentFunction(p.ObjectRef target, p.IntRef counter) {
+   public IndexedAssignmentFunction(runtime.ObjectRef target, runtime.IntRef counter) {
       this.target = target;
       this.counter = counter;
    }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class JoinLines extends p.AbstractFunction1 implements Serializable {
+public final class JoinLines extends runtime.AbstractFunction1 implements Serializable {
   public Object apply(Object x) {
     final CachedTerm arg = ((CachedTerm) (x));
-    return ((m.TraversableOnce) (arg.getSuccessors().map(new EdgeDrawFunction(arg), e.ListCompanion.MODULE$.canBuildFrom()))).mkString("\n");
+    return ((collection.TraversableOnce) (arg.getSuccessors().map(new EdgeDrawFunction(arg), collections.ListCompanion.MODULE$.canBuildFrom()))).mkString("\n");
   }
 }

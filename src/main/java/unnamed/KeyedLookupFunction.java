@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class KeyedLookupFunction extends p.AbstractFunction1 implements Serializable {
+public final class KeyedLookupFunction extends runtime.AbstractFunction1 implements Serializable {
    private SessionDispatcher factory;
    private CachedTerm key;
    
    public final Object apply(Object value) {
-      return (a.Set)((a.LinkedHashSet)this.factory.onError.apply(this.key))
+      return (mutable.Set)((mutable.LinkedHashSet)this.factory.onError.apply(this.key))
               .addOne((CachedTerm)value);
    }
 

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class LatexFigureWriter implements d.ScalaObject {
+public final class LatexFigureWriter implements core.ScalaObject {
     public static LatexFigureWriter INSTANCE;
 
     public final String renderFigure(PropertyRow model, String title) {
-        a.StringBuilder ag = new a.StringBuilder()
+        mutable.StringBuilder ag = new mutable.StringBuilder()
                 .append("\\begin{figure}[htbp]\n\\begin{minipage}{0.5\\linewidth}\n\\centering\n");
         model.getExtent();
-        String head = new a.StringBuilder()
+        String head = new mutable.StringBuilder()
                 .append("\\begin{tikzpicture}[scale=1.0]\n%nodes\n")
-                .append(((m.TraversableOnce) ((m.TraversableLike) model.getNetwork().toList().sortWith(new NameMatcher())).map(new TikzNodeFormatter(), e.ListCompanion.MODULE$.canBuildFrom())).mkString("\n"))
+                .append(((collection.TraversableOnce) ((collection.TraversableLike) model.getNetwork().toList().sortWith(new NameMatcher())).map(new TikzNodeFormatter(), collections.ListCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                 .append("\n%edges\n")
-                .append(((m.TraversableOnce) model.getNetwork().getStore().withFilter(new CompareToSentinel()).map(new JoinLines(), m.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
+                .append(((collection.TraversableOnce) model.getNetwork().getStore().withFilter(new CompareToSentinel()).map(new JoinLines(), collection.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                 .append("\n\\end{tikzpicture}\n")
                 .toString();
-        a.StringBuilder figure = ag
+        mutable.StringBuilder figure = ag
                 .append(head)
                 .append("\n")
                 .append("\\end{minipage}\n").append("\\begin{minipage}{0.5\\linewidth}\n").append("\\centering\n");
 
-        m.TraversableLike table = model.getNetwork();
+        collection.TraversableLike table = model.getNetwork();
         return figure
-                .append(new a.StringBuilder()
+                .append(new mutable.StringBuilder()
                         .append("\\begin{tabular}{c|ccccc}\n & SN & WN & CR & WCR & UN\\\\ \\hline\n")
-                        .append(((m.TraversableOnce) table.map(new TexRowFormatter(), m.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
+                        .append(((collection.TraversableOnce) table.map(new TexRowFormatter(), collection.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                         .append("\n\\end{tabular}").toString())
                 .append("\n")
                 .append("\\end{minipage}\n")
@@ -32,7 +32,7 @@ public final class LatexFigureWriter implements d.ScalaObject {
     }
 
     public final String renderDocument(PropertyRow model, String title) {
-        String doc = new a.StringBuilder()
+        String doc = new mutable.StringBuilder()
                 .append("\\documentclass[a4paper,10pt]{article}\n" +
                         "\\usepackage[utf8x]{inputenc}\n" +
                         "\\usepackage{textcomp} % needed for checkmark, texttimes\n" +
@@ -40,24 +40,24 @@ public final class LatexFigureWriter implements d.ScalaObject {
                         "\\usepackage{amssymb}\n" +
                         "\\begin{document}")
                 .toString();
-        a.StringBuilder figureStart = new a.StringBuilder()
+        mutable.StringBuilder figureStart = new mutable.StringBuilder()
                 .append("\\begin{figure}[htbp]\n" +
                         "\\begin{minipage}{0.5\\linewidth}\n" +
                         "\\centering\n");
         model.getExtent();
         String figure = figureStart
-                .append(new a.StringBuilder()
+                .append(new mutable.StringBuilder()
                         .append("\\begin{tikzpicture}[scale=1.0]\n%nodes\n")
-                        .append(((m.TraversableOnce) ((m.TraversableLike) model.getNetwork().toList().sortWith(new NameMatcher())).map(new TikzNodeFormatter(), e.ListCompanion.MODULE$.canBuildFrom())).mkString("\n"))
+                        .append(((collection.TraversableOnce) ((collection.TraversableLike) model.getNetwork().toList().sortWith(new NameMatcher())).map(new TikzNodeFormatter(), collections.ListCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                         .append("\n%edges\n")
-                        .append(((m.TraversableOnce) model.getNetwork().getStore().withFilter(new CompareToSentinel()).map(new JoinLines(), m.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
+                        .append(((collection.TraversableOnce) model.getNetwork().getStore().withFilter(new CompareToSentinel()).map(new JoinLines(), collection.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                         .append("\n\\end{tikzpicture}\n")
                         .toString())
                 .append("\n")
                 .append("\\end{minipage}\n").append("\\begin{minipage}{0.5\\linewidth}\n").append("\\centering\n")
-                .append(new a.StringBuilder()
+                .append(new mutable.StringBuilder()
                                 .append("\\begin{tabular}{c|ccccc}\n & SN & WN & CR & WCR & UN\\\\ \\hline\n")
-                                .append(((m.TraversableOnce) ((m.TraversableLike) model.getNetwork()).map(new TexRowFormatter(), m.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
+                                .append(((collection.TraversableOnce) ((collection.TraversableLike) model.getNetwork()).map(new TexRowFormatter(), collection.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                                 .append("\n\\end{tabular}").toString()
                 ).append("\n")
                 .append("\\end{minipage}\n")
@@ -78,7 +78,7 @@ public final class LatexFigureWriter implements d.ScalaObject {
 
     private static String caption(String title) {
         if (title != null && !title.equals("")) {
-            return new a.StringBuilder()
+            return new mutable.StringBuilder()
                     .append("\\caption{").append(title).append("}\n").toString();
         } else {
             return "";

@@ -2,18 +2,18 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LayoutAccumulator extends p.AbstractFunction1 implements Serializable {
+public final class LayoutAccumulator extends runtime.AbstractFunction1 implements Serializable {
   private final MessagePanel target;
-  private final p.IntRef cursor;
+  private final runtime.IntRef cursor;
 
   public Object apply(Object x) {
     final Message arg = ((Message) (x));
     target.drawMessage(arg, cursor.elem);
     cursor.elem = (cursor.elem + arg.getSize() + 4);
-    return p.BoxedUnit.UNIT;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
-  public LayoutAccumulator(final MessagePanel target, final p.IntRef cursor) {
+  public LayoutAccumulator(final MessagePanel target, final runtime.IntRef cursor) {
     if (target == null) {
       throw null;
     }

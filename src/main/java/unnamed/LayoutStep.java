@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LayoutStep extends p.AbstractFunction1 implements Serializable {
+public final class LayoutStep extends runtime.AbstractFunction1 implements Serializable {
     private final Unit layout;
 
     public final Object apply(final Object input) {
         PointState state = ShapeAccessor.shapeOf((Term) input);
         state.setPosition(state.getPosition().plus(state.getDirection()).snapUp(new Point(0, 0)).snapDown(new Point(layout.getWidth(), layout.getHeight())));
         state.setDirection(new Point(0, 0));
-        return p.BoxedUnit.UNIT;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public LayoutStep(Unit layout) {

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LineBreaksParserSupplier extends p.AbstractFunction0 implements Serializable {
-  public final b.ArsGrammar supplier;
+public final class LineBreaksParserSupplier extends runtime.AbstractFunction0 implements Serializable {
+  public final parsing.ArsGrammar supplier;
 
   public Object apply() {
     return supplier.rep1(new NewlineParserSupplier(this));
   }
 
-  public LineBreaksParserSupplier(final b.ArsGrammar supplier) {
+  public LineBreaksParserSupplier(final parsing.ArsGrammar supplier) {
     if (supplier == null) {
       throw null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LineSegment implements d.ScalaObject {
+public final class LineSegment implements core.ScalaObject {
 
     public LineSegment(Point start, Point end) {
         this.start = start;
@@ -55,7 +55,7 @@ public final class LineSegment implements d.ScalaObject {
 
     @Override
     public final String toString() {
-        return new a.StringBuilder().append(start.toString()).append(end.toString()).toString();
+        return new mutable.StringBuilder().append(start.toString()).append(end.toString()).toString();
     }
 
     final private Point start;

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LoadProbe extends p.AbstractFunction1 implements Serializable {
-   private a.Map map;
+public final class LoadProbe extends runtime.AbstractFunction1 implements Serializable {
+   private mutable.Map map;
 
    public final Object apply(Object value) {
-      ((a.MapLike)this.map).update((CachedTerm)value, new a.LinkedHashSet());
-      return p.BoxedUnit.UNIT;
+      ((mutable.MapLike)this.map).update((CachedTerm)value, new mutable.LinkedHashSet());
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
-   public LoadProbe(a.Map map) {
+   public LoadProbe(mutable.Map map) {
       this.map = map;
    }
 }

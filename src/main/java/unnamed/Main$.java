@@ -2,7 +2,7 @@ package unnamed;
 
 /** Main application launcher.
   */
-public final class Main$ implements d.ScalaObject {
+public final class Main$ implements core.ScalaObject {
   private Main$() { INSTANCE = this; }
   public static void main(java.lang.String[] args) {
     processing.core.PApplet.main(new String[]{"unnamed.AbstractRewriteTool"});

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A status message: its text, the seconds it has left, its colour and its text size. */
-public final class Message implements d.ScalaObject, java.io.Serializable {
+public final class Message implements core.ScalaObject, java.io.Serializable {
     private final MessagePanel panel;
     private final String text;
     private final int ttl;

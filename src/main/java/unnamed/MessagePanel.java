@@ -3,29 +3,29 @@ package unnamed;
 import processing.core.PApplet;
 
 /** Timed status messages; its thread counts each message's seconds down and drops the expired ones. */
-public final class MessagePanel implements d.ScalaObject, Runnable {
+public final class MessagePanel implements core.ScalaObject, Runnable {
     private final PApplet applet;
-    private volatile e.List messages;
+    private volatile collections.List messages;
 
-    public final e.List getMessages() {
+    public final collections.List getMessages() {
         return this.messages;
     }
 
     public final synchronized void setMessages(Object list) {
-        this.messages = (e.List) list;
+        this.messages = (collections.List) list;
     }
 
     public final synchronized void addMessage(String text, int seconds, int color, int size) {
-        this.messages = (e.List) this.messages.concat(e.ListCompanion.apply(d.Predef.wrapRefArray(new Object[] {new Message(this, text, seconds, color, size)})), e.ListCompanion.MODULE$.canBuildFrom());
+        this.messages = (collections.List) this.messages.concat(collections.ListCompanion.apply(core.Predef.wrapRefArray(new Object[] {new Message(this, text, seconds, color, size)})), collections.ListCompanion.MODULE$.canBuildFrom());
     }
 
     public final synchronized void clearMessages() {
-        this.messages = e.Nil.MODULE$;
+        this.messages = collections.Nil.MODULE$;
     }
 
     /** A message has expired when no second is left. */
-    public final d.Function1 getExpiryCheck() {
-        return new p.AbstractFunction1() {
+    public final core.Function1 getExpiryCheck() {
+        return new runtime.AbstractFunction1() {
             @Override
             public Object apply(Object o) {
                 return ((Message) o).getSecondsLeft() < 1;
@@ -52,7 +52,7 @@ public final class MessagePanel implements d.ScalaObject, Runnable {
             }
 
             synchronized (this) {
-                this.messages = (e.List) ((e.List) this.messages.filter(new MultiCountFilter())).map(new DecrementMapper(this), e.ListCompanion.MODULE$.canBuildFrom());
+                this.messages = (collections.List) ((collections.List) this.messages.filter(new MultiCountFilter())).map(new DecrementMapper(this), collections.ListCompanion.MODULE$.canBuildFrom());
             }
         }
     }
@@ -64,6 +64,6 @@ public final class MessagePanel implements d.ScalaObject, Runnable {
         }
 
         this.applet = applet;
-        this.messages = e.Nil.MODULE$;
+        this.messages = collections.Nil.MODULE$;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class MultiCountFilter extends p.AbstractFunction1 implements Serializable {
+public final class MultiCountFilter extends runtime.AbstractFunction1 implements Serializable {
     @Override
     public final Object apply(Object o) {
         Message message;

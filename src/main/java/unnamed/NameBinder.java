@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NameBinder extends p.AbstractFunction1 implements Serializable {
+public final class NameBinder extends runtime.AbstractFunction1 implements Serializable {
     private Network network;
     private CachedTerm node;
 
@@ -10,7 +10,7 @@ public final class NameBinder extends p.AbstractFunction1 implements Serializabl
     public final Object apply(Object o) {
         String s;
         this.node.addSuccessor(this.network.getStore().getOrCreateNode(s = (String) o));
-        return p.BoxedUnit.UNIT;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public NameBinder(Network network, CachedTerm node) {

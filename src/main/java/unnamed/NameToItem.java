@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NameToItem extends p.AbstractFunction1 implements Serializable {
+public final class NameToItem extends runtime.AbstractFunction1 implements Serializable {
     @Override
     public final Object apply(Object o) {
         String name;
-        return new d.Tuple2(name = (String) o, e.Nil.MODULE$);
+        return new core.Tuple2(name = (String) o, collections.Nil.MODULE$);
     }
 
     public NameToItem() {

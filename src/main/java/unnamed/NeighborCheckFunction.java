@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NeighborCheckFunction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class NeighborCheckFunction extends runtime.AbstractFunction1 implements java.io.Serializable {
   private AbstractRewriteTool tool;
   public final Object apply(Object v1) {
     Term other = (Term)v1;
@@ -8,12 +8,12 @@ public final class NeighborCheckFunction extends p.AbstractFunction1 implements 
     Point pos = ((PointState)other.getValue()).getPosition();
     int threshold = this.tool.getGraphEditor().getThreshold();
     // the selection has to cross the horizontal or the vertical line of length 2 * threshold through the position
-    boolean hitSelectionTerminal = selection.intersects(new LineSegment(new Point((new d.IntTuple2((pos.getXCoord() - threshold), pos.getYCoord())).firstInt(), (new d.IntTuple2((pos.getXCoord() - threshold), pos.getYCoord())).secondInt()), new Point((new d.IntTuple2((pos.getXCoord() + threshold), pos.getYCoord())).firstInt(), (new d.IntTuple2((pos.getXCoord() + threshold), pos.getYCoord())).secondInt())))
-        || selection.intersects(new LineSegment(new Point((new d.IntTuple2(pos.getXCoord(), (pos.getYCoord() - threshold))).firstInt(), (new d.IntTuple2(pos.getXCoord(), (pos.getYCoord() - threshold))).secondInt()), ZeroPointFactory.fromPoint(new d.IntTuple2(pos.getXCoord(), (pos.getYCoord() + threshold)))));
+    boolean hitSelectionTerminal = selection.intersects(new LineSegment(new Point((new core.IntTuple2((pos.getXCoord() - threshold), pos.getYCoord())).firstInt(), (new core.IntTuple2((pos.getXCoord() - threshold), pos.getYCoord())).secondInt()), new Point((new core.IntTuple2((pos.getXCoord() + threshold), pos.getYCoord())).firstInt(), (new core.IntTuple2((pos.getXCoord() + threshold), pos.getYCoord())).secondInt())))
+        || selection.intersects(new LineSegment(new Point((new core.IntTuple2(pos.getXCoord(), (pos.getYCoord() - threshold))).firstInt(), (new core.IntTuple2(pos.getXCoord(), (pos.getYCoord() - threshold))).secondInt()), ZeroPointFactory.fromPoint(new core.IntTuple2(pos.getXCoord(), (pos.getYCoord() + threshold)))));
     if (hitSelectionTerminal) {
       return this.tool.getGraph().handle(other);
     } else {
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
     }
   }
   public NeighborCheckFunction(AbstractRewriteTool tool) {

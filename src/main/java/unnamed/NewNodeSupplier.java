@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NewNodeSupplier extends p.AbstractFunction0 implements java.io.Serializable {
+public final class NewNodeSupplier extends runtime.AbstractFunction0 implements java.io.Serializable {
   private java.lang.String label;
   public final Object apply() {
     return new CachedTerm(this.label, new PointState());

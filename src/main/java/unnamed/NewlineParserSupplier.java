@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NewlineParserSupplier extends p.AbstractFunction0 implements Serializable {
+public final class NewlineParserSupplier extends runtime.AbstractFunction0 implements Serializable {
   private final LineBreaksParserSupplier owner;
 
   public Object apply() {

@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class NoOpFunction extends p.AbstractFunction1 implements java.io.Serializable { public final Object apply(Object within) { return p.BoxedUnit.UNIT; } }
+public final class NoOpFunction extends runtime.AbstractFunction1 implements java.io.Serializable { public final Object apply(Object within) { return scala.runtime.BoxedUnit.UNIT; } }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Tests that a given {@link Term} is not contained in the {@link Term}
  * this check was created with.
  */
-public final class NotContained extends p.AbstractFunction1
+public final class NotContained extends runtime.AbstractFunction1
 	implements Serializable
 {
 	public NotContained(final Term t)

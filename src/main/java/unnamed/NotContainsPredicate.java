@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NotContainsPredicate extends p.AbstractFunction1 implements Serializable {
+public final class NotContainsPredicate extends runtime.AbstractFunction1 implements Serializable {
    private Term inner;
    
    public final Object apply(Object value) {

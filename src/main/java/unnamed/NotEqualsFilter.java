@@ -1,9 +1,9 @@
 package unnamed;
 
-import e.List;
+import collections.List;
 import java.io.Serializable;
 
-public final class NotEqualsFilter extends p.AbstractFunction1 implements Serializable {
+public final class NotEqualsFilter extends runtime.AbstractFunction1 implements Serializable {
   private final ClickHandlerAction source;
   private Term value;
 
@@ -11,7 +11,7 @@ public final class NotEqualsFilter extends p.AbstractFunction1 implements Serial
     final Term arg = ((Term) (x));
     return (value == null ?
       arg != null
-    : !value.equals(arg)) && !(((List) (source.handler.elem)).a_(new d.Tuple2(value, arg)));
+    : !value.equals(arg)) && !(((List) (source.handler.elem)).a_(new core.Tuple2(value, arg)));
   }
 
   public NotEqualsFilter(final ClickHandlerAction source, Term value) {

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NotEqualsFunction extends p.AbstractFunction1 implements Serializable {
+public final class NotEqualsFunction extends runtime.AbstractFunction1 implements Serializable {
    private SubscribeAction source;
    private CachedTerm key;
    
    public final Object apply(Object value) {
-      return !((e.List)this.source.listener.elem).a_(new d.Tuple2((CachedTerm)value, this.key))
+      return !((collections.List)this.source.listener.elem).a_(new core.Tuple2((CachedTerm)value, this.key))
               && (this.key == null ? value != null : !this.key.equals(value));
    }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class OffsetMover extends p.AbstractFunction1 implements Serializable {
+public final class OffsetMover extends runtime.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
         Term shape = (Term)input;
 
         PointState state = (PointState)shape.getValue();
         Point direction = ((PointState)shape.getValue()).getDirection();
-        d.Tuple2 offset = new d.IntTuple2(
+        core.Tuple2 offset = new core.IntTuple2(
                     scale.getSpeed(), scale.getSpeed()
                 );
         state.setDirection(
@@ -20,7 +20,7 @@ public final class OffsetMover extends p.AbstractFunction1 implements Serializab
 
         PointState shiftedState = (PointState)shape.getValue();
         Point shiftedDirection = ShapeAccessor.shapeOf(shape).getDirection();
-        d.Tuple2 negativeOffset = new d.IntTuple2(
+        core.Tuple2 negativeOffset = new core.IntTuple2(
                         -scale.getSpeed(),
                         -scale.getSpeed()
                     );
@@ -34,7 +34,7 @@ public final class OffsetMover extends p.AbstractFunction1 implements Serializab
         );
 
 
-        return p.BoxedUnit.UNIT;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public OffsetMover(Unit scale) {

@@ -3,17 +3,17 @@ package unnamed;
 import java.io.Serializable;
 
 /** True when the input equals either the source's key or the captured target. */
-public final class PairMatcher extends p.AbstractFunction1 implements Serializable {
+public final class PairMatcher extends runtime.AbstractFunction1 implements Serializable {
     private CacheUpdater source;
-    private e.List target;
+    private collections.List target;
 
     @Override
     public final Object apply(final Object input) {
-        e.List pair = (e.List) input;
-        e.List key = this.source.key;
+        collections.List pair = (collections.List) input;
+        collections.List key = this.source.key;
         boolean matches;
         if (pair == null ? key != null : !pair.equals(key)) {
-            e.List target = this.target;
+            collections.List target = this.target;
             matches = pair == null ? target == null : pair.equals(target);
         } else {
             matches = true;
@@ -21,7 +21,7 @@ public final class PairMatcher extends p.AbstractFunction1 implements Serializab
         return matches;
     }
 
-    public PairMatcher(final CacheUpdater source, final e.List target) {
+    public PairMatcher(final CacheUpdater source, final collections.List target) {
         super();
         if (source == null)
             throw new NullPointerException();

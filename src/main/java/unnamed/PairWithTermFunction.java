@@ -3,10 +3,10 @@ package unnamed;
 import java.io.Serializable;
 
 /** 
- * Builds {@link d.Tuple2} instances that pair a fixed first term with each given term.
+ * Builds {@link core.Tuple2} instances that pair a fixed first term with each given term.
  * 
  */
-public final class PairWithTermFunction extends p.AbstractFunction1 implements Serializable
+public final class PairWithTermFunction extends runtime.AbstractFunction1 implements Serializable
 {
 	public PairWithTermFunction(final Term firstTerm)
 	{
@@ -17,7 +17,7 @@ public final class PairWithTermFunction extends p.AbstractFunction1 implements S
 	public Object apply(final Object o)
 	{
 		final Term second = (Term) o;
-		return new d.Tuple2(first, second);
+		return new core.Tuple2(first, second);
 	}
 	
 	/** The first element of each built pair. */

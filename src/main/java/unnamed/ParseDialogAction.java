@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ParseDialogAction extends p.AbstractFunction0Unit implements Serializable {
+public final class ParseDialogAction extends runtime.AbstractFunction0Unit implements Serializable {
   private String initialText;
   private String dialogTitle;
-  public final d.Function1 action;
+  public final core.Function1 action;
 
   @Override
   public void applyVoid() {
@@ -32,10 +32,10 @@ public final class ParseDialogAction extends p.AbstractFunction0Unit implements 
   @Override
   public Object apply() {
     applyVoid();
-    return p.BoxedUnit.UNIT;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
-  public ParseDialogAction(String title, String message, final d.Function1 action) {
+  public ParseDialogAction(String title, String message, final core.Function1 action) {
     this.initialText = title;
     this.dialogTitle = message;
     this.action = action;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ParsePromptFunction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class ParsePromptFunction extends runtime.AbstractFunction1 implements java.io.Serializable {
   private AbstractRewriteTool tool;
   public final Object apply(Object v1) {
     java.lang.String message = (java.lang.String)v1;
     this.tool.parsePrompt(message);
-    return p.BoxedUnit.UNIT;
+    return scala.runtime.BoxedUnit.UNIT;
   }
   public ParsePromptFunction(AbstractRewriteTool tool) {
     super();

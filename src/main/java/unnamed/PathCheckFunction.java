@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PathCheckFunction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class PathCheckFunction extends runtime.AbstractFunction1 implements java.io.Serializable {
   private AttachListener graph;
   private CachedTerm startNode;
   public final Object apply(Object v1) {
     CachedTerm end = (CachedTerm)v1;
-    a.MapLike cache = (a.MapLike)this.graph.pathCache.apply(this.startNode);
-    return (a.Map)cache.addOne(new d.Tuple2(new d.ArrowAssoc(end).self, this.startNode.getSuccessors().containsItem(end)));
+    mutable.MapLike cache = (mutable.MapLike)this.graph.pathCache.apply(this.startNode);
+    return (mutable.Map)cache.addOne(new core.Tuple2(new core.ArrowAssoc(end).self, this.startNode.getSuccessors().containsItem(end)));
   }
   public PathCheckFunction(AttachListener graph, CachedTerm startNode) {
     super();

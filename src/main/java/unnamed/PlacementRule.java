@@ -7,7 +7,7 @@ import java.io.Serializable;
  * above the vertex.
  */
 public final class PlacementRule
-	extends p.AbstractFunction1
+	extends runtime.AbstractFunction1
 	implements Serializable
 {
 	/**
@@ -32,10 +32,10 @@ public final class PlacementRule
 	   
 	   // Vertical line above the vertex
 	   {
-   		final d.Tuple2 origin = new d.IntTuple2(
+   		final core.Tuple2 origin = new core.IntTuple2(
    			point.getXCoord(), point.getYCoord() - textFieldHeight);
-   		final d.Tuple2 end =
-   			new d.IntTuple2(point.getXCoord(), point.getYCoord() - textFieldHeight - 25);
+   		final core.Tuple2 end =
+   			new core.IntTuple2(point.getXCoord(), point.getYCoord() - textFieldHeight - 25);
    		
    		line = new LineSegment(
    			new Point(origin.firstInt(), origin.secondInt()), new Point(end.firstInt(), end.secondInt()));
@@ -44,12 +44,12 @@ public final class PlacementRule
 	   // Horizontal bar across that line
 	   final LineSegment crossBar;
 	   {
-   	   final d.Tuple2 left =
-   	      new d.IntTuple2(point.getXCoord() - 12, point.getYCoord() - textFieldHeight - 10);
+   	   final core.Tuple2 left =
+   	      new core.IntTuple2(point.getXCoord() - 12, point.getYCoord() - textFieldHeight - 10);
    	   crossBar = new LineSegment(
    	      new Point(left.firstInt(), left.secondInt()),
    	      ZeroPointFactory.fromPoint(
-   	         new d.IntTuple2(point.getXCoord() + 12, point.getYCoord() - textFieldHeight - 10)));
+   	         new core.IntTuple2(point.getXCoord() + 12, point.getYCoord() - textFieldHeight - 10)));
 	   }
 	   
 		if(
@@ -59,7 +59,7 @@ public final class PlacementRule
 			tool.getGraph().unlink(vertex, vertex);
 		}
 		
-		return p.BoxedUnit.UNIT;
+		return scala.runtime.BoxedUnit.UNIT;
 	}
 	
 	/** The tool providing the selection, editor and graph. */

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Point implements d.ScalaObject, d.Product, Serializable {
+public final class Point implements core.ScalaObject, core.Product, Serializable {
     private final int xCoord;
     private final int yCoord;
 
-    public final m.Iterator productIterator() {
-        return l.CollectionOps.productIterator(this);
+    public final collection.Iterator productIterator() {
+        return support.CollectionOps.productIterator(this);
     }
 
     public final int getXCoord() {
@@ -48,11 +48,11 @@ public final class Point implements d.ScalaObject, d.Product, Serializable {
     }
 
     public final Point snapUp(Point unit) {
-        return new Point(new p.RichInt(this.xCoord).max(unit.xCoord), new p.RichInt(this.yCoord).max(unit.yCoord));
+        return new Point(new runtime.RichInt(this.xCoord).max(unit.xCoord), new runtime.RichInt(this.yCoord).max(unit.yCoord));
     }
 
     public final Point snapDown(Point unit) {
-        return new Point(new p.RichInt(this.xCoord).min(unit.xCoord), new p.RichInt(this.yCoord).min(unit.yCoord));
+        return new Point(new runtime.RichInt(this.xCoord).min(unit.xCoord), new runtime.RichInt(this.yCoord).min(unit.yCoord));
     }
 
     public final boolean isWithin(Point first, Point bounds) {
@@ -61,12 +61,12 @@ public final class Point implements d.ScalaObject, d.Product, Serializable {
 
     @Override
     public final int hashCode() {
-        return p.ScalaRunTime.productHash(this);
+        return runtime.ScalaRunTime.productHash(this);
     }
 
     @Override
     public final String toString() {
-        return this.productIterator().mkString(new a.StringBuilder().append(this.productPrefix()).append("(").toString(), ",", ")");
+        return this.productIterator().mkString(new mutable.StringBuilder().append(this.productPrefix()).append("(").toString(), ",", ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointAngleComparator implements d.ScalaObject {
+public final class PointAngleComparator implements core.ScalaObject {
     /** Orientation of c relative to the line a->b: 1 on one side, -1 on the other, 0 on the line. */
     public static int compareByAngle(Point a, Point b, Point c) {
         long cross = (long) (b.getXCoord() - a.getXCoord()) * (c.getYCoord() - a.getYCoord())

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointState implements d.ScalaObject {
+public final class PointState implements core.ScalaObject {
    private Point position;
    private Point direction;
 
@@ -21,7 +21,7 @@ public final class PointState implements d.ScalaObject {
    }
 
    public PointState() {
-      this.position = ZeroPointFactory.fromPoint(new d.IntTuple2(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
-      this.direction = ZeroPointFactory.fromPoint(new d.IntTuple2(0, 0));
+      this.position = ZeroPointFactory.fromPoint(new core.IntTuple2(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
+      this.direction = ZeroPointFactory.fromPoint(new core.IntTuple2(0, 0));
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class PointSubtractFunction extends p.AbstractFunction2 implements Serializable {
+public final class PointSubtractFunction extends runtime.AbstractFunction2 implements Serializable {
    public final Object apply(Object first, Object second) {
       Point currentPoint = (Point)first;
       Point currentPoint2 = (Point)second;

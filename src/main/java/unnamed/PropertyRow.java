@@ -1,20 +1,20 @@
 package unnamed;
 
 /** The graph view and editor with the property table beside it; also the world of the force layout. */
-public final class PropertyRow implements d.ScalaObject {
+public final class PropertyRow implements core.ScalaObject {
     private final Network graph;
     private final Unit layout;
     /** highlighted edges, (Term, Term) pairs */
-    private e.List highlightedEdges;
+    private collections.List highlightedEdges;
     /** highlighted nodes */
-    private e.Map highlightedNodes;
+    private collections.Map highlightedNodes;
     /** last clicked cell (Term, label) */
-    private d.Tuple2 selectedCell;
+    private core.Tuple2 selectedCell;
     /** game: the unanswered cells (Term, label) */
-    private e.List openCells;
+    private collections.List openCells;
     /** game: the answered cells (Term, label) -> answered right */
-    private e.Map answers;
-    private e.List sortedEntries;
+    private collections.Map answers;
+    private collections.List sortedEntries;
 
     public final Network getNetwork() {
         return this.graph;
@@ -25,7 +25,7 @@ public final class PropertyRow implements d.ScalaObject {
     }
 
     public final void relax(int steps) {
-        ((e.RangeInclusive) new p.RichInt(1).to(steps)).foreach(new StepEventHandler(this));
+        ((collections.RangeInclusive) new runtime.RichInt(1).to(steps)).foreach(new StepEventHandler(this));
     }
 
     /** Whether two edges cross. */
@@ -38,16 +38,16 @@ public final class PropertyRow implements d.ScalaObject {
             if (ex.key() != key) {
                 throw ex;
             }
-            return j.BoxesRunTime.unboxToBoolean(ex.value());
+            return generic.BoxesRunTime.unboxToBoolean(ex.value());
         }
     }
 
     /** The bounding box of the nodes. */
     public final Object getExtent() {
-        p.IntRef minX = new p.IntRef(Integer.MAX_VALUE);
-        p.IntRef maxX = new p.IntRef(Integer.MIN_VALUE);
-        p.IntRef minY = new p.IntRef(Integer.MAX_VALUE);
-        p.IntRef maxY = new p.IntRef(Integer.MIN_VALUE);
+        runtime.IntRef minX = new runtime.IntRef(Integer.MAX_VALUE);
+        runtime.IntRef maxX = new runtime.IntRef(Integer.MIN_VALUE);
+        runtime.IntRef minY = new runtime.IntRef(Integer.MAX_VALUE);
+        runtime.IntRef maxY = new runtime.IntRef(Integer.MIN_VALUE);
         this.graph.foreach(new StyleUpdater(minX, maxX, minY, maxY));
         return new Box(new Point(minX.elem, minY.elem), new Point(maxX.elem, maxY.elem));
     }
@@ -103,26 +103,26 @@ public final class PropertyRow implements d.ScalaObject {
         return 32;
     }
 
-    public final e.List getEntries() {
+    public final collections.List getEntries() {
         return this.graph.toList();
     }
 
-    public final e.List getSortedEntries() {
+    public final collections.List getSortedEntries() {
         return this.sortedEntries;
     }
 
     public final void setSortedEntries(collections.Chain entries) {
-        this.sortedEntries = (e.List) entries;
+        this.sortedEntries = (collections.List) entries;
     }
 
     /** Draws one cell of the table: the property's value, or in game mode the player's answer or a question mark. */
     public final void drawLabel(String property, int column, Term node, Point rowPosition) {
-        d.Tuple2 cell = new d.Tuple2(node, property);
+        core.Tuple2 cell = new core.Tuple2(node, property);
         processing.core.PImage icon;
         if (this.openCells.a_(cell)) {
             icon = ArrowTheme.instance.getQuestionIcon();
         } else if (this.answers.contains(cell)) {
-            icon = j.BoxesRunTime.unboxToBoolean(this.answers.apply(cell)) ? ArrowTheme.instance.getAcceptIcon() : ArrowTheme.instance.getDiscardIcon();
+            icon = generic.BoxesRunTime.unboxToBoolean(this.answers.apply(cell)) ? ArrowTheme.instance.getAcceptIcon() : ArrowTheme.instance.getDiscardIcon();
         } else {
             icon = GameScreen.propertyHolds(node, property) ? ArrowTheme.instance.getTickIcon() : ArrowTheme.instance.getCrossIcon();
         }
@@ -167,94 +167,94 @@ public final class PropertyRow implements d.ScalaObject {
         return !"none".equals(this.labelAt(point));
     }
 
-    public final e.List getHighlightedEdges() {
+    public final collections.List getHighlightedEdges() {
         return this.highlightedEdges;
     }
 
-    public final e.Map getHighlightedNodes() {
+    public final collections.Map getHighlightedNodes() {
         return this.highlightedNodes;
     }
 
-    public final d.Tuple2 getSelectedCell() {
+    public final core.Tuple2 getSelectedCell() {
         return this.selectedCell;
     }
 
-    public final e.List getOpenCells() {
+    public final collections.List getOpenCells() {
         return this.openCells;
     }
 
-    public final void setOpenCells(e.List names) {
+    public final void setOpenCells(collections.List names) {
         this.openCells = names;
     }
 
-    public final e.Map getAnswers() {
+    public final collections.Map getAnswers() {
         return this.answers;
     }
 
     /** The cell has been answered. */
     public final void markAnswered(Term node, String label) {
-        this.openCells = (e.List) this.openCells.filterNot(new PairEquals(node, label));
+        this.openCells = (collections.List) this.openCells.filterNot(new PairEquals(node, label));
     }
 
     public final void select(collections.Chain names) {
-        this.openCells = (e.List) names;
+        this.openCells = (collections.List) names;
     }
 
     public final void mark(collections.Chain edges) {
-        this.highlightedEdges = (e.List) edges;
+        this.highlightedEdges = (collections.List) edges;
     }
 
-    public final void select(e.Map answers) {
+    public final void select(collections.Map answers) {
         this.answers = answers;
     }
 
-    public final void mark(e.Map nodes) {
+    public final void mark(collections.Map nodes) {
         this.highlightedNodes = nodes;
     }
 
-    public final void select(d.Tuple2 cell) {
+    public final void select(core.Tuple2 cell) {
         this.selectedCell = cell;
     }
 
-    public final void mark(d.Tuple2 cell) {
+    public final void mark(core.Tuple2 cell) {
         this.selectedCell = cell;
     }
 
     /** Highlights why the property holds or fails for the node: the edges in red, the nodes they lead to in blue. */
     public final void highlightWitness(Term node, String label) {
-        e.List edges = e.Nil.MODULE$;
-        e.List nodes = e.Nil.MODULE$;
+        collections.List edges = collections.Nil.MODULE$;
+        collections.List nodes = collections.Nil.MODULE$;
         if ("SN".equals(label)) {
-            e.List cycles = (e.List) node.collectClosure();
+            collections.List cycles = (collections.List) node.collectClosure();
             if (cycles.nonEmpty()) {
-                edges = (e.List) ((e.List) cycles.sortWith(new LengthComparator())).head();
-                nodes = e.Nil.MODULE$.prepended(((d.Tuple2) edges.reverse().head())._2());
+                edges = (collections.List) ((collections.List) cycles.sortWith(new LengthComparator())).head();
+                nodes = collections.Nil.MODULE$.prepended(((core.Tuple2) edges.reverse().head())._2());
             }
         } else if ("WN".equals(label) || "UN".equals(label)) {
-            nodes = (e.List) node.normalForms();
-            edges = (e.List) nodes.flatMap(new ElementResolver(node), e.ListCompanion.MODULE$.canBuildFrom());
+            nodes = (collections.List) node.normalForms();
+            edges = (collections.List) nodes.flatMap(new ElementResolver(node), collections.ListCompanion.MODULE$.canBuildFrom());
         } else if ("CR".equals(label)) {
-            e.List pairs = (e.List) node.unjoinableReductPairs();
+            collections.List pairs = (collections.List) node.unjoinableReductPairs();
             if (pairs.nonEmpty()) {
-                d.Tuple2 pair = (d.Tuple2) pairs.head();
-                nodes = e.Nil.MODULE$.prepended(pair._2()).prepended(pair._1());
-                edges = (e.List) nodes.flatMap(new ElementResolver(node), e.ListCompanion.MODULE$.canBuildFrom());
+                core.Tuple2 pair = (core.Tuple2) pairs.head();
+                nodes = collections.Nil.MODULE$.prepended(pair._2()).prepended(pair._1());
+                edges = (collections.List) nodes.flatMap(new ElementResolver(node), collections.ListCompanion.MODULE$.canBuildFrom());
             }
         } else if ("WCR".equals(label)) {
-            e.List pairs = (e.List) node.unjoinableSuccessorPairs();
+            collections.List pairs = (collections.List) node.unjoinableSuccessorPairs();
             if (pairs.nonEmpty()) {
-                d.Tuple2 pair = (d.Tuple2) pairs.head();
-                nodes = e.Nil.MODULE$.prepended(pair._2()).prepended(pair._1());
-                edges = e.Nil.MODULE$.prepended(new d.Tuple2(node, pair._2())).prepended(new d.Tuple2(node, pair._1()));
+                core.Tuple2 pair = (core.Tuple2) pairs.head();
+                nodes = collections.Nil.MODULE$.prepended(pair._2()).prepended(pair._1());
+                edges = collections.Nil.MODULE$.prepended(new core.Tuple2(node, pair._2())).prepended(new core.Tuple2(node, pair._1()));
             }
         } else if ("Name".equals(label)) {
-            nodes = (e.List) node.reducts();
-            edges = (e.List) node.expandSelf();
+            nodes = (collections.List) node.reducts();
+            edges = (collections.List) node.expandSelf();
         }
 
-        e.Map marked = e.Map.EMPTY;
-        for (m.Iterator it = nodes.iterator(); it.hasNext();) {
-            marked = marked.plus(new d.Tuple2(it.next(), true));
+        collections.Map marked = collections.Map.EMPTY;
+        for (collection.Iterator it = nodes.iterator(); it.hasNext();) {
+            marked = marked.plus(new core.Tuple2(it.next(), true));
         }
         this.highlightedEdges = edges;
         this.highlightedNodes = marked;
@@ -266,8 +266,8 @@ public final class PropertyRow implements d.ScalaObject {
 
     /** The property table as text. */
     public final String getState() {
-        a.StringBuilder text = new a.StringBuilder();
-        for (m.Iterator it = ((e.List) this.getEntries().sortWith(new SameNameComparator())).iterator(); it.hasNext();) {
+        mutable.StringBuilder text = new mutable.StringBuilder();
+        for (collection.Iterator it = ((collections.List) this.getEntries().sortWith(new SameNameComparator())).iterator(); it.hasNext();) {
             Term node = (Term) it.next();
             text.append(node.getLabel()).append(":");
             for (String label : new String[] {"SN", "WN", "CR", "WCR", "UN"}) {
@@ -281,7 +281,7 @@ public final class PropertyRow implements d.ScalaObject {
     /** The graph as text with the positions: name(x,y)->a,b per line. */
     @Override
     public final String toString() {
-        return ((m.TraversableOnce) ((m.Iterable) this.graph.filter(new ReachabilityFilter(this))).map(new EdgeLabelFunction(this), e.ListCompanion.MODULE$.canBuildFrom())).mkString("\n");
+        return ((collection.TraversableOnce) ((collection.Iterable) this.graph.filter(new ReachabilityFilter(this))).map(new EdgeLabelFunction(this), collections.ListCompanion.MODULE$.canBuildFrom())).mkString("\n");
     }
 
     public PropertyRow(Network graph, int width, int height) {
@@ -291,12 +291,12 @@ public final class PropertyRow implements d.ScalaObject {
         }
 
         this.graph = graph;
-        this.highlightedEdges = e.Nil.MODULE$;
-        this.highlightedNodes = e.Map.EMPTY;
-        this.selectedCell = new d.Tuple2(null, "");
-        this.openCells = e.Nil.MODULE$;
-        this.answers = e.Map.EMPTY;
-        this.sortedEntries = e.Nil.MODULE$;
+        this.highlightedEdges = collections.Nil.MODULE$;
+        this.highlightedNodes = collections.Map.EMPTY;
+        this.selectedCell = new core.Tuple2(null, "");
+        this.openCells = collections.Nil.MODULE$;
+        this.answers = collections.Map.EMPTY;
+        this.sortedEntries = collections.Nil.MODULE$;
         this.layout = new Unit(this, width, height);
     }
 }

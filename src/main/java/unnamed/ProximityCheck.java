@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ProximityCheck extends p.AbstractFunction1 implements Serializable {
+public final class ProximityCheck extends runtime.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
         try {
@@ -11,9 +11,9 @@ public final class ProximityCheck extends p.AbstractFunction1 implements Seriali
             if ((java.lang.Math.abs(centerX - ((PointState)term.getValue()).getPosition().getXCoord()) < tolerance)
                     && (java.lang.Math.abs(centerY - ((PointState)term.getValue()).getPosition().getYCoord()) < tolerance)) {
                 // non-local return carrying the term found within the tolerance
-                throw new p.NonLocalReturnControl(payload, term);
+                throw new runtime.NonLocalReturnControl(payload, term);
             }
-            return p.BoxedUnit.UNIT;
+            return scala.runtime.BoxedUnit.UNIT;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

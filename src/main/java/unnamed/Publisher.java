@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Publisher extends p.AbstractFunction1
+public final class Publisher extends runtime.AbstractFunction1
    implements Serializable
 {
-   public Publisher(final Network snk, final p.ObjectRef conv)
+   public Publisher(final Network snk, final runtime.ObjectRef conv)
    {
       sink = snk;
       converter = conv;
@@ -15,19 +15,19 @@ public final class Publisher extends p.AbstractFunction1
    public Object apply(final Object o)
    {
       final CachedTerm state = (CachedTerm) o;
-      final e.List info =
-         ((e.List) state.getSuccessors().map(new ValueReader(this), e.ListCompanion.MODULE$.canBuildFrom())).toList();
+      final collections.List info =
+         ((collections.List) state.getSuccessors().map(new ValueReader(this), collections.ListCompanion.MODULE$.canBuildFrom())).toList();
       
-      final Object tokens = ((e.Map) converter.elem).apply(state.getLabel());
-      final d.ArrowAssoc causeScope = new d.ArrowAssoc(tokens);
+      final Object tokens = ((collections.Map) converter.elem).apply(state.getLabel());
+      final core.ArrowAssoc causeScope = new core.ArrowAssoc(tokens);
       
-      sink.process(new d.Tuple2(causeScope.self, info));
+      sink.process(new core.Tuple2(causeScope.self, info));
       
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
    
    /** Receives each converted key paired with the mapped entries. */
    private Network sink;
    /** Holds the function applied to each state's key. */
-   public final p.ObjectRef converter;
+   public final runtime.ObjectRef converter;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class QueryFunction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class QueryFunction extends runtime.AbstractFunction1 implements java.io.Serializable {
   public final Object apply(Object v1) {
     Term term = (Term)v1;
-    return ((m.Iterable)term.map(new QueryMapper(term), m.IterableCompanion.MODULE$.canBuildFrom()));
+    return ((collection.Iterable)term.map(new QueryMapper(term), collection.IterableCompanion.MODULE$.canBuildFrom()));
   }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class QueryMapper extends p.AbstractFunction1 implements java.io.Serializable {
+public final class QueryMapper extends runtime.AbstractFunction1 implements java.io.Serializable {
   private Term term;
   public final Object apply(Object v1) {
     Term other = (Term)v1;
-    return new d.Tuple2(new d.Tuple2(this.term, other), new LineSegment(((PointState)this.term.getValue()).getPosition(), ((PointState)other.getValue()).getPosition()));
+    return new core.Tuple2(new core.Tuple2(this.term, other), new LineSegment(((PointState)this.term.getValue()).getPosition(), ((PointState)other.getValue()).getPosition()));
   }
   public QueryMapper(Term term) {
     super();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RandomSource implements d.ScalaObject {
+public final class RandomSource implements core.ScalaObject {
 
     public static RandomSource INSTANCE;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ReachabilityFilter extends p.AbstractFunction1 implements Serializable {
+public final class ReachabilityFilter extends runtime.AbstractFunction1 implements Serializable {
     private PropertyRow model;
 
     @Override

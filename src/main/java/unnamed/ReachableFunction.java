@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReachableFunction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class ReachableFunction extends runtime.AbstractFunction1 implements java.io.Serializable {
   private CachedTerm graph;
   public final Object apply(Object v1) {
     Term node = (Term)v1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ResultChecker extends p.AbstractFunction1 implements Serializable {
+public final class ResultChecker extends runtime.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
             Term term = (Term)input;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** Maps each term to its label. */
-public final class ResultExtractor extends p.AbstractFunction1 implements Serializable {
+public final class ResultExtractor extends runtime.AbstractFunction1 implements Serializable {
     @Override
     public final Object apply(final Object input) {
         Term term = (Term) input;

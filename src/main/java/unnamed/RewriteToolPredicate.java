@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class RewriteToolPredicate extends p.AbstractFunction1 implements Serializable {
+public final class RewriteToolPredicate extends runtime.AbstractFunction1 implements Serializable {
    private AbstractRewriteTool tool;
    
    public final Object apply(Object value) {
-      return ((LineSegment)((d.Tuple2)value)._2()).intersects(this.tool.getSelection());
+      return ((LineSegment)((core.Tuple2)value)._2()).intersects(this.tool.getSelection());
    }
 
    public RewriteToolPredicate(AbstractRewriteTool tool) {

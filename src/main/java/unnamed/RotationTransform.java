@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class RotationTransform extends p.AbstractFunction1 implements Serializable {
+public final class RotationTransform extends runtime.AbstractFunction1 implements Serializable {
    private Unit rotation;
    
    public final Object apply(Object value) {

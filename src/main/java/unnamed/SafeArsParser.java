@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SafeArsParser extends b.ArsGrammar implements d.ScalaObject {
+public final class SafeArsParser extends parsing.ArsGrammar implements core.ScalaObject {
     public static SafeArsParser INSTANCE;
 
     static {
@@ -8,12 +8,12 @@ public final class SafeArsParser extends b.ArsGrammar implements d.ScalaObject {
     }
 
     // yields the empty option when parsing throws
-    public final d.Option parseSafely(String expr) {
-        d.Option result;
+    public final core.Option parseSafely(String expr) {
+        core.Option result;
         try {
-            result = new d.Some(this.parseAll(this.file(), expr).get());
+            result = new core.Some(this.parseAll(this.file(), expr).get());
         } catch (RuntimeException exc) {
-            result = d.None.MODULE$;
+            result = core.None.MODULE$;
         }
 
         return result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenUtil implements d.ScalaObject {
+public final class ScreenUtil implements core.ScalaObject {
   public static ScreenUtil instance = new ScreenUtil();
 
   private ScreenUtil() {

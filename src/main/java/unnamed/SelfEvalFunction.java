@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SelfEvalFunction extends p.AbstractFunction1 implements Serializable {
+public final class SelfEvalFunction extends runtime.AbstractFunction1 implements Serializable {
    public final Object apply(Object value) {
-      e.List rest = ((e.List)value).reverse();
-      return (e.List)rest
-              .zip((m.Iterable)rest.tail(), e.ListCompanion.MODULE$.canBuildFrom());
+      collections.List rest = ((collections.List)value).reverse();
+      return (collections.List)rest
+              .zip((collection.Iterable)rest.tail(), collections.ListCompanion.MODULE$.canBuildFrom());
    }
 }

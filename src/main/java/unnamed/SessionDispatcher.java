@@ -2,19 +2,19 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SessionDispatcher extends p.AbstractFunction1 implements Serializable {
+public final class SessionDispatcher extends runtime.AbstractFunction1 implements Serializable {
    private Network network;
-   public final a.Map onSuccess;
-   public final a.Map onError;
+   public final mutable.Map onSuccess;
+   public final mutable.Map onError;
 
    public final Object apply(Object value) {
       CachedTerm node = (CachedTerm)value;
       this.network.getStore().withFilter(new EdgePredicate(this, node))
               .foreach(new KeyedLookupFunction(this, node));
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
-   public SessionDispatcher(Network network, a.Map onSuccess, a.Map onError) {
+   public SessionDispatcher(Network network, mutable.Map onSuccess, mutable.Map onError) {
       if (network == null) {
          throw new NullPointerException();
       } else {

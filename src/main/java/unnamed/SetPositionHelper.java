@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SetPositionHelper implements d.ScalaObject {
-  public SetPositionHelper(Point pos, int xPos, int yPos, d.Function0 NODE_HEIGHT) {
+public class SetPositionHelper implements core.ScalaObject {
+  public SetPositionHelper(Point pos, int xPos, int yPos, core.Function0 NODE_HEIGHT) {
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeAccessor implements d.ScalaObject {
+public final class ShapeAccessor implements core.ScalaObject {
   public static ShapeAccessor instance = new ShapeAccessor();
 
   private ShapeAccessor() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortStringPredicate implements d.ScalaObject {
+public final class ShortStringPredicate implements core.ScalaObject {
    public static ShortStringPredicate INSTANCE;
 
    static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ShowFileChooserTask extends p.AbstractFunction0Unit implements Serializable {
+public final class ShowFileChooserTask extends runtime.AbstractFunction0Unit implements Serializable {
 
     @Override
     public final void applyVoid() {
@@ -17,12 +17,12 @@ public final class ShowFileChooserTask extends p.AbstractFunction0Unit implement
     @Override
     public final Object apply() {
         applyVoid();
-        return p.BoxedUnit.UNIT;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
-    public ShowFileChooserTask(d.Function0 action) {
+    public ShowFileChooserTask(core.Function0 action) {
         this.action = action;
     }
 
-    private d.Function0 action;
+    private core.Function0 action;
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ShowMessageAction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class ShowMessageAction extends runtime.AbstractFunction1 implements java.io.Serializable {
   private PropertyRow context;
   private Term position;
   private Point radius;
   public final Object apply(Object v1) {
-    d.Tuple2 result = (d.Tuple2)v1;
+    core.Tuple2 result = (core.Tuple2)v1;
     if (result != null) {
       String reason = (String)result._1();
-      int row = j.BoxesRunTime.unboxToInt(result._2()) + 1;
+      int row = generic.BoxesRunTime.unboxToInt(result._2()) + 1;
       this.context.drawLabel(reason, row, this.position, this.radius);
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
     } else {
-      throw new d.MatchError(result);
+      throw new core.MatchError(result);
     }
   }
   public ShowMessageAction(PropertyRow context, Term position, Point radius) {

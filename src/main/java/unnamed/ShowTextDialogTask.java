@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ShowTextDialogTask extends p.AbstractFunction0Unit implements Serializable
+public final class ShowTextDialogTask extends runtime.AbstractFunction0Unit implements Serializable
 {
-   public ShowTextDialogTask(final d.Function0 refTarget)
+   public ShowTextDialogTask(final core.Function0 refTarget)
    {
       target = refTarget;
    }
@@ -25,9 +25,9 @@ public final class ShowTextDialogTask extends p.AbstractFunction0Unit implements
    public Object apply()
    {
       applyVoid();
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
    
    /** The action run whenever this function is applied. */
-   private d.Function0 target;
+   private core.Function0 target;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class StepEventHandler extends p.AbstractFunction1IntUnit implements Serializable {
+public final class StepEventHandler extends runtime.AbstractFunction1IntUnit implements Serializable {
     private PropertyRow model;
 
     @Override
@@ -17,8 +17,8 @@ public final class StepEventHandler extends p.AbstractFunction1IntUnit implement
 
     @Override
     public final Object apply(Object o) {
-        this.applyInt(j.BoxesRunTime.unboxToInt(o));
-        return p.BoxedUnit.UNIT;
+        this.applyInt(generic.BoxesRunTime.unboxToInt(o));
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public StepEventHandler(PropertyRow model) {

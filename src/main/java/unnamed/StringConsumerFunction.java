@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class StringConsumerFunction extends p.AbstractFunction1 implements Serializable {
+public final class StringConsumerFunction extends runtime.AbstractFunction1 implements Serializable {
    private AbstractRewriteTool tool;
    
    public final Object apply(Object value) {
       this.tool.parsePrompt((String)value);
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
 
    public StringConsumerFunction(AbstractRewriteTool tool) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TableFactory implements d.ScalaObject {
+public final class TableFactory implements core.ScalaObject {
    public static TableFactory INSTANCE;
 
    static {
@@ -11,8 +11,8 @@ public final class TableFactory implements d.ScalaObject {
       INSTANCE = this;
    }
    
-   public static a.MemoTable create() {
-      return new a.MemoTable();
+   public static mutable.MemoTable create() {
+      return new mutable.MemoTable();
    }
    
 }

@@ -375,7 +375,7 @@ public class Term implements core.Marker, collection.Sequence
 		return toSelfView();
 	}
 	
-	public final m.Iterator iterator() {
+	public final collection.Iterator iterator() {
 		return successors.iterator();
 	}
 	

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class TexRowFormatter extends p.AbstractFunction1
+public final class TexRowFormatter extends runtime.AbstractFunction1
    implements Serializable
 {
    @Override
    public Object apply(final Object o)
    {
       final Term input = (Term) o;
-      return new a.StringBuilder()
+      return new mutable.StringBuilder()
          .append("\t\\textsf{")
          .append(input.getLabel())
          .append("} & ")

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextEditor implements d.ScalaObject
+public final class TextEditor implements core.ScalaObject
 {
 	/**
 	 * Creates a text editor with an empty display text and applies
@@ -14,7 +14,7 @@ public final class TextEditor implements d.ScalaObject
 	 *           The rule applied upon hitting return.
 	 */
 	public TextEditor(
-	   final String labelText, final Point gridPoint, final d.Function1 fieldRuleArg)
+	   final String labelText, final Point gridPoint, final core.Function1 fieldRuleArg)
 	{
 		label = labelText;
 		grid = gridPoint;
@@ -60,13 +60,13 @@ public final class TextEditor implements d.ScalaObject
 				break;
 				
 			case '\b':
-				text = (new e.StringOps(text).length() == 0)
+				text = (new collections.StringOps(text).length() == 0)
 					? ""
-					: (String) new e.StringOps(text).init();
+					: (String) new collections.StringOps(text).init();
 				break;
 				
 			default:
-				text = new a.StringBuilder().append(text).append(key).toString();
+				text = new mutable.StringBuilder().append(text).append(key).toString();
 		}
 	}
 	
@@ -96,10 +96,10 @@ public final class TextEditor implements d.ScalaObject
 	private String text;
 	
 	/** The rule activated when the user hits enter as a function of {@link #text}. */
-	private final d.Function1 fieldRule;
+	private final core.Function1 fieldRule;
 	
 	/** The rule activated when the user hits escape as a function of {@link #text}. */
-	private d.Function1 keyRule;
+	private core.Function1 keyRule;
 	
 	/** The visibility status of the editor. */
 	private boolean visible;

@@ -3,18 +3,18 @@ package unnamed;
 import java.io.Serializable;
 
 /** 
- * Tests a pair of a {@link String} and an {@link m.Seq}: the {@link String}
+ * Tests a pair of a {@link String} and an {@link collection.Seq}: the {@link String}
  * must pass {@link StringChecks#isShort} and the collection's check with a
  * {@link BooleanTest} must hold.
  * 
  */
-public final class TextMatcher extends p.AbstractFunction1 implements Serializable
+public final class TextMatcher extends runtime.AbstractFunction1 implements Serializable
 {
 	@Override
 	public Object apply(final Object o)
 	{
-	   final d.Tuple2 pair = (d.Tuple2) o;
+	   final core.Tuple2 pair = (core.Tuple2) o;
 		return ShortStringPredicate.isShort((String) pair._1())
-				 && ((m.Seq) pair._2()).forall(new BooleanTest());
+				 && ((collection.Seq) pair._2()).forall(new BooleanTest());
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import processing.core.PApplet;
 
-public final class ThreadLauncher implements d.ScalaObject {
+public final class ThreadLauncher implements core.ScalaObject {
   public static ThreadLauncher instance = new ThreadLauncher();
 
   private ThreadLauncher() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ThrowErrorFunction extends p.AbstractFunction1 implements java.io.Serializable {
+public final class ThrowErrorFunction extends runtime.AbstractFunction1 implements java.io.Serializable {
   private ContainsNotifyFunction handler;
   private Term node;
   public final Object apply(Object v1) {
     try {
       Term valueTerm = (Term)v1;
-      throw new p.NonLocalReturnControl(this.handler.value, e.ListCompanion.apply(d.Predef.wrapRefArray((java.lang.Object[])(new d.Tuple2[] {new d.Tuple2(this.node, valueTerm)}))));
+      throw new runtime.NonLocalReturnControl(this.handler.value, collections.ListCompanion.apply(core.Predef.wrapRefArray((java.lang.Object[])(new core.Tuple2[] {new core.Tuple2(this.node, valueTerm)}))));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

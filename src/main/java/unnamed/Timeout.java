@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Timeout implements d.ScalaObject {
+public final class Timeout implements core.ScalaObject {
    private long deadline = System.nanoTime() / 1000000L + 3000L;
    
    public final long getDeadline() {

@@ -2,19 +2,19 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ToPairMapper extends p.AbstractFunction1 implements Serializable {
+public final class ToPairMapper extends runtime.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
-        e.List anchor = (e.List)input;
-      return new d.Tuple2(
+        collections.List anchor = (collections.List)input;
+      return new core.Tuple2(
             anchor,
-            (e.List)mapper.intersect((m.GenSeq)anchor)
+            (collections.List)mapper.intersect((collection.GenSeq)anchor)
         );
     }
 
-    public ToPairMapper(e.List mapper) {
+    public ToPairMapper(collections.List mapper) {
         this.mapper = mapper;
     }
 
-    private e.List mapper;
+    private collections.List mapper;
 }

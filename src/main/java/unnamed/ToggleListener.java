@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** Runs the captured tool's update chain for every integer it receives. */
-public final class ToggleListener extends p.AbstractFunction1IntUnit implements Serializable {
+public final class ToggleListener extends runtime.AbstractFunction1IntUnit implements Serializable {
     private RunAction tool;
 
     @Override
@@ -18,8 +18,8 @@ public final class ToggleListener extends p.AbstractFunction1IntUnit implements 
 
     @Override
     public final Object apply(final Object input) {
-        this.applyInt(j.BoxesRunTime.unboxToInt(input));
-        return p.BoxedUnit.UNIT;
+        this.applyInt(generic.BoxesRunTime.unboxToInt(input));
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public ToggleListener(final RunAction tool) {

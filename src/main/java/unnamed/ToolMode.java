@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToolMode extends scala.Enumeration implements d.ScalaObject {
+public final class ToolMode extends scala.Enumeration implements core.ScalaObject {
    public static ToolMode INSTANCE;
    private final scala.Enumeration.Value selectTool;
    private final scala.Enumeration.Value cutTool;

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Unwrapper extends p.AbstractFunction1 implements Serializable {
+public final class Unwrapper extends runtime.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
-        e.List anchor = 
-            (e.List)input;
+        collections.List anchor = 
+            (collections.List)input;
 
-        return (e.List)anchor.distinct();
+        return (collections.List)anchor.distinct();
     }
 
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-import e.List;
+import collections.List;
 import java.io.Serializable;
 
-public final class UpdateIfAbsent extends p.AbstractFunction1 implements Serializable {
-  private final p.ObjectRef target;
+public final class UpdateIfAbsent extends runtime.AbstractFunction1 implements Serializable {
+  private final runtime.ObjectRef target;
 
   public Object apply(Object x) {
-    final d.Tuple2 arg = ((d.Tuple2) (x));
-    if (!((List)target.elem).a_(new d.Tuple2(arg._2(), arg._1())))
+    final core.Tuple2 arg = ((core.Tuple2) (x));
+    if (!((List)target.elem).a_(new core.Tuple2(arg._2(), arg._1())))
     target.elem = ((List)(target.elem)).prepended(arg);
-    return p.BoxedUnit.UNIT;
+    return scala.runtime.BoxedUnit.UNIT;
   }
 
-  public UpdateIfAbsent(final p.ObjectRef target) {
+  public UpdateIfAbsent(final runtime.ObjectRef target) {
     this.target = target;
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Updater extends p.AbstractFunction1 implements Serializable
+public final class Updater extends runtime.AbstractFunction1 implements Serializable
 {
 public Updater(final Point point)
    {
@@ -16,7 +16,7 @@ public Updater(final Point point)
       final PointState pointState = (PointState) term.getValue();
       final Point direction = pointState.getDirection().plus(lookup);
       pointState.setDirection(direction);
-      return p.BoxedUnit.UNIT;
+      return scala.runtime.BoxedUnit.UNIT;
    }
    
    private Point lookup;

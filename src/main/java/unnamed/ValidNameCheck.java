@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValidNameCheck extends p.AbstractFunction1 implements Serializable {
+public final class ValidNameCheck extends runtime.AbstractFunction1 implements Serializable {
   private final ForwardPredicate tool;
 
   public Object apply(Object x) {

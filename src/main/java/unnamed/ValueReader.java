@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueReader extends p.AbstractFunction1 implements Serializable {
+public final class ValueReader extends runtime.AbstractFunction1 implements Serializable {
 
     public final Object apply(final Object input) {
             Term term = (Term)input;
 
         return (String)(
-            (e.Map)source.converter.elem)
+            (collections.Map)source.converter.elem)
                 .apply(term.getLabel());
     }
 

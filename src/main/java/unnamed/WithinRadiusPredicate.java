@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class WithinRadiusPredicate extends p.AbstractFunction1 implements java.io.Serializable {
+public final class WithinRadiusPredicate extends runtime.AbstractFunction1 implements java.io.Serializable {
   private int x;
   private int y;
   private int radius;
   public final Object apply(Object v1) {
     Term other = (CachedTerm)v1;
     Point pos = ((PointState)other.getValue()).getPosition();
-    double dis = pos.distanceTo(new Point((new d.IntTuple2(this.x, this.y)).firstInt(), (new d.IntTuple2(this.x, this.y)).secondInt()));
+    double dis = pos.distanceTo(new Point((new core.IntTuple2(this.x, this.y)).firstInt(), (new core.IntTuple2(this.x, this.y)).secondInt()));
     return dis <= (double)this.radius;
   }
   public WithinRadiusPredicate(int x, int y, int radius) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroPointFactory implements d.ScalaObject {
+public final class ZeroPointFactory implements core.ScalaObject {
    public static ZeroPointFactory INSTANCE;
 
    static {
@@ -12,7 +12,7 @@ public final class ZeroPointFactory implements d.ScalaObject {
       INSTANCE = this;
    }
    
-   public static Point fromPoint(d.Tuple2 int_point) {
+   public static Point fromPoint(core.Tuple2 int_point) {
       return new Point(int_point.firstInt(), int_point.secondInt());
    }
    

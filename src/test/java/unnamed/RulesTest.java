@@ -98,12 +98,12 @@ public class RulesTest {
 
     @Test
     public void grammarParsesLinesAndRejectsMalformedInput() {
-        d.Option ok = SafeArsParser.INSTANCE.parseSafely("a:b, c\nd");
-        e.List lines = (e.List) ((base.Defined) ok).value;
-        assertEquals(new d.Tuple2("a", e.List.of(java.util.List.of("b", "c").iterator())), lines.get(0));
-        assertEquals(new d.Tuple2("d", e.Nil.MODULE$), lines.get(1));
+        core.Option ok = SafeArsParser.INSTANCE.parseSafely("a:b, c\nd");
+        collections.List lines = (collections.List) ((base.Defined) ok).value;
+        assertEquals(new core.Tuple2("a", collections.List.of(java.util.List.of("b", "c").iterator())), lines.get(0));
+        assertEquals(new core.Tuple2("d", collections.Nil.MODULE$), lines.get(1));
         for (String bad : new String[] {"a->", "->b", "a->b,", "a-b", "a->b c", "a->>b", "a,b"}) {
-            assertSame(bad, d.None.MODULE$, SafeArsParser.INSTANCE.parseSafely(bad));
+            assertSame(bad, core.None.MODULE$, SafeArsParser.INSTANCE.parseSafely(bad));
         }
 
         // the paged reader behind parse(p, reader): a slice that starts on a page not yet read
@@ -115,7 +115,7 @@ public class RulesTest {
                 throw new java.io.UncheckedIOException(e);
             }
         };
-        assertEquals("xxend", new app.buffer.SegmentedBuffer(filler, o.ClassManifestCompanion.classType(char.class)).subBuffer(4998, Integer.MAX_VALUE).toString());
+        assertEquals("xxend", new app.buffer.SegmentedBuffer(filler, reflect.ClassManifestCompanion.classType(char.class)).subBuffer(4998, Integer.MAX_VALUE).toString());
     }
 
     @Test

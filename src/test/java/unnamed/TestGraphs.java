@@ -24,7 +24,7 @@ final class TestGraphs {
 
     static Set<String> names(Network g) {
         Set<String> out = new TreeSet<>();
-        for (m.Iterator it = g.iterator(); it.hasNext();) {
+        for (collection.Iterator it = g.iterator(); it.hasNext();) {
             out.add(((Term) it.next()).getLabel());
         }
         return out;
@@ -32,9 +32,9 @@ final class TestGraphs {
 
     static Set<String> edges(Network g) {
         Set<String> out = new TreeSet<>();
-        for (m.Iterator it = g.iterator(); it.hasNext();) {
+        for (collection.Iterator it = g.iterator(); it.hasNext();) {
             Term t = (Term) it.next();
-            for (m.Iterator s = ((e.List) t.getSuccessors()).iterator(); s.hasNext();) {
+            for (collection.Iterator s = ((collections.List) t.getSuccessors()).iterator(); s.hasNext();) {
                 out.add(t.getLabel() + "->" + ((Term) s.next()).getLabel());
             }
         }
@@ -53,7 +53,7 @@ final class TestGraphs {
 
     static List<String> messages(AbstractRewriteTool tool) {
         List<String> out = new ArrayList<>();
-        for (m.Iterator it = tool.getMessageBar().getMessages().iterator(); it.hasNext();) {
+        for (collection.Iterator it = tool.getMessageBar().getMessages().iterator(); it.hasNext();) {
             out.add(((Message) it.next()).getText());
         }
         return out;

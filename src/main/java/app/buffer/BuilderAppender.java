@@ -1,7 +1,7 @@
 package app.buffer;
 
 /** Appends each element it is given to a text builder (SegmentedBuffer.toString). */
-final class BuilderAppender extends p.AbstractFunction1 {
+final class BuilderAppender extends runtime.AbstractFunction1 {
     private final lang.TextBuilder builder;
 
     BuilderAppender(lang.TextBuilder builder) {
@@ -11,6 +11,6 @@ final class BuilderAppender extends p.AbstractFunction1 {
     @Override
     public Object apply(Object element) {
         builder.append(element);
-        return p.BoxedUnit.UNIT;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

@@ -4,7 +4,7 @@ package app.buffer;
 public final class IndexedSnapshot {
     private final Object[] elements;
 
-    public IndexedSnapshot(e.List elements) {
+    public IndexedSnapshot(collections.List elements) {
         this.elements = new Object[elements.length()];
         elements.copyToArray(this.elements, 0);
     }

@@ -13,7 +13,7 @@ final class Page {
 
     Page(int index, reflect.ElementTag options) {
         this.index = index;
-        this.data = ((o.ClassManifest) options).newArray(SIZE);
+        this.data = ((reflect.ClassManifest) options).newArray(SIZE);
     }
 
     int index() {
@@ -43,7 +43,7 @@ final class Page {
     /** Reads more from the filler into this page, or into a new page after it once this one is full; returns that page. */
     Page addMore(function.Filler filler) {
         if (filled == SIZE) {
-            next = new Page(index + 1, new o.ClassManifest(data.getClass().getComponentType()));
+            next = new Page(index + 1, new reflect.ClassManifest(data.getClass().getComponentType()));
             return next.addMore(filler);
         }
         int count = filler.fill(data, filled, SIZE - filled);

@@ -1,8 +1,0 @@
-package a;
-
-/** Stand-in for scala.collection.mutable.Buffer, the result of toBuffer. */
-public class Buffer extends java.util.ArrayList<Object> implements mutable.ItemSet {
-    public Buffer(java.util.Collection<?> elements) {
-        super(elements);
-    }
-}

@@ -1,8 +1,0 @@
-package a;
-
-/** Stand-in for scala.collection.mutable.MapLike: update(k, v), and addOne(pair) is +=. */
-public interface MapLike {
-    void update(Object key, Object value);
-
-    MapLike addOne(d.Tuple2 pair);
-}

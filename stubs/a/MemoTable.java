@@ -1,5 +1,0 @@
-package a;
-
-/** Stand-in for scala.collection.mutable.HashMap used as a memo table. */
-public class MemoTable extends HashMap {
-}

@@ -1,5 +1,0 @@
-package a;
-
-/** Stand-in for scala.collection.mutable.Set. */
-public interface Set {
-}

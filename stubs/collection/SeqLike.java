@@ -1,0 +1,6 @@
+package collection;
+
+/** Stand-in for scala.collection.SeqLike: distinct. */
+public interface SeqLike extends collection.SeqOps {
+    Object distinct();
+}

@@ -1,0 +1,10 @@
+package collection;
+
+/** Stand-in for scala.collection.TraversableOnce. */
+public interface TraversableOnce extends collection.Traversal, collection.Foldable {
+    String mkString(String sep);
+
+    collections.List toList();
+
+    int size();
+}

@@ -1,6 +1,0 @@
-package d;
-
-/** Stand-in for scala.Function1: apply. */
-public interface Function1 extends core.UnaryFunction, function.UnaryFunction {
-    Object apply(Object x);
-}

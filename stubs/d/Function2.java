@@ -1,6 +1,0 @@
-package d;
-
-/** Stand-in for scala.Function2: apply(x, y). */
-public interface Function2 extends core.BinaryFunction, function.BinaryFunction {
-    Object apply(Object x, Object y);
-}

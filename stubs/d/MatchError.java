@@ -1,8 +1,0 @@
-package d;
-
-/** Stand-in for scala.MatchError. */
-public class MatchError extends RuntimeException {
-    public MatchError(Object value) {
-        super(String.valueOf(value));
-    }
-}

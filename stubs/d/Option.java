@@ -1,6 +1,0 @@
-package d;
-
-/** Stand-in for scala.Option; get(). */
-public abstract class Option implements core.Maybe, base.ArgumentLookup, function.Maybe {
-    public abstract Object get();
-}

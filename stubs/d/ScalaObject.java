@@ -1,5 +1,0 @@
-package d;
-
-/** Stand-in for scala.ScalaObject: a marker. */
-public interface ScalaObject extends core.Marker, base.BaseObject {
-}

@@ -1,8 +1,0 @@
-package d;
-
-/** Stand-in for scala.Some; the value lives in base.Defined, which the code reads by field. */
-public class Some extends core.Present {
-    public Some(Object value) {
-        super(value);
-    }
-}

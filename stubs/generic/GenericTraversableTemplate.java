@@ -1,0 +1,5 @@
+package generic;
+
+/** Stand-in for scala.collection.generic.GenericTraversableTemplate. */
+public interface GenericTraversableTemplate extends generic.Buildable, generic.Streamable {
+}

@@ -1,5 +1,0 @@
-package j;
-
-/** Stand-in for scala.collection.generic.GenericCompanion. */
-public interface GenericCompanion extends generic.BuilderSource, generic.SequenceFactory {
-}

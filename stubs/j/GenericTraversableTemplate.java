@@ -1,5 +1,0 @@
-package j;
-
-/** Stand-in for scala.collection.generic.GenericTraversableTemplate. */
-public interface GenericTraversableTemplate extends generic.Buildable, generic.Streamable {
-}

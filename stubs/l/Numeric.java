@@ -1,5 +1,0 @@
-package l;
-
-/** Stand-in for scala.math.Numeric, the argument of sum: numbers are added as they come. */
-public interface Numeric extends support.Selector, traits.Arithmetic {
-}

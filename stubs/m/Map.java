@@ -1,6 +1,0 @@
-package m;
-
-/** Stand-in for scala.collection.Map: apply(key). */
-public interface Map {
-    Object apply(Object key);
-}

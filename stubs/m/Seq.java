@@ -1,6 +1,0 @@
-package m;
-
-/** Stand-in for scala.collection.Seq. */
-public interface Seq extends Iterable, SeqLike, GenSeq, sequences.Sequence {
-    int length();
-}

@@ -1,6 +1,0 @@
-package m;
-
-/** Stand-in for scala.collection.SeqLike: distinct. */
-public interface SeqLike extends collection.SeqOps {
-    Object distinct();
-}

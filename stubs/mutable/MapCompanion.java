@@ -1,0 +1,11 @@
+package mutable;
+
+/** Stand-in for scala.collection.mutable.Map$: empty(). */
+public final class MapCompanion {
+    private MapCompanion() {
+    }
+
+    public static mutable.Map empty() {
+        return new mutable.HashMap();
+    }
+}

@@ -1,0 +1,5 @@
+package mutable;
+
+/** Stand-in for scala.collection.mutable.Set. */
+public interface Set {
+}

@@ -1,7 +1,0 @@
-package p;
-
-/** Stand-in for scala.runtime.AbstractFunction2. */
-public abstract class AbstractFunction2 implements d.Function2 {
-    @Override
-    public abstract Object apply(Object x, Object y);
-}

@@ -1,0 +1,35 @@
+package parsing;
+
+/** Stand-in for scala.util.parsing.combinator.Parsers#Parser (never named by the program): reads a CharSequence from a position. By-name parsers are core.Function0 values giving a Parser. */
+@FunctionalInterface
+public interface Parser {
+    parsing.ParseResult apply(CharSequence in, int at);
+
+    /** this | alternative */
+    default parsing.Parser or(core.Function0 alternative) {
+        return (in, at) -> {
+            parsing.ParseResult first = apply(in, at);
+            return first.successful() ? first : ((parsing.Parser) alternative.apply()).apply(in, at);
+        };
+    }
+
+    /** this ^^ f */
+    default parsing.Parser map(core.Function1 f) {
+        return (in, at) -> {
+            parsing.ParseResult result = apply(in, at);
+            return result.successful() ? parsing.ParseResult.success(f.apply(result.value()), result.next()) : result;
+        };
+    }
+
+    /** this ~ next: both in turn, the two values as a parsing.Tilde */
+    default parsing.Parser then(core.Function0 next) {
+        return (in, at) -> {
+            parsing.ParseResult first = apply(in, at);
+            if (!first.successful()) {
+                return first;
+            }
+            parsing.ParseResult second = ((parsing.Parser) next.apply()).apply(in, first.next());
+            return second.successful() ? parsing.ParseResult.success(new parsing.Tilde(first.value(), second.value()), second.next()) : second;
+        };
+    }
+}
