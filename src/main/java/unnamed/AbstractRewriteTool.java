@@ -128,8 +128,8 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     public final void setup() {
         this.size(ArrowTheme.instance.getWidth(), ArrowTheme.instance.getHeight(), "processing.core.PGraphicsJava2D");
         this.background(0);
-        this.textMode(4);
-        this.textAlign(3, 3);
+        this.textMode(MODEL);
+        this.textAlign(CENTER, CENTER);
         this.textSize(ArrowTheme.instance.getSize());
         this.strokeWeight(1.0F);
         if (this.frame != null) {
@@ -137,7 +137,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         }
 
         this.smooth();
-        this.imageMode(3);
+        this.imageMode(CENTER);
         ArrowTheme.instance.setHighlightColor(ArrowTheme.instance.getApplet().color(255, 187, 0));
     }
 
@@ -209,7 +209,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         Pair p = new IntPair(ArrowTheme.instance.getWidth() - 200, 20);
         Point topLeft = new Point(p.firstInt(), p.secondInt());
         ArrowTheme.instance.getApplet().textSize(editor.getCellHeight());
-        ArrowTheme.instance.getApplet().textAlign(3);
+        ArrowTheme.instance.getApplet().textAlign(CENTER);
         IntCell rowY = new IntCell(topLeft.getYCoord() + editor.getRowHeight());
         editor.setSortedEntries((Chain) editor.getEntries().toList().sortWith(new SameNameComparator()));
         ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getNone());
@@ -238,10 +238,10 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
 
         ArrowTheme.instance.getApplet().textSize(10.0F);
         ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getBlack());
-        ArrowTheme.instance.getApplet().textAlign(37, 101);
+        ArrowTheme.instance.getApplet().textAlign(LEFT, TOP);
         PApplet applet = ArrowTheme.instance.getApplet();
         applet.text(this.helpText, 0.0F, 5.0F);
-        ArrowTheme.instance.getApplet().textAlign(3, 3);
+        ArrowTheme.instance.getApplet().textAlign(CENTER, CENTER);
         ArrowTheme.instance.getApplet().textSize(ArrowTheme.instance.getSize());
     }
 
@@ -258,13 +258,13 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                         screen.setStartTime(System.nanoTime() / 1000000000L);
                     }
 
-                    if (mouseButton == 37) {
+                    if (mouseButton == LEFT) {
                         if (GameScreen.propertyHolds(nodeClicked, clickedCharacter)) {
                             this.gameMode.recordRightAnswer(nodeClicked, clickedCharacter);
                         } else {
                             this.gameMode.recordWrongHoldsClaim(nodeClicked, clickedCharacter);
                         }
-                    } else if (mouseButton == 39) {
+                    } else if (mouseButton == RIGHT) {
                         if (GameScreen.propertyHolds(nodeClicked, clickedCharacter)) {
                             this.gameMode.recordWrongFailsClaim(nodeClicked, clickedCharacter);
                         } else {
@@ -292,7 +292,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             if (tool == null ? cutTool == null : tool.equals(cutTool)) {
                 this.graph.attach(new NeighborCheckFunction(this));
                 ((FilteredView) this.graph.lookupItem(new CanEditPredicate())).attach(new PlacementRule(this));
-                Chain allStates = (Chain) ((Collected) this.graph.collect(new QueryFunction(), Builders.INSTANCE.builder())).getStore().toChain();
+                Chain allStates = ((Collected) this.graph.collect(new QueryFunction(), Builders.INSTANCE.builder())).getStore().toChain();
                 Chain crossed = (Chain) allStates.lookupItem(new RewriteToolPredicate(this));
                 crossed.attach(new ConnectEdgeAction(this));
                 this.timer.setDeadlineFromNow(500);
@@ -329,10 +329,10 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     public final void mousePressed() {
         // 37 is the left and 39 the right mouse button
         if (this.inGameMode) {
-            if (mouseButton == 37) {
+            if (mouseButton == LEFT) {
                 this.selectedNode = this.graphEditor.nodeAt(mouseX, this.mouseY, 17);
             }
-        } else if (mouseButton == 37) {
+        } else if (mouseButton == LEFT) {
             if (this.promptInput.isActive()) {
                 this.promptInput.typeKey('\r');
             }
@@ -347,7 +347,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 editor.highlightWitness(cc, clicked);
                 editor.select(new Pair(cc, clicked));
             }
-        } else if (mouseButton == 39) {
+        } else if (mouseButton == RIGHT) {
             Pair p = new IntPair(mouseX, this.mouseY);
             Point topLeft = new Point(p.firstInt(), p.secondInt());
             this.dragStart = topLeft;
@@ -359,7 +359,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     @Override
     public final void mouseDragged() {
         if (!this.inGameMode) {
-            if (mouseButton == 39) {
+            if (mouseButton == RIGHT) {
                 Point startPos = this.dragStart;
                 Pair p = new IntPair(mouseX, mouseY);
                 Point topLeft = new Point(p.firstInt(), p.secondInt());

@@ -11,7 +11,7 @@ public final class DelegatingModel implements core.ScalaObject, collection.Itera
    
    @Override
    public final collection.Iterable seq() {
-      return (collection.Iterable) this;
+      return this;
    }
    
    
@@ -273,6 +273,6 @@ public final class DelegatingModel implements core.ScalaObject, collection.Itera
    }
 
    public final collection.TraversableLike repr() {
-      return (collection.Iterable) this;
+      return this;
    }
 }

@@ -8,7 +8,6 @@ public final class ElementResolver extends runtime.AbstractFunction1 implements 
     @Override
     public final Object apply(Object o) {
         Term term = (Term) o;
-        ElementResolver elementresolver = this;
         return this.node.reachable(term);
     }
 

@@ -78,12 +78,12 @@ public final class GameScreen implements core.ScalaObject {
     public final void drawHud() {
         PApplet applet = ArrowTheme.instance.getApplet();
         long seconds = this.tool.getGraphEditor().getOpenCells().isBlank() ? this.endTime : this.elapsedTime();
-        applet.textAlign(37, 101);
+        applet.textAlign(PApplet.LEFT, PApplet.TOP);
         applet.textSize(15.0F);
         applet.fill(ArrowTheme.instance.getBlack());
         applet.text(new mutable.StringBuilder().append("Time: ").append(String.valueOf(seconds)).append(" s   Right: ").append(this.right).append("   Wrong: ").append(this.wrong).toString(), 5.0F, 20.0F);
         this.drawResult();
-        applet.textAlign(3, 3);
+        applet.textAlign(PApplet.CENTER, PApplet.CENTER);
         applet.textSize(ArrowTheme.instance.getSize());
     }
 
@@ -91,11 +91,11 @@ public final class GameScreen implements core.ScalaObject {
     public final void drawResult() {
         if (this.tool.getGraphEditor().getOpenCells().isBlank()) {
             PApplet applet = ArrowTheme.instance.getApplet();
-            applet.textAlign(37, 101);
+            applet.textAlign(PApplet.LEFT, PApplet.TOP);
             applet.textSize(15.0F);
             applet.fill(ArrowTheme.instance.getBlack());
             applet.text(new mutable.StringBuilder().append("Finished: ").append(this.right).append(" of ").append(this.right + this.wrong).append(" right in ").append(String.valueOf(this.endTime)).append(" s").toString(), 5.0F, 40.0F);
-            applet.textAlign(3, 3);
+            applet.textAlign(PApplet.CENTER, PApplet.CENTER);
             applet.textSize(ArrowTheme.instance.getSize());
         }
     }

@@ -34,11 +34,11 @@ public final class MessagePanel implements core.ScalaObject, Runnable {
     }
 
     public final void drawMessage(Message message, int y) {
-        this.applet.textAlign(37, 102);
+        this.applet.textAlign(PApplet.LEFT, PApplet.BOTTOM);
         this.applet.textSize(message.getSize());
         this.applet.fill(message.getColor());
         this.applet.text(message.getText(), 5.0F, (float) (ArrowTheme.instance.getHeight() - 5 - y));
-        this.applet.textAlign(3, 3);
+        this.applet.textAlign(PApplet.CENTER, PApplet.CENTER);
         this.applet.textSize(ArrowTheme.instance.getSize());
     }
 

@@ -8,8 +8,7 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public final collection.Iterable seq() {
-        Network network = this;
-        return (collection.Iterable) this;
+        return this;
     }
 
     public final void foreach(core.Function1 fn) {
@@ -69,7 +68,6 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public final Object thisCollection() {
-        Network network = this;
         return this;
     }
 
@@ -170,30 +168,24 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public void process(core.Tuple2 entry) {
-        Network network = this;
         CachedTerm cachedState;
         ((PointState) (cachedState = store.getOrCreateNode((String) entry._1())).getValue()).setPosition(new Point(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
         ((collection.Seq) entry._2()).foreach(new NameBinder(this, cachedState));
     }
 
     public mutable.HashMap handle(Term term) {
-        Network network = this;
         store.foreach(new ApplyToRecord(term));
-        Network network2 = this;
         return store.getStore().subtractOne(term.getLabel());
     }
 
     public final void reset() {
-        Network network = this;
         collection.Seq sequence = store.toList();
         runtime.ObjectRef cell = new runtime.ObjectRef((collections.Map) core.Predef.MODULE$.Map().concat(core.Predef.wrapRefArray((Object[]) new core.Tuple2[0])));
         runtime.ObjectRef cell1 = cell;
         collection.Seq sequence2 = sequence;
-        Network network2 = this;
         runtime.IntRef d = new runtime.IntRef(0);
         sequence2.foreach(new IndexedAssignmentFunction(cell1, d));
         DelegatingModel newStore = new DelegatingModel();
-        Network network3 = this;
         store = newStore;
         sequence.foreach(new Publisher(this, cell));
     }
@@ -207,7 +199,6 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public final int size() {
-        Network network = this;
         return store.size();
     }
 
@@ -215,7 +206,6 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
         if (term.getSuccessors().nonEmpty()) {
             return true;
         }
-        Network network = this;
         return ((collection.Iterable) store.flatMap(new ExtractValue(), collection.IterableCompanion.MODULE$.canBuildFrom())).exists(new EqualsValue(term));
     }
 
@@ -224,20 +214,14 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
         runtime.ObjectRef cell = new runtime.ObjectRef(collections.Nil.MODULE$);
         Network network2 = network;
         mutable.Map primary = mutable.MapCompanion.empty();
-        Network network3 = network2;
         network2.store.foreach(new CollectInto(primary));
-        Network network4 = network2;
         network2.store.foreach(new AttachListener(network2, primary));
         mutable.Map primaryCopy = primary.clone();
-        Network network5 = network2;
         network2.store.foreach(new AttachAndSubscribe(network2, primaryCopy));
         mutable.Map secondary = mutable.MapCompanion.empty();
-        Network network6 = network2;
         network2.store.foreach(new LoadProbe(secondary));
-        Network network7 = network2;
         network2.store.foreach(new SessionDispatcher(network2, primaryCopy, secondary));
         mutable.Map secondaryAlias = secondary;
-        Network network8 = network;
         network.store.foreach(new StateUpdater(cell, secondaryAlias));
         runtime.BooleanRef changed = new runtime.BooleanRef(true);
         // repeat until a pass leaves the flag unset
@@ -254,7 +238,6 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
 
     public collections.List collectAll() {
         runtime.ObjectRef cell = new runtime.ObjectRef(collections.Nil.MODULE$);
-        Network network = this;
         store.foreach(new SubscribeAction(this, cell));
         return (collections.List) cell.elem;
     }
@@ -266,13 +249,11 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public final collection.Iterator iterator() {
-        Network network = this;
         return store.iterator();
     }
 
     @Override
     public final String toString() {
-        Network network = this;
         return ((collection.TraversableOnce) store.filter(new CompletionFilter(this))).mkString("\n");
     }
 

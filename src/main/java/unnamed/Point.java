@@ -19,7 +19,6 @@ public final class Point implements core.ScalaObject, core.Product, Serializable
     }
 
     public final double distanceTo(Point other) {
-        Point point = this;
         double sqrt = Math.sqrt(Math.pow(this.xCoord - other.xCoord, 2.0) + Math.pow(this.yCoord - other.yCoord, 2.0));
         return sqrt;
     }

@@ -42,8 +42,8 @@ public final class TextEditor implements core.ScalaObject
 		switch(key)
 		{
 			case '\t':
-			case '\u007f':
-			case '\uffff':
+			case processing.core.PConstants.DELETE:
+			case processing.core.PConstants.CODED:
 				break;
 			
 			case '\n':
@@ -53,7 +53,7 @@ public final class TextEditor implements core.ScalaObject
 				text = "";
 				break;
 			
-			case '\u001b':
+			case processing.core.PConstants.ESC:
 				visible = false;
 				keyRule.apply(text);
 				text = "";

@@ -15,7 +15,7 @@ import java.nio.file.Path;
 import java.util.Set;
 import org.junit.Test;
 
-/** The sketch's jobs through its own entry points; needs a display (xvfb-run). */
+/** The sketch's features through its own entry points; needs a display (xvfb-run). */
 public class AbstractRewriteToolTest {
     private static final int LEFT = 37;
     private static final int RIGHT = 39;

@@ -41,7 +41,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final IndexedSequence thisSequence() {
-      return (IndexedSequence) this;
+      return this;
    }
 
    public final IndexedSequence asSequence(Object value) {
