@@ -72,8 +72,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                         this.graph.process(new Pair(prompt, EmptyList.INSTANCE));
                         scala.util.Random$ rng = scala.util.Random$.MODULE$;
                         Network network = this.graph;
-                        String name = prompt;
-                        CachedTerm entry = (CachedTerm) network.getStore().getStore().get(name);
+                        CachedTerm entry = (CachedTerm) network.getStore().getStore().get(prompt);
                         PointState node = (PointState) entry.getValue();
                         int targetX = mouseX + (rng.nextInt(10) - 5);
                         int newX = new IntWrapper(targetX).max(0);

@@ -16,8 +16,7 @@ public final class BooleanCheck extends runtime.AbstractFunction0Boolean impleme
 
     @Override
     public final Object apply() {
-        boolean value = applyBoolean();
-        return value;
+        return applyBoolean();
     }
 
     public BooleanCheck(CachedTerm owner, Term target) {

@@ -10,8 +10,6 @@ public final class EdgePredicate extends runtime.AbstractFunction1 implements Se
     public final Object apply(Object o) {
         CachedTerm cachedState = (CachedTerm) o;
         boolean result = generic.BoxesRunTime.unboxToBoolean(((collection.Map) graph.onSuccess.apply(node)).apply(cachedState));
-        boolean de;
-        boolean de1 = de = result;
         return result;
     }
 

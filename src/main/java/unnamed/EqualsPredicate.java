@@ -10,8 +10,7 @@ public final class EqualsPredicate extends runtime.AbstractFunction1 implements 
     public final Object apply(final Object input) {
         Term term = (Term) input;
         Term expected = this.expected;
-        boolean result = term == null ? expected == null : term.equals(expected);
-        return result;
+        return term == null ? expected == null : term.equals(expected);
     }
 
     public EqualsPredicate(final Term expected) {

@@ -26,10 +26,9 @@ public final class GuardedRule extends runtime.AbstractFunction1 implements Seri
 		   	((PointState) ((Term) rule._1()).getValue()).getPosition(),
 		   	((PointState) ((Term) rule._2()).getValue()).getPosition());
 		   
-		   final core.Tuple2 newRule = value;
 		   final LineSegment checkSegment = new LineSegment(
-		   	((PointState) ((Term) newRule._1()).getValue()).getPosition(),
-		   	((PointState) ((Term) newRule._2()).getValue()).getPosition());
+		   	((PointState) ((Term) value._1()).getValue()).getPosition(),
+		   	((PointState) ((Term) value._2()).getValue()).getPosition());
 		   final boolean hitsGoal = segment.intersects(checkSegment);
 		   if(hitsGoal)
 		   {

@@ -6,11 +6,7 @@ public final class LengthComparator extends runtime.AbstractFunction2 implements
 
     @Override
     public final Object apply(Object o, Object o1) {
-        collections.List t1;
-        collections.List t;
-        boolean less;
-        boolean less1 = less = (((collections.List) (t1 = (collections.List) (t = (collections.List) o))).length() < ((collections.List) o1).length());
-        return less;
+        return ((collections.List) o).length() < ((collections.List) o1).length();
     }
 
 }

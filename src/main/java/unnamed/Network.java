@@ -181,10 +181,8 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     public final void reset() {
         collection.Seq sequence = store.toList();
         runtime.ObjectRef cell = new runtime.ObjectRef((collections.Map) core.Predef.MODULE$.Map().concat(core.Predef.wrapRefArray((Object[]) new core.Tuple2[0])));
-        runtime.ObjectRef cell1 = cell;
-        collection.Seq sequence2 = sequence;
         runtime.IntRef d = new runtime.IntRef(0);
-        sequence2.foreach(new IndexedAssignmentFunction(cell1, d));
+        sequence.foreach(new IndexedAssignmentFunction(cell, d));
         DelegatingModel newStore = new DelegatingModel();
         store = newStore;
         sequence.foreach(new Publisher(this, cell));
@@ -210,19 +208,16 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public final void runPipeline() {
-        Network network = this;
         runtime.ObjectRef cell = new runtime.ObjectRef(collections.Nil.MODULE$);
-        Network network2 = network;
         mutable.Map primary = mutable.MapCompanion.empty();
-        network2.store.foreach(new CollectInto(primary));
-        network2.store.foreach(new AttachListener(network2, primary));
+        this.store.foreach(new CollectInto(primary));
+        this.store.foreach(new AttachListener(this, primary));
         mutable.Map primaryCopy = primary.clone();
-        network2.store.foreach(new AttachAndSubscribe(network2, primaryCopy));
+        this.store.foreach(new AttachAndSubscribe(this, primaryCopy));
         mutable.Map secondary = mutable.MapCompanion.empty();
-        network2.store.foreach(new LoadProbe(secondary));
-        network2.store.foreach(new SessionDispatcher(network2, primaryCopy, secondary));
-        mutable.Map secondaryAlias = secondary;
-        network.store.foreach(new StateUpdater(cell, secondaryAlias));
+        this.store.foreach(new LoadProbe(secondary));
+        this.store.foreach(new SessionDispatcher(this, primaryCopy, secondary));
+        this.store.foreach(new StateUpdater(cell, secondary));
         runtime.BooleanRef changed = new runtime.BooleanRef(true);
         // repeat until a pass leaves the flag unset
         while (changed.elem) {

@@ -19,14 +19,12 @@ public final class Point implements core.ScalaObject, core.Product, Serializable
     }
 
     public final double distanceTo(Point other) {
-        double sqrt = Math.sqrt(Math.pow(this.xCoord - other.xCoord, 2.0) + Math.pow(this.yCoord - other.yCoord, 2.0));
-        return sqrt;
+        return Math.sqrt(Math.pow(this.xCoord - other.xCoord, 2.0) + Math.pow(this.yCoord - other.yCoord, 2.0));
     }
 
     public final double angleTo(Point other) {
         Point diffPoint = this.minus(other);
-        int angleSign;
-        int offset = angleSign = diffPoint.yCoord > 0 ? 1 : -1;
+        int offset = diffPoint.yCoord > 0 ? 1 : -1;
         return offset * Math.acos(diffPoint.xCoord / Math.sqrt(Math.pow(diffPoint.xCoord, 2.0) + Math.pow(diffPoint.yCoord, 2.0)));
     }
 

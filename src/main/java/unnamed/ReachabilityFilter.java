@@ -7,10 +7,8 @@ public final class ReachabilityFilter extends runtime.AbstractFunction1 implemen
 
     @Override
     public final Object apply(Object o) {
-        CachedTerm cachedState;
-        boolean ne;
-        boolean ne1 = ne = (((cachedState = (CachedTerm) o).getSuccessors().nonEmpty()) || !this.model.getNetwork().tryAdd(cachedState));
-        return ne;
+        CachedTerm cachedState = (CachedTerm) o;
+        return cachedState.getSuccessors().nonEmpty() || !this.model.getNetwork().tryAdd(cachedState);
     }
 
     public ReachabilityFilter(PropertyRow model) {

@@ -7,7 +7,6 @@ public final class ResultExtractor extends runtime.AbstractFunction1 implements 
     @Override
     public final Object apply(final Object input) {
         Term term = (Term) input;
-        Object label = term.getLabel();
-        return label;
+        return term.getLabel();
     }
 }

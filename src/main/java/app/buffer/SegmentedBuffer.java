@@ -279,8 +279,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    private Page advanceSegment() {
-      Page next = this.head.latest().addMore(this.owner);
-      return next;
+      return this.head.latest().addMore(this.owner);
    }
 
    // Pages hold 4096 elements each; a page ends at index * 4096 + filled.
