@@ -3,7 +3,7 @@ package collection;
 /** Stand-in for scala.collection.TraversableLike (readable name). */
 public interface Container {
     /** flatMap */
-    default Object applyOther(core.UnaryFunction mapper, generic.BuildFactory factory) {
+    default Object flatMap(core.UnaryFunction mapper, generic.BuildFactory factory) {
         return ((collection.Iterable) this).flatMap((core.Function1) mapper, (generic.CanBuildFrom) factory);
     }
 }

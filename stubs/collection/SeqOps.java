@@ -2,7 +2,7 @@ package collection;
 
 /** Stand-in for scala.collection.SeqLike (readable name): toItemList is collection.SeqLike's distinct. */
 public interface SeqOps {
-    default Object toItemList() {
+    default Object distinct() {
         return ((collection.SeqLike) this).distinct();
     }
 }

@@ -3,17 +3,17 @@ package collection;
 /** Stand-in for scala.collection.TraversableOnce (readable name); collection.TraversableOnce extends it. */
 public interface Traversal {
     /** reduceLeft */
-    default Object collect(core.BinaryFunction op) {
+    default Object reduceLeft(core.BinaryFunction op) {
         return support.CollectionOps.reduceLeft((collection.TraversableOnce) this, (core.Function2) op);
     }
 
     /** size */
-    default int getCount() {
+    default int size() {
         return ((collection.TraversableOnce) this).size();
     }
 
     /** mkString(sep) */
-    default String render(String sep) {
+    default String mkString(String sep) {
         return ((collection.TraversableOnce) this).mkString(sep);
     }
 }

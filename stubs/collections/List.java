@@ -55,7 +55,7 @@ public abstract class List implements collection.Seq, app.buffer.ItemList, colle
     }
 
     /** contains */
-    public boolean a_(Object x) {
+    public boolean contains(Object x) {
         return items().contains(x);
     }
 

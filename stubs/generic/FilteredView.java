@@ -4,7 +4,7 @@ package generic;
 public interface FilteredView {
     void foreach(core.Function1 action);
 
-    default void attach(core.UnaryFunction action) {
+    default void foreach(core.UnaryFunction action) {
         foreach((core.Function1) action);
     }
 }

@@ -92,7 +92,7 @@ public final class SequenceOps {
     }
 
     public static boolean contains(IndexedSequence xs, Object element) {
-        return list(xs).a_(element);
+        return list(xs).contains(element);
     }
 
     public static Object zip(IndexedSequence xs, SequenceSource other, BuilderFactory factory) {

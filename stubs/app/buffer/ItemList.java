@@ -4,34 +4,19 @@ package app.buffer;
 public interface ItemList extends sequences.Collected {
     collections.List prepended(Object element);
 
-    boolean a_(Object element);
+    boolean contains(Object element);
 
     collections.List reverse();
 
     Object intersect(collection.GenSeq other);
-
-    /** element :: this */
-    default ItemList prepend(Object element) {
-        return prepended(element);
-    }
-
-    /** contains */
-    default boolean containsItem(Object element) {
-        return a_(element);
-    }
 
     /** intersect */
     default Object intersect(collection.Sequential other) {
         return intersect((collection.GenSeq) other);
     }
 
-    /** reverse */
-    default ItemList rest() {
-        return reverse();
-    }
-
     /** count */
-    default int countMatching(core.UnaryFunction predicate) {
+    default int count(core.UnaryFunction predicate) {
         return ((collection.Seq) filter((core.Function1) predicate)).length();
     }
 }

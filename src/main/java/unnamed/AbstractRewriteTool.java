@@ -91,7 +91,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 }
                 Defined parsed = (Defined) arguments;
                 Sequence rules;
-                if ((rules = (Chain) parsed.value).allMatch(new TextMatcher())) {
+                if ((rules = (Chain) parsed.value).forall(new TextMatcher())) {
                     core.Tuple2 resourceWithKey = (core.Tuple2) rules.get(0);
                     this.graph.process(resourceWithKey);
                     this.timer.setDeadlineFromNow(300);
@@ -112,7 +112,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             this.graphEditor.select(new Pair(null, ""));
             this.graphEditor.select(Maps.empty());
             PropertyRow editor = this.graphEditor;
-            editor.getEntries().attach(new AddOpenCellsAction(editor));
+            editor.getEntries().foreach(new AddOpenCellsAction(editor));
             this.gameMode = new GameScreen(this);
             this.gameMode.drawResult();
             this.messageBar.clearMessages();
@@ -217,12 +217,12 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         ArrowTheme.instance.getApplet().text("CR", (float) (topLeft.getXCoord() + 3 * editor.getSpacing()), (float) topLeft.getYCoord());
         ArrowTheme.instance.getApplet().text("WCR", (float) (topLeft.getXCoord() + 4 * editor.getSpacing()), (float) topLeft.getYCoord());
         ArrowTheme.instance.getApplet().text("UN", (float) (topLeft.getXCoord() + 5 * editor.getSpacing()), (float) topLeft.getYCoord());
-        editor.getSortedEntries().attach(new DrawNodeAction(editor, topLeft, rowY));
+        editor.getSortedEntries().foreach(new DrawNodeAction(editor, topLeft, rowY));
         ArrowTheme.instance.getApplet().textSize(ArrowTheme.instance.getSize());
         MessagePanel messages = this.messageBar;
         IntCell messageY = new IntCell(0);
         messages.setMessages(messages.getMessages().filterNot(messages.getExpiryCheck()));
-        messages.getMessages().attach(new LayoutAccumulator(messages, messageY));
+        messages.getMessages().foreach(new LayoutAccumulator(messages, messageY));
         promptInput.draw();
         if (this.helpVisible) {
             ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getGreen());
@@ -251,7 +251,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             Term nodeClicked = this.graphEditor.termAt(clickPos);
             String clickedCharacter = this.graphEditor.labelAt(clickPos);
             if ((clickedCharacter == null || !clickedCharacter.equals("none")) && (clickedCharacter == null || !clickedCharacter.equals("Name"))) {
-                if (this.graphEditor.getOpenCells().containsItem(new Pair(nodeClicked, clickedCharacter))) {
+                if (this.graphEditor.getOpenCells().contains(new Pair(nodeClicked, clickedCharacter))) {
                     GameScreen screen;
                     if ((screen = this.gameMode).getStartTime() == 0L) {
                         screen.setStartTime(System.nanoTime() / 1000000000L);
@@ -272,7 +272,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                     }
 
                     this.graphEditor.markAnswered(nodeClicked, clickedCharacter);
-                    if (this.graphEditor.getOpenCells().isBlank()) {
+                    if (this.graphEditor.getOpenCells().isEmpty()) {
                         GameScreen finished;
                         if ((finished = this.gameMode).getEndTime() == 0L) {
                             finished.setEndTime(finished.elapsedTime());
@@ -289,11 +289,11 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         if (!this.inGameMode) {
             scala.Enumeration.Value cutTool = ToolMode.INSTANCE.getCutTool();
             if (tool == null ? cutTool == null : tool.equals(cutTool)) {
-                this.graph.attach(new NeighborCheckFunction(this));
-                ((FilteredView) this.graph.lookupItem(new CanEditPredicate())).attach(new PlacementRule(this));
-                Chain allStates = ((Collected) this.graph.collect(new QueryFunction(), Builders.INSTANCE.builder())).getStore().toChain();
-                Chain crossed = (Chain) allStates.lookupItem(new RewriteToolPredicate(this));
-                crossed.attach(new ConnectEdgeAction(this));
+                this.graph.foreach(new NeighborCheckFunction(this));
+                ((FilteredView) this.graph.filter(new CanEditPredicate())).foreach(new PlacementRule(this));
+                Chain allStates = ((Collected) this.graph.flatMap(new QueryFunction(), Builders.INSTANCE.builder())).getStore().toList();
+                Chain crossed = (Chain) allStates.filter(new RewriteToolPredicate(this));
+                crossed.foreach(new ConnectEdgeAction(this));
                 this.timer.setDeadlineFromNow(500);
             } else {
                 scala.Enumeration.Value arrowTool = ToolMode.INSTANCE.getArrowTool();
@@ -524,7 +524,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     }
 
     private final boolean isValid(Network graph) {
-        return graph.allMatch(new ForwardPredicate(this));
+        return graph.forall(new ForwardPredicate(this));
     }
 
     public final void loadFile(String path) {

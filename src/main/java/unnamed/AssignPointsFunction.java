@@ -9,7 +9,7 @@ public final class AssignPointsFunction extends runtime.AbstractFunction1 implem
    public final Object apply(Object argument) {
       Term term = (Term)argument;
       collections.List seen = (collections.List)this.acc.elem;
-      if (!seen.a_(term)) {
+      if (!seen.contains(term)) {
          this.acc.elem = term.retainNotMatching(seen.prepended((Object)term));
       }
       return scala.runtime.BoxedUnit.UNIT;

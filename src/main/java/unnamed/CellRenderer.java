@@ -26,7 +26,7 @@ public final class CellRenderer extends runtime.AbstractFunction1 implements Ser
     ArrowTheme.instance.getApplet().ellipse(((PointState) arg.getValue()).getPosition().getXCoord(), ((PointState) arg.getValue()).getPosition().getYCoord(), 2 * state.getCellWidth(), 2 * state.getCellWidth());
     ArrowTheme.instance.getApplet().fill(weight);
     ArrowTheme.instance.getApplet().text(arg.getLabel(), (float) ((PointState) arg.getValue()).getPosition().getXCoord(), (float) (ShapeAccessor.shapeOf(arg).getPosition().getYCoord() - 3));
-    arg.attach(new HighlightRenderer(state, arg));
+    arg.foreach(new HighlightRenderer(state, arg));
     return scala.runtime.BoxedUnit.UNIT;
   }
 

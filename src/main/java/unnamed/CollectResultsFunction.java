@@ -13,7 +13,7 @@ public final class CollectResultsFunction extends runtime.AbstractFunction1 impl
       collection.Iterator successors = ((Term)pair._1()).iterator();
       while (successors.hasNext()) {
          Term next = (Term)successors.next();
-         if (!((collections.List)this.visited.elem).a_(next)) {
+         if (!((collections.List)this.visited.elem).contains(next)) {
             this.visited.elem = ((collections.List)this.visited.elem).prepended((Object)next);
             extended = extended.prepended((Object)path.prepended((Object)next));
          }

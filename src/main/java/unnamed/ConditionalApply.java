@@ -9,7 +9,7 @@ public final class ConditionalApply extends runtime.AbstractFunction1 implements
 
   public Object apply(Object x) {
     final Term arg = ((Term) (x));
-    if (transform.a_(arg)) {
+    if (transform.contains(arg)) {
       branches.thenCell.elem = ((List)(branches.thenCell.elem)).prepended((Object)transform.prepended((Object)arg));
     } else
     branches.elseCell.elem = ((List)(branches.elseCell.elem)).prepended((Object)transform.prepended((Object)arg));

@@ -5,6 +5,6 @@ import java.io.Serializable;
 public final class EitherAllowsCheck extends runtime.AbstractFunction1 implements Serializable {
   public Object apply(Object x) {
     final core.Tuple2 arg = ((core.Tuple2) (x));
-    return ((Term) arg._1()).getSuccessors().a_(arg._2()) || ((Term) arg._2()).getSuccessors().a_(arg._1());
+    return ((Term) arg._1()).getSuccessors().contains(arg._2()) || ((Term) arg._2()).getSuccessors().contains(arg._1());
   }
 }

@@ -18,7 +18,7 @@ public final class FileLoader implements core.Marker
 				FileReader reader = new FileReader(filename);
 				try
 				{
-					((app.buffer.ItemList)parser.parse(parser.newParser(), reader).result()).attach(new ActionForwarder(graph));
+					((app.buffer.ItemList)parser.parse(parser.newParser(), reader).result()).foreach(new ActionForwarder(graph));
 				}
 				finally
 				{
@@ -49,7 +49,7 @@ public final class FileLoader implements core.Marker
 			{
 				CachingRule cached = new CachingRule();
 				core.Present found = (core.Present)match;
-				((collection.Enumerable)found.value).attach(new ApplyActionFunction(cached));
+				((collection.Enumerable)found.value).foreach(new ApplyActionFunction(cached));
 				built = new core.Present(cached);
 			}
 			else

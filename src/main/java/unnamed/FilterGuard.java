@@ -9,7 +9,7 @@ public final class FilterGuard extends runtime.AbstractFunction1 implements Seri
         try {
             Term term = (Term)input;
 
-            if (guard.a_(term)) {
+            if (guard.contains(term)) {
                 throw new runtime.NonLocalReturnControl(value, false);
             }
             if (!term.checkSatisfied(

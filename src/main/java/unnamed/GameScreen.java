@@ -77,7 +77,7 @@ public final class GameScreen implements core.ScalaObject {
 
     public final void drawHud() {
         PApplet applet = ArrowTheme.instance.getApplet();
-        long seconds = this.tool.getGraphEditor().getOpenCells().isBlank() ? this.endTime : this.elapsedTime();
+        long seconds = this.tool.getGraphEditor().getOpenCells().isEmpty() ? this.endTime : this.elapsedTime();
         applet.textAlign(PApplet.LEFT, PApplet.TOP);
         applet.textSize(15.0F);
         applet.fill(ArrowTheme.instance.getBlack());
@@ -89,7 +89,7 @@ public final class GameScreen implements core.ScalaObject {
 
     /** Once every cell is answered: the score and the time it took. */
     public final void drawResult() {
-        if (this.tool.getGraphEditor().getOpenCells().isBlank()) {
+        if (this.tool.getGraphEditor().getOpenCells().isEmpty()) {
             PApplet applet = ArrowTheme.instance.getApplet();
             applet.textAlign(PApplet.LEFT, PApplet.TOP);
             applet.textSize(15.0F);

@@ -8,7 +8,7 @@ public final class HighlightRenderer extends runtime.AbstractFunction1 implement
 
   public Object apply(Object x) {
     final Term arg = ((Term) (x));
-    final int color_ = state.getHighlightedEdges().a_(new core.Tuple2(node, arg)) ?
+    final int color_ = state.getHighlightedEdges().contains(new core.Tuple2(node, arg)) ?
       ArrowTheme.instance.getRed()
     : ArrowTheme.instance.getZeroColor();
     ArrowTheme.instance.getApplet().stroke(color_);

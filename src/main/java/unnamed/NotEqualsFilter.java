@@ -11,7 +11,7 @@ public final class NotEqualsFilter extends runtime.AbstractFunction1 implements 
     final Term arg = ((Term) (x));
     return (value == null ?
       arg != null
-    : !value.equals(arg)) && !(((List) (source.handler.elem)).a_(new core.Tuple2(value, arg)));
+    : !value.equals(arg)) && !(((List) (source.handler.elem)).contains(new core.Tuple2(value, arg)));
   }
 
   public NotEqualsFilter(final ClickHandlerAction source, Term value) {

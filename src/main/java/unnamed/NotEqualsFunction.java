@@ -7,7 +7,7 @@ public final class NotEqualsFunction extends runtime.AbstractFunction1 implement
    private CachedTerm key;
    
    public final Object apply(Object value) {
-      return !((collections.List)this.source.listener.elem).a_(new core.Tuple2((CachedTerm)value, this.key))
+      return !((collections.List)this.source.listener.elem).contains(new core.Tuple2((CachedTerm)value, this.key))
               && (this.key == null ? value != null : !this.key.equals(value));
    }
 

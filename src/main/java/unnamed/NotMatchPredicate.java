@@ -7,7 +7,7 @@ public final class NotMatchPredicate extends runtime.AbstractFunction1 implement
 
    @Override
    public final Object apply(Object argument) {
-      return !((collections.List)this.acc.elem).a_((Term)argument);
+      return !((collections.List)this.acc.elem).contains((Term)argument);
    }
 
    public NotMatchPredicate(runtime.Ref acc) {

@@ -6,7 +6,7 @@ public final class PathCheckFunction extends runtime.AbstractFunction1 implement
   public final Object apply(Object v1) {
     CachedTerm end = (CachedTerm)v1;
     mutable.MapLike cache = (mutable.MapLike)this.graph.pathCache.apply(this.startNode);
-    return (mutable.Map)cache.addOne(new core.Tuple2(new core.ArrowAssoc(end).self, this.startNode.getSuccessors().containsItem(end)));
+    return (mutable.Map)cache.addOne(new core.Tuple2(new core.ArrowAssoc(end).self, this.startNode.getSuccessors().contains(end)));
   }
   public PathCheckFunction(AttachListener graph, CachedTerm startNode) {
     super();

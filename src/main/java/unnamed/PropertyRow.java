@@ -119,7 +119,7 @@ public final class PropertyRow implements core.ScalaObject {
     public final void drawLabel(String property, int column, Term node, Point rowPosition) {
         core.Tuple2 cell = new core.Tuple2(node, property);
         processing.core.PImage icon;
-        if (this.openCells.a_(cell)) {
+        if (this.openCells.contains(cell)) {
             icon = ArrowTheme.instance.getQuestionIcon();
         } else if (this.answers.contains(cell)) {
             icon = generic.BoxesRunTime.unboxToBoolean(this.answers.apply(cell)) ? ArrowTheme.instance.getAcceptIcon() : ArrowTheme.instance.getDiscardIcon();

@@ -14,48 +14,48 @@ public class Term implements core.Marker, collection.Sequence
 		return this;
 	}
 	
-	public final void attach(core.UnaryFunction addr) {
-		support.SequenceSupport.attach( this, addr);
+	public final void foreach(core.UnaryFunction addr) {
+		support.SequenceSupport.foreach( this, addr);
 	}
 	
-	public final boolean isMember(core.UnaryFunction value) {
-		return support.SequenceSupport.isMember(this, value);
+	public final boolean forall(core.UnaryFunction value) {
+		return support.SequenceSupport.forall(this, value);
 	}
 	
-	public final boolean testElement(core.UnaryFunction predicate) {
-		return support.SequenceSupport.testElement(this, predicate);
+	public final boolean exists(core.UnaryFunction predicate) {
+		return support.SequenceSupport.exists(this, predicate);
 	}
 	
-	public final core.Maybe findElement(core.UnaryFunction predicate) {
-		return support.SequenceSupport.findElement(this, predicate);
+	public final core.Maybe find(core.UnaryFunction predicate) {
+		return support.SequenceSupport.find(this, predicate);
 	}
 	
-	public final boolean isBlank() {
-		return support.SequenceSupport.isBlank(this);
+	public final boolean isEmpty() {
+		return support.SequenceSupport.isEmpty(this);
 	}
 	
-	public final Object peekValue() {
-		return support.SequenceSupport.peekValue(this);
+	public final Object head() {
+		return support.SequenceSupport.head(this);
 	}
 	
-	public final Object combine(int offset, int range) {
-		return support.SequenceSupport.combine(this, offset, range);
+	public final Object slice(int offset, int range) {
+		return support.SequenceSupport.slice(this, offset, range);
 	}
 	
-	public final void setAt(Object element, int offset, int tolerance) {
-		support.SequenceSupport.setAt(this, element, offset, tolerance);
+	public final void copyToArray(Object element, int offset, int tolerance) {
+		support.SequenceSupport.copyToArray(this, element, offset, tolerance);
 	}
 	
-	public final Object reduce(collection.Sequence key, generic.BuildFactory combiner) {
-		return support.SequenceSupport.reduce(this, key, combiner);
+	public final Object zip(collection.Sequence key, generic.BuildFactory combiner) {
+		return support.SequenceSupport.zip(this, key, combiner);
 	}
 	
-	public final Object fold(generic.BuildFactory selector) {
-		return support.SequenceSupport.fold(this, selector);
+	public final Object zipWithIndex(generic.BuildFactory selector) {
+		return support.SequenceSupport.zipWithIndex(this, selector);
 	}
 	
-	public final boolean includes(collection.Sequence filter) {
-		return support.SequenceSupport.includes(this, filter);
+	public final boolean sameElements(collection.Sequence filter) {
+		return support.SequenceSupport.sameElements(this, filter);
 	}
 	
 	public final boolean accepts(Object moveResult) {
@@ -63,11 +63,11 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final mutable.Accumulator getResult() {
-		return support.SequenceSupport.getResult(this);
+		return support.SequenceSupport.newBuilder(this);
 	}
 	
 	public final mutable.Accumulator toResult() {
-		return support.SequenceSupport.toResult((generic.Buildable)this);
+		return support.SequenceSupport.genericBuilder((generic.Buildable)this);
 	}
 	
 	public final Object self() {
@@ -78,96 +78,96 @@ public class Term implements core.Marker, collection.Sequence
 		return true;
 	}
 	
-	public final Object mapWith(collection.Traversal convert, generic.BuildFactory wrapper) {
-		return support.SequenceSupport.mapWith(this, convert, wrapper);
+	public final Object concat(collection.Traversal convert, generic.BuildFactory wrapper) {
+		return support.SequenceSupport.concat(this, convert, wrapper);
 	}
 	
-	public final Object applyTo(core.UnaryFunction sequence, generic.BuildFactory forward) {
-		return support.SequenceSupport.applyTo(this, sequence, forward);
+	public final Object map(core.UnaryFunction sequence, generic.BuildFactory forward) {
+		return support.SequenceSupport.map(this, sequence, forward);
 	}
 	
-	public final Object applyOther(core.UnaryFunction res, generic.BuildFactory state) {
-		return support.SequenceSupport.applyOther(this, res, state);
+	public final Object flatMap(core.UnaryFunction res, generic.BuildFactory state) {
+		return support.SequenceSupport.flatMap(this, res, state);
 	}
 	
-	public final Object lookupItem(core.UnaryFunction rest) {
-		return support.SequenceSupport.lookupItem((collection.Container)this, rest);
+	public final Object filter(core.UnaryFunction rest) {
+		return support.SequenceSupport.filter((collection.Container)this, rest);
 	}
 	
-	public final Object findItem(core.UnaryFunction action) {
-		return support.SequenceSupport.findItem((collection.Container)this, action);
+	public final Object filterNot(core.UnaryFunction action) {
+		return support.SequenceSupport.filterNot((collection.Container)this, action);
 	}
 	
-	public final Object firstItem() {
-		return support.SequenceSupport.firstItem(( collection.Container)this);
+	public final Object tail() {
+		return support.SequenceSupport.tail(( collection.Container)this);
 	}
 	
-	public final Object getAtIndex(int n) {
-		return support.SequenceSupport.getAtIndex(this, n);
+	public final Object drop(int n) {
+		return support.SequenceSupport.drop(this, n);
 	}
 	
-	public final String describe() {
-		return support.SequenceSupport.describe(this);
+	public final String stringPrefix() {
+		return support.SequenceSupport.stringPrefix(this);
 	}
 	
-	public final generic.FilteredView select(core.UnaryFunction current) {
-		return support.SequenceSupport.select(this, current);
+	public final generic.FilteredView withFilter(core.UnaryFunction current) {
+		return support.SequenceSupport.withFilter(this, current);
 	}
 	
-	public final int getCount() {
-		return support.SequenceSupport.getCount((collection.Traversal)this);
+	public final int size() {
+		return support.SequenceSupport.size((collection.Traversal)this);
 	}
 	
-	public final boolean isDone() {
-		return support.SequenceSupport.isDone(this);
+	public final boolean nonEmpty() {
+		return support.SequenceSupport.nonEmpty(this);
 	}
 	
-	public final Object foldInto(Object acc, core.BinaryFunction combiner) {
-		return support.SequenceSupport.foldInto(this, acc, combiner);
+	public final Object foldLeft(Object acc, core.BinaryFunction combiner) {
+		return support.SequenceSupport.foldLeft(this, acc, combiner);
 	}
 	
-	public final Object foldOther(Object mode, core.BinaryFunction priority) {
-		return support.SequenceSupport.foldOther(this, mode, priority);
+	public final Object foldRight(Object mode, core.BinaryFunction priority) {
+		return support.SequenceSupport.foldRight(this, mode, priority);
 	}
 	
-	public final Object collect(core.BinaryFunction apply) {
-		return support.SequenceSupport.collect((collection.Traversal)this, apply);
+	public final Object reduceLeft(core.BinaryFunction apply) {
+		return support.SequenceSupport.reduceLeft((collection.Traversal)this, apply);
 	}
 	
-	public final Object filterBy(support.Selector delegate) {
-		return support.SequenceSupport.filterBy((collection.Traversal)this, delegate);
+	public final Object sum(support.Selector delegate) {
+		return support.SequenceSupport.sum((collection.Traversal)this, delegate);
 	}
 	
-	public final void insertAt(Object adapter, int index) {
-		support.SequenceSupport.insertAt(this, adapter, index);
+	public final void copyToArray(Object adapter, int index) {
+		support.SequenceSupport.copyToArray(this, adapter, index);
 	}
 	
-	public final Object sortBy(order.SortOrder forwarder) {
-		return support.SequenceSupport.sortBy((collection.Traversal)this, forwarder);
+	public final Object toArray(order.SortOrder forwarder) {
+		return support.SequenceSupport.toArray((collection.Traversal)this, forwarder);
 	}
 	
 	public final app.buffer.ItemList getSequence() {
-		return support.SequenceSupport.getSequence(this);
+		return support.SequenceSupport.toList(this);
 	}
 	
 	public final mutable.ItemSet getSet() {
-		return support.SequenceSupport.getSet(this);
+		return support.SequenceSupport.toBuffer(this);
 	}
 	
-	public final String joinWith(String stub, String counts, String part) {
-		return support.SequenceSupport.joinWith(this, stub, counts, part);
+	public final String mkString(String stub, String counts, String part) {
+		return support.SequenceSupport.mkString(this, stub, counts, part);
 	}
 	
-	public final String render(String slice) {
-		return support.SequenceSupport.render((collection.Traversal)this, slice);
+	public final String mkString(String slice) {
+		return support.SequenceSupport.mkString((collection.Traversal)this, slice);
 	}
 	
-	public final String toLabel() {
-		return support.SequenceSupport.toLabel(this);
+	public final String mkString() {
+		return support.SequenceSupport.mkString(this);
 	}
 	
-	public final mutable.TextBuilder appendTo(mutable.TextBuilder rule, String item, String description, String part) {
-		return support.SequenceSupport.appendTo(this, rule, item, description, part);
+	public final mutable.TextBuilder addString(mutable.TextBuilder rule, String item, String description, String part) {
+		return support.SequenceSupport.addString(this, rule, item, description, part);
 	}
 	
 	
@@ -184,14 +184,14 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public void addSuccessor(Term term) {
-		if (!successors.containsItem(term)) {
-			app.buffer.ItemList extended = successors.prepend((Object)term);
+		if (!successors.contains(term)) {
+			app.buffer.ItemList extended = successors.prepended((Object)term);
 			successors = extended;
 		}
 	}
 	
 	public void removeSuccessor(Term term) {
-		app.buffer.ItemList clause = (app.buffer.ItemList)successors.findItem(new EqualsPredicate(term));
+		app.buffer.ItemList clause = (app.buffer.ItemList)successors.filterNot(new EqualsPredicate(term));
 		successors = clause;
 	}
 	
@@ -205,36 +205,36 @@ public class Term implements core.Marker, collection.Sequence
 	
 	public final app.buffer.ItemList retainNotMatching(app.buffer.ItemList exclusions) {
 		runtime.Ref acc = new runtime.Ref(exclusions);
-		successors.select(new NotMatchPredicate(acc)).attach(new AssignPointsFunction(acc));
+		successors.withFilter(new NotMatchPredicate(acc)).foreach(new AssignPointsFunction(acc));
 		return (app.buffer.ItemList)acc.elem;
 	}
 	
 	public boolean contains(Term item) {
-		return reducts().containsItem(item);
+		return reducts().contains(item);
 	}
 	
 	public boolean isContained(Term item) {
-		return item.reducts().containsItem(this);
+		return item.reducts().contains(this);
 	}
 	
 	public app.buffer.ItemList intersect(Term other) {
-		return (app.buffer.ItemList)reducts().prepend((Object)this).intersect((collection.Sequential)other.reducts().prepend((Object)other));
+		return (app.buffer.ItemList)reducts().prepended((Object)this).intersect((collection.Sequential)other.reducts().prepended((Object)other));
 	}
 	
 	public boolean overlaps(Term item) {
-		return intersect(item).getCount() != 0 ? true : false;
+		return intersect(item).size() != 0 ? true : false;
 	}
 	
 	public app.buffer.ItemList normalForms() {
 		if (isNormalForm()) {
 			return app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this}));
 		} else {
-			return (app.buffer.ItemList)((collection.SeqOps)reducts().lookupItem(new IsNormalFormPredicate())).toItemList();
+			return (app.buffer.ItemList)((collection.SeqOps)reducts().filter(new IsNormalFormPredicate())).distinct();
 		}
 	}
 	
 	public boolean isNormalForm() {
-		return successors.getCount() == 0 ? true : false;
+		return successors.size() == 0 ? true : false;
 	}
 	
 	public boolean isStronglyNormalizing() {
@@ -250,7 +250,7 @@ public class Term implements core.Marker, collection.Sequence
 				if (false) {
 					throw (runtime.NonLocalReturn)null;
 				}
-				successors.attach(new FilterGuard(seen, marker));
+				successors.foreach(new FilterGuard(seen, marker));
 				satisfied = true;
 			} catch (runtime.NonLocalReturn ex) {
 				runtime.NonLocalReturn caughtEx = ex;
@@ -267,7 +267,7 @@ public class Term implements core.Marker, collection.Sequence
 	
 	public boolean isWeaklyNormalizing() {
 		app.buffer.ItemList items = normalForms();
-		return items.getCount() != 0 ? true : false;
+		return items.size() != 0 ? true : false;
 	}
 	
 	public app.buffer.ItemList unjoinableReductPairs() {
@@ -279,7 +279,7 @@ public class Term implements core.Marker, collection.Sequence
 				if (false) {
 					throw (runtime.NonLocalReturn)null;
 				}
-				reducts().attach(new ContainsNotifyFunction(this, marker));
+				reducts().foreach(new ContainsNotifyFunction(this, marker));
 				result = app.buffer.EmptyList.instance;
 			} catch (runtime.NonLocalReturn ex) {
 				runtime.NonLocalReturn caughtEx = ex;
@@ -301,7 +301,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public app.buffer.ItemList unjoinableSuccessorPairs() {
-		return (app.buffer.ItemList)successors.applyOther(new CellResolver(this), app.buffer.ListFactory.instance.builderFactory());
+		return (app.buffer.ItemList)successors.flatMap(new CellResolver(this), app.buffer.ListFactory.instance.builderFactory());
 	}
 	
 	public boolean isLocallyConfluent() {
@@ -311,26 +311,26 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public boolean hasUniqueNormalForms() {
-		return normalForms().getCount() <= 1 ? true : false;
+		return normalForms().size() <= 1 ? true : false;
 	}
 	
 	public app.buffer.ItemList reachable(Term target) {
 		runtime.Ref collected = new runtime.Ref(app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this})));
 		app.buffer.ItemList buffer = app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new app.buffer.ItemList[]{app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this}))}));
 		
-		while (!(buffer = (app.buffer.ItemList)((collection.Container)buffer.applyTo(new PairWrapFunction(), app.buffer.ListFactory.instance.builderFactory())).applyOther(new CollectResultsFunction(collected), app.buffer.ListFactory.instance.builderFactory())).isBlank()
-				&& buffer.countMatching(new EqualsValuePredicate(target)) == 0) {}
+		while (!(buffer = (app.buffer.ItemList)((collection.Container)buffer.map(new PairWrapFunction(), app.buffer.ListFactory.instance.builderFactory())).flatMap(new CollectResultsFunction(collected), app.buffer.ListFactory.instance.builderFactory())).isEmpty()
+				&& buffer.count(new EqualsValuePredicate(target)) == 0) {}
 		
-		if (buffer.isBlank()) {
+		if (buffer.isEmpty()) {
 			return app.buffer.EmptyList.instance;
 		}
 		
-		app.buffer.ItemList path = ((app.buffer.ItemList)((collection.Sequence)buffer.lookupItem(new EqualsValuePredicate(target))).peekValue()).rest();
-		return (app.buffer.ItemList)path.reduce((collection.Sequence)path.firstItem(), app.buffer.ListFactory.instance.builderFactory());
+		app.buffer.ItemList path = ((app.buffer.ItemList)((collection.Sequence)buffer.filter(new EqualsValuePredicate(target))).head()).reverse();
+		return (app.buffer.ItemList)path.zip((collection.Sequence)path.tail(), app.buffer.ListFactory.instance.builderFactory());
 	}
 	
 	public final app.buffer.ItemList expandWith(app.buffer.ItemList newTerms) {
-		return (app.buffer.ItemList)((collection.SeqOps)newTerms.applyOther(new ElementResolver(this), app.buffer.ListFactory.instance.builderFactory())).toItemList();
+		return (app.buffer.ItemList)((collection.SeqOps)newTerms.flatMap(new ElementResolver(this), app.buffer.ListFactory.instance.builderFactory())).distinct();
 	}
 	
 	public app.buffer.ItemList expandSelf() {
@@ -344,16 +344,16 @@ public class Term implements core.Marker, collection.Sequence
 		runtime.Ref buffer = new runtime.Ref(app.buffer.EmptyList.instance);
 		
 		do {
-			graph.attach(new ConditionalFunction(result, buffer));
+			graph.foreach(new ConditionalFunction(result, buffer));
 			graph = (app.buffer.ItemList)buffer.elem;
 			buffer.elem = app.buffer.EmptyList.instance;
-		} while (!graph.isBlank());
+		} while (!graph.isEmpty());
 		
-		if (((app.buffer.ItemList)result.elem).isBlank()) {
+		if (((app.buffer.ItemList)result.elem).isEmpty()) {
 			return app.buffer.EmptyList.instance;
 		}
 		
-		return (app.buffer.ItemList)((app.buffer.ItemList)result.elem).applyTo(new SelfEvalFunction(), app.buffer.ListFactory.instance.builderFactory());
+		return (app.buffer.ItemList)((app.buffer.ItemList)result.elem).map(new SelfEvalFunction(), app.buffer.ListFactory.instance.builderFactory());
 	}
 	
 	public final collection.Store getStore() {
@@ -368,7 +368,7 @@ public class Term implements core.Marker, collection.Sequence
 			return label;
 		}
 		mutable.TextBuilder builder = new mutable.TextBuilder().append(label).append("->");
-		return builder.append(((collection.Traversal)successors.applyTo(new ResultExtractor(), app.buffer.ListFactory.instance.builderFactory())).render(",")).toString();
+		return builder.append(((collection.Traversal)successors.map(new ResultExtractor(), app.buffer.ListFactory.instance.builderFactory())).mkString(",")).toString();
 	}
 	
 	public final collection.Container asView() {

@@ -38,7 +38,7 @@ public final class Unit implements core.Marker
 	}
 	
 	public final float getRadius() {
-		int count = space.getCount();
+		int count = space.size();
 		return (float)Math.sqrt(area / new runtime.IntOps(count).max(10)) / 2.0F;
 	}
 	
@@ -64,16 +64,16 @@ public final class Unit implements core.Marker
 	}
 	
 	public final void update() {
-		if( space.isDone())
+		if( space.nonEmpty())
 		{
-			space.attach(new SearchAction(this));
+			space.foreach(new SearchAction(this));
 			runtime.Ref collected = new runtime.Ref(app.buffer.EmptyList.instance);
-			space.attach(new ClickHandlerAction(this, collected));
+			space.foreach(new ClickHandlerAction(this, collected));
 			collection.Traversal positions;
-			Point center = ((Point)(positions = (collection.Sequence)space.applyTo(new RotationTransform(this), collection.SequenceFactory.instance.builderFactory())).collect(new PointSubtractFunction())).divideBy(positions.getCount());
-			space.attach(new Updater(center));
-			space.attach(new OffsetMover(this));
-			space.attach(new LayoutStep(this));
+			Point center = ((Point)(positions = (collection.Sequence)space.map(new RotationTransform(this), collection.SequenceFactory.instance.builderFactory())).reduceLeft(new PointSubtractFunction())).divideBy(positions.size());
+			space.foreach(new Updater(center));
+			space.foreach(new OffsetMover(this));
+			space.foreach(new LayoutStep(this));
 			int acceleration = (speed / 5) << 2;
 			speed = new runtime.IntOps(acceleration).max(3);
 			if(speed < speedLimit && speed > 3 && fuel > 0 && world.isFull())

@@ -8,7 +8,7 @@ public final class UpdateIfAbsent extends runtime.AbstractFunction1 implements S
 
   public Object apply(Object x) {
     final core.Tuple2 arg = ((core.Tuple2) (x));
-    if (!((List)target.elem).a_(new core.Tuple2(arg._2(), arg._1())))
+    if (!((List)target.elem).contains(new core.Tuple2(arg._2(), arg._1())))
     target.elem = ((List)(target.elem)).prepended(arg);
     return scala.runtime.BoxedUnit.UNIT;
   }

@@ -110,7 +110,7 @@ public class AbstractRewriteToolTest {
         tool.mousePressed();
         tool.mouseReleased();
         Term a = node(tool.getGraph(), "a");
-        assertTrue(tool.getGraphEditor().getHighlightedEdges().a_(new core.Tuple2(a, a)));
+        assertTrue(tool.getGraphEditor().getHighlightedEdges().contains(new core.Tuple2(a, a)));
         assertEquals(new core.Tuple2(a, "SN"), tool.getGraphEditor().getSelectedCell());
     }
 
@@ -186,7 +186,7 @@ public class AbstractRewriteToolTest {
         assertEquals(10, ed.getOpenCells().length());
         Term a = node(tool.getGraph(), "a");
         for (String label : labels) {
-            assertTrue(ed.getOpenCells().a_(new core.Tuple2(a, label)));
+            assertTrue(ed.getOpenCells().contains(new core.Tuple2(a, label)));
         }
         java.lang.reflect.Field f = AbstractRewriteTool.class.getDeclaredField("gameMode");
         f.setAccessible(true);
@@ -200,7 +200,7 @@ public class AbstractRewriteToolTest {
             Point p = cell("a", labels[i]);
             mouse(buttons[i], p.getXCoord(), p.getYCoord());
             tool.mouseClicked();
-            assertFalse(ed.getOpenCells().a_(new core.Tuple2(a, labels[i])));
+            assertFalse(ed.getOpenCells().contains(new core.Tuple2(a, labels[i])));
             assertEquals(labels[i], right[i], ed.getAnswers().apply(new core.Tuple2(a, labels[i])));
         }
         for (int i = 0; i < 5; i++) {
