@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The .ars grammar (SharedInstance and LookupFactory are this parser object): lines separated by newlines,
+ * The .ars grammar (ArsParser and SafeArsParser are this parser object): lines separated by newlines,
  * each `NAME ("->" | ":") NAME {"," NAME}` giving (name, names) or a bare `NAME` giving (name, Nil).
  * Spaces and tabs between the tokens of a line are skipped; newlines are not.
  */

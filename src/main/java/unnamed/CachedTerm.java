@@ -2,211 +2,211 @@ package unnamed;
 
 public final class CachedTerm extends Term implements core.ScalaObject {
 
-    public final collections.List evaluateDirect(Term anchor) {
-        return (collections.List)super.intersect(anchor);
+    public final collections.List computeCommonReducts(Term anchor) {
+        return (collections.List)super.commonReducts(anchor);
     }
 
-    public final boolean testAllDirect(Term anchor) {
-        return super.contains(anchor);
+    public final boolean computeReaches(Term anchor) {
+        return super.reaches(anchor);
     }
 
-    public final boolean testAnyDirect(Term anchor) {
-        return super.isContained(anchor);
+    public final boolean computeIsReachableFrom(Term anchor) {
+        return super.isReachableFrom(anchor);
     }
 
-    public final boolean testOneDirect(Term anchor) {
-        return super.overlaps(anchor);
+    public final boolean computeIsJoinableWith(Term anchor) {
+        return super.isJoinableWith(anchor);
     }
 
-    public final collections.List resolveDirect(Term anchor) {
-        return (collections.List)super.reachable(anchor);
+    public final collections.List computePathTo(Term anchor) {
+        return (collections.List)super.pathTo(anchor);
     }
 
     public final void resetCaches() {
-        this.evaluateCache = new mutable.MemoTable();
-        this.testAllCache = new mutable.MemoTable();
-        this.testAnyCache = new mutable.MemoTable();
-        this.testOneCache =
+        this.commonReductsCache = new mutable.MemoTable();
+        this.reachesCache = new mutable.MemoTable();
+        this.reachableFromCache = new mutable.MemoTable();
+        this.joinableCache =
             TableFactory.create();
-        this.readyState = core.None.MODULE$;
-        this.validState = core.None.MODULE$;
-        this.completeState = core.None.MODULE$;
-        this.satisfiedState = core.None.MODULE$;
-        this.emptyState = core.None.MODULE$;
-        this.enabledState = core.None.MODULE$;
-        this.firstValue = null;
-        this.secondValue = null;
-        this.thirdValue = null;
-        this.resolveCache =
+        this.weaklyNormalizingCache = core.None.MODULE$;
+        this.uniqueNormalFormsCache = core.None.MODULE$;
+        this.locallyConfluentCache = core.None.MODULE$;
+        this.stronglyNormalizingCache = core.None.MODULE$;
+        this.normalFormCache = core.None.MODULE$;
+        this.confluentCache = core.None.MODULE$;
+        this.reductsCache = null;
+        this.normalFormsCache = null;
+        this.unjoinableReductPairsCache = null;
+        this.pathCache =
             TableFactory.create();
-        this.fourthValue = null;
-        this.fifthValue = null;
-        this.sixthValue = null;
+        this.unjoinableSuccessorPairsCache = null;
+        this.expandSelfCache = null;
+        this.collectClosureCache = null;
     }
 
     @Override
-    public final collections.List intersect(final Term anchor) {
-        return (collections.List)evaluateCache.getOrElseUpdate(
+    public final collections.List commonReducts(final Term anchor) {
+        return (collections.List)commonReductsCache.getOrElseUpdate(
             anchor,
-            new DeferredValue(this, anchor)
+            new CommonReductsSupplier(this, anchor)
         );
     }
 
     @Override
-    public final boolean contains(final Term anchor) {
-        return generic.BoxesRunTime.unboxToBoolean(testAllCache.getOrElseUpdate(
+    public final boolean reaches(final Term anchor) {
+        return generic.BoxesRunTime.unboxToBoolean(reachesCache.getOrElseUpdate(
             anchor,
-            new ContainsPredicate(this, anchor)
+            new ReachesSupplier(this, anchor)
         ));
     }
 
     @Override
-    public final boolean isContained(final Term anchor) {
-        return generic.BoxesRunTime.unboxToBoolean(testAnyCache.getOrElseUpdate(
+    public final boolean isReachableFrom(final Term anchor) {
+        return generic.BoxesRunTime.unboxToBoolean(reachableFromCache.getOrElseUpdate(
             anchor,
-            new BooleanCheck(this, anchor)
+            new ReachableFromSupplier(this, anchor)
         ));
     }
 
     @Override
-    public final boolean overlaps(final Term anchor) {
-        return generic.BoxesRunTime.unboxToBoolean(testOneCache.getOrElseUpdate(
+    public final boolean isJoinableWith(final Term anchor) {
+        return generic.BoxesRunTime.unboxToBoolean(joinableCache.getOrElseUpdate(
             anchor,
-            new FlagSupplier(this, anchor)
+            new JoinableSupplier(this, anchor)
         ));
     }
 
     @Override
     public final boolean isWeaklyNormalizing() {
-        if (readyState == null ? core.None.MODULE$ == null : readyState.equals(core.None.MODULE$)) {
-            boolean ready = super.isWeaklyNormalizing();
-            // a term that is not ready can never be satisfied
-            if (!ready) {
-                satisfiedState = new core.Some(false);
+        if (weaklyNormalizingCache == null ? core.None.MODULE$ == null : weaklyNormalizingCache.equals(core.None.MODULE$)) {
+            boolean weaklyNormalizing = super.isWeaklyNormalizing();
+            // a term that is not WN can never be SN
+            if (!weaklyNormalizing) {
+                stronglyNormalizingCache = new core.Some(false);
             }
-            readyState = new core.Some(ready);
+            weaklyNormalizingCache = new core.Some(weaklyNormalizing);
         }
-        return generic.BoxesRunTime.unboxToBoolean(readyState.get());
+        return generic.BoxesRunTime.unboxToBoolean(weaklyNormalizingCache.get());
     }
 
     @Override
     public final boolean hasUniqueNormalForms() {
-        if (validState == null ? core.None.MODULE$ == null : validState.equals(core.None.MODULE$)) {
-            boolean valid = super.hasUniqueNormalForms();
-            if (!valid) {
-                enabledState = new core.Some(false);
+        if (uniqueNormalFormsCache == null ? core.None.MODULE$ == null : uniqueNormalFormsCache.equals(core.None.MODULE$)) {
+            boolean uniqueNormalForms = super.hasUniqueNormalForms();
+            if (!uniqueNormalForms) {
+                confluentCache = new core.Some(false);
             }
-            validState = new core.Some(valid);
+            uniqueNormalFormsCache = new core.Some(uniqueNormalForms);
         }
-        return generic.BoxesRunTime.unboxToBoolean(validState.get());
+        return generic.BoxesRunTime.unboxToBoolean(uniqueNormalFormsCache.get());
     }
 
     @Override
     public final boolean isLocallyConfluent() {
-        if (completeState == null ? core.None.MODULE$ == null : completeState.equals(core.None.MODULE$)) {
-            boolean complete = super.isLocallyConfluent();
-            if (!complete) {
-                enabledState = new core.Some(false);
+        if (locallyConfluentCache == null ? core.None.MODULE$ == null : locallyConfluentCache.equals(core.None.MODULE$)) {
+            boolean locallyConfluent = super.isLocallyConfluent();
+            if (!locallyConfluent) {
+                confluentCache = new core.Some(false);
             }
-            completeState = new core.Some(complete);
+            locallyConfluentCache = new core.Some(locallyConfluent);
         }
-        return generic.BoxesRunTime.unboxToBoolean(completeState.get());
+        return generic.BoxesRunTime.unboxToBoolean(locallyConfluentCache.get());
     }
 
     @Override
     public final boolean isStronglyNormalizing() {
-        if (satisfiedState == null ? core.None.MODULE$ == null : satisfiedState.equals(core.None.MODULE$)) {
-            boolean satisfied = super.isStronglyNormalizing();
-            // satisfied and already known complete implies enabled
-            if (satisfied) {
-                if ((completeState == null ? core.None.MODULE$ != null : !completeState.equals(core.None.MODULE$))
-                        && generic.BoxesRunTime.unboxToBoolean(completeState.get())) {
-                    enabledState = new core.Some(true);
+        if (stronglyNormalizingCache == null ? core.None.MODULE$ == null : stronglyNormalizingCache.equals(core.None.MODULE$)) {
+            boolean stronglyNormalizing = super.isStronglyNormalizing();
+            // SN and already known WCR implies CR (Newman's lemma)
+            if (stronglyNormalizing) {
+                if ((locallyConfluentCache == null ? core.None.MODULE$ != null : !locallyConfluentCache.equals(core.None.MODULE$))
+                        && generic.BoxesRunTime.unboxToBoolean(locallyConfluentCache.get())) {
+                    confluentCache = new core.Some(true);
                 }
             }
-            satisfiedState = new core.Some(satisfied);
+            stronglyNormalizingCache = new core.Some(stronglyNormalizing);
         }
-        return generic.BoxesRunTime.unboxToBoolean(satisfiedState.get());
+        return generic.BoxesRunTime.unboxToBoolean(stronglyNormalizingCache.get());
     }
 
     @Override
     public final boolean isNormalForm() {
-        if (emptyState == null ? core.None.MODULE$ == null : emptyState.equals(core.None.MODULE$)) {
-            emptyState = new core.Some(
+        if (normalFormCache == null ? core.None.MODULE$ == null : normalFormCache.equals(core.None.MODULE$)) {
+            normalFormCache = new core.Some(
                 super.isNormalForm());
         }
-        return generic.BoxesRunTime.unboxToBoolean(emptyState.get());
+        return generic.BoxesRunTime.unboxToBoolean(normalFormCache.get());
     }
 
     @Override
     public final boolean isConfluent() {
-        if (enabledState == null ? core.None.MODULE$ == null : enabledState.equals(core.None.MODULE$)) {
-            enabledState = new core.Some(
+        if (confluentCache == null ? core.None.MODULE$ == null : confluentCache.equals(core.None.MODULE$)) {
+            confluentCache = new core.Some(
                 super.isConfluent());
         }
-        return generic.BoxesRunTime.unboxToBoolean(enabledState.get());
+        return generic.BoxesRunTime.unboxToBoolean(confluentCache.get());
     }
 
     @Override
     public final collections.List reducts() {
-        if (this.firstValue == null) {
-            this.firstValue =
+        if (this.reductsCache == null) {
+            this.reductsCache =
                 (collections.List)super.reducts();
         }
-        return this.firstValue;
+        return this.reductsCache;
     }
 
     @Override
     public final collections.List normalForms() {
-        if (this.secondValue == null) {
-            this.secondValue =
+        if (this.normalFormsCache == null) {
+            this.normalFormsCache =
                 (collections.List)super.normalForms();
         }
-        return this.secondValue;
+        return this.normalFormsCache;
     }
 
     @Override
     public final collections.List unjoinableReductPairs() {
-        if (this.thirdValue == null) {
-            this.thirdValue =
+        if (this.unjoinableReductPairsCache == null) {
+            this.unjoinableReductPairsCache =
                 (collections.List)super.unjoinableReductPairs();
         }
-        return this.thirdValue;
+        return this.unjoinableReductPairsCache;
     }
 
     @Override
-    public final collections.List reachable(final Term anchor) {
-        return (collections.List)resolveCache.getOrElseUpdate(
+    public final collections.List pathTo(final Term anchor) {
+        return (collections.List)pathCache.getOrElseUpdate(
             anchor,
-            new HelpVisibleSupplier(this, anchor)
+            new PathSupplier(this, anchor)
         );
     }
 
     @Override
     public final collections.List unjoinableSuccessorPairs() {
-        if (this.fourthValue == null) {
-            this.fourthValue =
+        if (this.unjoinableSuccessorPairsCache == null) {
+            this.unjoinableSuccessorPairsCache =
                 (collections.List)super.unjoinableSuccessorPairs();
         }
-        return this.fourthValue;
+        return this.unjoinableSuccessorPairsCache;
     }
 
     @Override
     public final collections.List expandSelf() {
-        if (this.fifthValue == null) {
-            this.fifthValue =
+        if (this.expandSelfCache == null) {
+            this.expandSelfCache =
                 (collections.List)super.expandSelf();
         }
-        return this.fifthValue;
+        return this.expandSelfCache;
     }
 
     @Override
     public final collections.List collectClosure() {
-        if (this.sixthValue == null) {
-            this.sixthValue =
+        if (this.collectClosureCache == null) {
+            this.collectClosureCache =
                 (collections.List)super.collectClosure();
         }
-        return this.sixthValue;
+        return this.collectClosureCache;
     }
 
     @Override
@@ -221,45 +221,45 @@ public final class CachedTerm extends Term implements core.ScalaObject {
 
     public CachedTerm(String label, Object value) {
         super(label, value);
-        this.evaluateCache =
+        this.commonReductsCache =
             TableFactory.create();
-        this.testAllCache =
+        this.reachesCache =
             TableFactory.create();
-        this.testAnyCache =
+        this.reachableFromCache =
             TableFactory.create();
-        this.testOneCache =
+        this.joinableCache =
             TableFactory.create();
-        this.readyState = core.None.MODULE$;
-        this.validState = core.None.MODULE$;
-        this.completeState = core.None.MODULE$;
-        this.satisfiedState = core.None.MODULE$;
-        this.emptyState = core.None.MODULE$;
-        this.enabledState = core.None.MODULE$;
-        this.firstValue = null;
-        this.secondValue = null;
-        this.thirdValue = null;
-        this.resolveCache =
+        this.weaklyNormalizingCache = core.None.MODULE$;
+        this.uniqueNormalFormsCache = core.None.MODULE$;
+        this.locallyConfluentCache = core.None.MODULE$;
+        this.stronglyNormalizingCache = core.None.MODULE$;
+        this.normalFormCache = core.None.MODULE$;
+        this.confluentCache = core.None.MODULE$;
+        this.reductsCache = null;
+        this.normalFormsCache = null;
+        this.unjoinableReductPairsCache = null;
+        this.pathCache =
             TableFactory.create();
-        this.fourthValue = null;
-        this.fifthValue = null;
-        this.sixthValue = null;
+        this.unjoinableSuccessorPairsCache = null;
+        this.expandSelfCache = null;
+        this.collectClosureCache = null;
     }
 
-    private mutable.MemoTable evaluateCache;
-    private mutable.MemoTable testAllCache;
-    private mutable.MemoTable testAnyCache;
-    private mutable.MemoTable testOneCache;
-    private core.Option readyState;
-    private core.Option validState;
-    private core.Option completeState;
-    private core.Option satisfiedState;
-    private core.Option emptyState;
-    private core.Option enabledState;
-    private collections.List firstValue;
-    private collections.List secondValue;
-    private collections.List thirdValue;
-    private mutable.MemoTable resolveCache;
-    private collections.List fourthValue;
-    private collections.List fifthValue;
-    private collections.List sixthValue;
+    private mutable.MemoTable commonReductsCache;
+    private mutable.MemoTable reachesCache;
+    private mutable.MemoTable reachableFromCache;
+    private mutable.MemoTable joinableCache;
+    private core.Option weaklyNormalizingCache;
+    private core.Option uniqueNormalFormsCache;
+    private core.Option locallyConfluentCache;
+    private core.Option stronglyNormalizingCache;
+    private core.Option normalFormCache;
+    private core.Option confluentCache;
+    private collections.List reductsCache;
+    private collections.List normalFormsCache;
+    private collections.List unjoinableReductPairsCache;
+    private mutable.MemoTable pathCache;
+    private collections.List unjoinableSuccessorPairsCache;
+    private collections.List expandSelfCache;
+    private collections.List collectClosureCache;
 }

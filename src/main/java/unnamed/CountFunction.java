@@ -4,7 +4,7 @@ public final class CountFunction extends runtime.AbstractFunction1 implements ja
   private CachedTerm graph;
   public final Object apply(Object v1) {
     Term node = (Term)v1;
-    return this.graph.intersect(node);
+    return this.graph.commonReducts(node);
   }
   public CountFunction(CachedTerm graph) {
     super();

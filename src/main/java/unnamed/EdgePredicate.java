@@ -8,8 +8,8 @@ public final class EdgePredicate extends runtime.AbstractFunction1 implements Se
 
     @Override
     public final Object apply(Object o) {
-        CachedTerm cachedState = (CachedTerm) o;
-        boolean result = generic.BoxesRunTime.unboxToBoolean(((collection.Map) graph.onSuccess.apply(node)).apply(cachedState));
+        CachedTerm cachedTerm = (CachedTerm) o;
+        boolean result = generic.BoxesRunTime.unboxToBoolean(((collection.Map) graph.onSuccess.apply(node)).apply(cachedTerm));
         return result;
     }
 

@@ -8,7 +8,7 @@ public final class ElementResolver extends runtime.AbstractFunction1 implements 
     @Override
     public final Object apply(Object o) {
         Term term = (Term) o;
-        return this.node.reachable(term);
+        return this.node.pathTo(term);
     }
 
     public ElementResolver(Term node) {

@@ -4,7 +4,7 @@ public final class HasVisitedPredicate extends runtime.AbstractFunction1 impleme
   private CachedTerm graph;
   public final Object apply(Object v1) {
     Term node = (Term)v1;
-    return this.graph.contains(node);
+    return this.graph.reaches(node);
   }
   public HasVisitedPredicate(CachedTerm graph) {
     super();

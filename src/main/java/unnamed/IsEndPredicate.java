@@ -4,7 +4,7 @@ public final class IsEndPredicate extends runtime.AbstractFunction1 implements j
   private CachedTerm graph;
   public final Object apply(Object v1) {
     Term term = (Term)v1;
-    return this.graph.isContained(term);
+    return this.graph.isReachableFrom(term);
   }
   public IsEndPredicate(CachedTerm graph) {
     super();

@@ -4,7 +4,7 @@ public final class IsStartPredicate extends runtime.AbstractFunction1 implements
   private CachedTerm graph;
   public final Object apply(Object v1) {
     Term term = (Term)v1;
-    return this.graph.overlaps(term);
+    return this.graph.isJoinableWith(term);
   }
   public IsStartPredicate(CachedTerm graph) {
     super();

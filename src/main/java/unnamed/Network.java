@@ -168,9 +168,9 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public void process(core.Tuple2 entry) {
-        CachedTerm cachedState;
-        ((PointState) (cachedState = store.getOrCreateNode((String) entry._1())).getValue()).setPosition(new Point(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
-        ((collection.Seq) entry._2()).foreach(new NameBinder(this, cachedState));
+        CachedTerm cachedTerm;
+        ((PointState) (cachedTerm = store.getOrCreateNode((String) entry._1())).getValue()).setPosition(new Point(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
+        ((collection.Seq) entry._2()).foreach(new NameBinder(this, cachedTerm));
     }
 
     public mutable.HashMap handle(Term term) {

@@ -18,7 +18,7 @@ public final class NotContained extends runtime.AbstractFunction1
 	public Object apply(final Object o)
 	{
 		final Term complex = (Term) o;
-		return !shape.overlaps(complex);
+		return !shape.isJoinableWith(complex);
 	}
 	
 	private Term shape;

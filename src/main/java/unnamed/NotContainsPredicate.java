@@ -6,7 +6,7 @@ public final class NotContainsPredicate extends runtime.AbstractFunction1 implem
    private Term inner;
    
    public final Object apply(Object value) {
-      return !this.inner.overlaps((Term)value);
+      return !this.inner.isJoinableWith((Term)value);
    }
 
    public NotContainsPredicate(Term inner) {

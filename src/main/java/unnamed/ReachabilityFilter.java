@@ -7,8 +7,8 @@ public final class ReachabilityFilter extends runtime.AbstractFunction1 implemen
 
     @Override
     public final Object apply(Object o) {
-        CachedTerm cachedState = (CachedTerm) o;
-        return cachedState.getSuccessors().nonEmpty() || !this.model.getNetwork().tryAdd(cachedState);
+        CachedTerm cachedTerm = (CachedTerm) o;
+        return cachedTerm.getSuccessors().nonEmpty() || !this.model.getNetwork().tryAdd(cachedTerm);
     }
 
     public ReachabilityFilter(PropertyRow model) {

@@ -4,7 +4,7 @@ public final class ReachableFunction extends runtime.AbstractFunction1 implement
   private CachedTerm graph;
   public final Object apply(Object v1) {
     Term node = (Term)v1;
-    return this.graph.reachable(node);
+    return this.graph.pathTo(node);
   }
   public ReachableFunction(CachedTerm graph) {
     super();

@@ -209,20 +209,20 @@ public class Term implements core.Marker, collection.Sequence
 		return (app.buffer.ItemList)acc.elem;
 	}
 	
-	public boolean contains(Term item) {
+	public boolean reaches(Term item) {
 		return reducts().contains(item);
 	}
 	
-	public boolean isContained(Term item) {
+	public boolean isReachableFrom(Term item) {
 		return item.reducts().contains(this);
 	}
 	
-	public app.buffer.ItemList intersect(Term other) {
+	public app.buffer.ItemList commonReducts(Term other) {
 		return (app.buffer.ItemList)reducts().prepended((Object)this).intersect((collection.Sequential)other.reducts().prepended((Object)other));
 	}
 	
-	public boolean overlaps(Term item) {
-		return intersect(item).size() != 0 ? true : false;
+	public boolean isJoinableWith(Term item) {
+		return commonReducts(item).size() != 0 ? true : false;
 	}
 	
 	public app.buffer.ItemList normalForms() {
@@ -314,7 +314,7 @@ public class Term implements core.Marker, collection.Sequence
 		return normalForms().size() <= 1 ? true : false;
 	}
 	
-	public app.buffer.ItemList reachable(Term target) {
+	public app.buffer.ItemList pathTo(Term target) {
 		runtime.Ref collected = new runtime.Ref(app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this})));
 		app.buffer.ItemList buffer = app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new app.buffer.ItemList[]{app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this}))}));
 		

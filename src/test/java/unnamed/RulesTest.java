@@ -40,8 +40,8 @@ public class RulesTest {
         assertEquals("11111", props(a));
 
         Network chain = TestGraphs.load("a->b\nb->c");
-        assertTrue(node(chain, "c").isContained(node(chain, "a")));
-        assertFalse(node(chain, "a").isContained(node(chain, "c")));
+        assertTrue(node(chain, "c").isReachableFrom(node(chain, "a")));
+        assertFalse(node(chain, "a").isReachableFrom(node(chain, "c")));
     }
 
     @Test

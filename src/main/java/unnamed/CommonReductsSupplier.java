@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class DeferredValue
+public final class CommonReductsSupplier
 	extends runtime.AbstractFunction0
 	implements Serializable
 {
-	public DeferredValue(final CachedTerm cached, final Term term)
+	public CommonReductsSupplier(final CachedTerm cached, final Term term)
 	{
 		source = cached;
 		key = term;
@@ -15,7 +15,7 @@ public final class DeferredValue
 	@Override
 	public Object apply()
 	{
-		return source.evaluateDirect(key);
+		return source.computeCommonReducts(key);
 	}
 	
 	private Term key;

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class BooleanCheck extends runtime.AbstractFunction0Boolean implements Serializable {
+public final class ReachableFromSupplier extends runtime.AbstractFunction0Boolean implements Serializable {
 
     @Override
     public final boolean applyBoolean() {
-        return owner.testAnyDirect(target);
+        return owner.computeIsReachableFrom(target);
     }
 
     @Override
     public final boolean getAsBoolean() {
-        return owner.testAnyDirect(target);
+        return owner.computeIsReachableFrom(target);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class BooleanCheck extends runtime.AbstractFunction0Boolean impleme
         return applyBoolean();
     }
 
-    public BooleanCheck(CachedTerm owner, Term target) {
+    public ReachableFromSupplier(CachedTerm owner, Term target) {
         if (owner == null)
             throw new NullPointerException();
         this.owner = owner;

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class FlagSupplier extends runtime.AbstractFunction0Boolean implements java.io.Serializable {
+public final class JoinableSupplier extends runtime.AbstractFunction0Boolean implements java.io.Serializable {
   private CachedTerm state;
   private Term node;
   public final boolean applyBoolean() {
-    return this.state.testOneDirect(this.node);
+    return this.state.computeIsJoinableWith(this.node);
   }
   public final boolean getAsBoolean() {
-    return this.state.testOneDirect(this.node);
+    return this.state.computeIsJoinableWith(this.node);
   }
   public final Object apply() {
     return this.applyBoolean();
   }
-  public FlagSupplier(CachedTerm state, Term node) {
+  public JoinableSupplier(CachedTerm state, Term node) {
     super();
     if (state == null) throw new NullPointerException();
     else this.state = state;

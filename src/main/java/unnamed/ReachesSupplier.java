@@ -2,18 +2,18 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ContainsPredicate extends runtime.AbstractFunction0Boolean implements Serializable {
+public final class ReachesSupplier extends runtime.AbstractFunction0Boolean implements Serializable {
   private final CachedTerm source;
   private final Term target;
 
   @Override
   public boolean applyBoolean() {
-    return source.testAllDirect(target);
+    return source.computeReaches(target);
   }
 
   @Override
   public boolean getAsBoolean() {
-    return source.testAllDirect(target);
+    return source.computeReaches(target);
   }
 
   @Override
@@ -21,7 +21,7 @@ public final class ContainsPredicate extends runtime.AbstractFunction0Boolean im
     return applyBoolean();
   }
 
-  public ContainsPredicate(final CachedTerm source, final Term target) {
+  public ReachesSupplier(final CachedTerm source, final Term target) {
     if (source == null) {
       throw null;
     }
