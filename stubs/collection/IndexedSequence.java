@@ -4,5 +4,5 @@ package collection;
 public interface IndexedSequence extends IterableLike, Reversible, Traversal, Filterable, Foldable, generic.Streamable {
     int length();
 
-    Object getByteAt(int index);
+    Object apply(int index);
 }

@@ -2,7 +2,7 @@ package function;
 
 /** Stand-in for scala.PartialFunction (readable name): isDefinedAt and apply. */
 public interface Lookup extends UnaryFunction {
-    boolean containsValue(Object key);
+    boolean isDefinedAt(Object key);
 
-    Object getValueAt(Object key);
+    Object apply(Object key);
 }

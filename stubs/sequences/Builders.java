@@ -1,13 +1,13 @@
 package sequences;
 
-/** Stand-in for scala.collection.Iterable$ (readable name): builder() is canBuildFrom. */
+/** Stand-in for scala.collection.Iterable$ (readable name): canBuildFrom. */
 public final class Builders {
     public static final Builders INSTANCE = new Builders();
 
     private Builders() {
     }
 
-    public generic.BuildFactory builder() {
+    public generic.BuildFactory canBuildFrom() {
         return collection.IterableCompanion.MODULE$.canBuildFrom();
     }
 }

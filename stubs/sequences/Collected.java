@@ -1,8 +1,5 @@
 package sequences;
 
-/** Stand-in for scala.collection.Iterable (readable name): getStore is the iterator. */
+/** Stand-in for scala.collection.Iterable (readable name). */
 public interface Collected extends collection.Sequence {
-    default collection.Store getStore() {
-        return iterator();
-    }
 }

@@ -25,7 +25,7 @@ public final class SequenceOps {
         IndexedSequence seq = (IndexedSequence) xs;
         java.util.List<Object> items = new java.util.ArrayList<>();
         for (int i = 0; i < seq.length(); i++) {
-            items.add(seq.getByteAt(i));
+            items.add(seq.apply(i));
         }
         return collections.List.of(items.iterator());
     }
@@ -278,7 +278,7 @@ public final class SequenceOps {
     }
 
     public static void applyDiscarding(UnaryFunction f, int index) {
-        ((function.Lookup) f).getValueAt(index);
+        ((function.Lookup) f).apply(index);
     }
 
     public static int lengthCompare(IndexedSequence xs, int length) {

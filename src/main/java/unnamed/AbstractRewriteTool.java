@@ -291,7 +291,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             if (tool == null ? cutTool == null : tool.equals(cutTool)) {
                 this.graph.foreach(new NeighborCheckFunction(this));
                 ((FilteredView) this.graph.filter(new CanEditPredicate())).foreach(new PlacementRule(this));
-                Chain allStates = ((Collected) this.graph.flatMap(new QueryFunction(), Builders.INSTANCE.builder())).getStore().toList();
+                Chain allStates = ((Collected) this.graph.flatMap(new QueryFunction(), Builders.INSTANCE.canBuildFrom())).iterator().toList();
                 Chain crossed = (Chain) allStates.filter(new RewriteToolPredicate(this));
                 crossed.foreach(new ConnectEdgeAction(this));
                 this.timer.setDeadlineFromNow(500);

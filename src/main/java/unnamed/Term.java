@@ -357,7 +357,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final collection.Store getStore() {
-		return successors.getStore();
+		return successors.iterator();
 	}
 	
 	@Override

@@ -310,7 +310,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
       }
    }
 
-   public final Object getByteAt(int index) {
+   public final Object apply(int index) {
       if (!this.isIndexValid(index)) {
          throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
       }
@@ -350,12 +350,12 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
       return new SegmentedBuffer(this.owner, headSeg, newStart, newEnd, this.options);
    }
 
-   public final boolean containsValue(Object index) {
+   public final boolean isDefinedAt(Object index) {
       return this.isIndexValid(Unboxing.toInt(index));
    }
 
-   public final Object getValueAt(Object index) {
-      return this.getByteAt(Unboxing.toInt(index));
+   public final Object apply(Object index) {
+      return this.apply(Unboxing.toInt(index));
    }
 
    private SegmentedBuffer(Filler owner, Page head, int startOffset, int endOffset, ElementTag options) {
