@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for scala.runtime.ObjectRef (readable name); the cell is runtime.ObjectRef's field a. */
+/** Stand-in for scala.runtime.ObjectRef (readable name); the cell is runtime.ObjectRef's field elem. */
 public class Ref extends runtime.ObjectRef {
     public Ref(Object value) {
         super(value);

@@ -26,7 +26,7 @@ import ui.Dispatcher;
 
 public class AbstractRewriteTool extends PApplet implements BaseObject {
     private Network graph;
-    private PropertyRow graphEditor;
+    private GraphEditor graphEditor;
     private final MessagePanel messageBar;
     private GameScreen gameMode;
     private TextEditor promptInput;
@@ -45,7 +45,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         return graph;
     }
 
-    public final PropertyRow getGraphEditor() {
+    public final GraphEditor getGraphEditor() {
         return graphEditor;
     }
 
@@ -58,7 +58,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     }
 
     private void initGraph() {
-        graphEditor = new PropertyRow(graph, ArrowTheme.instance.getWidth() - ArrowTheme.instance.getHeadLength(), ArrowTheme.instance.getHeight() - ArrowTheme.instance.getHeadLength());
+        graphEditor = new GraphEditor(graph, ArrowTheme.instance.getWidth() - ArrowTheme.instance.getHeadLength(), ArrowTheme.instance.getHeight() - ArrowTheme.instance.getHeadLength());
         promptInput = new TextEditor("ParsePrompt: ", new Point(ArrowTheme.instance.getWidth() / 2, ArrowTheme.instance.getHeight() / 2), new StringConsumerFunction(this));
     }
 
@@ -69,11 +69,11 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             if (none == null ? arguments == null : none.equals(arguments)) {
                 if (prompt == null || !prompt.equals("")) {
                     if (prompt.length() < 3) {
-                        this.graph.process(new Pair(prompt, EmptyList.INSTANCE));
+                        this.graph.addNodeWithSuccessors(new Pair(prompt, EmptyList.INSTANCE));
                         scala.util.Random$ rng = scala.util.Random$.MODULE$;
                         Network network = this.graph;
                         CachedTerm entry = (CachedTerm) network.getStore().getStore().get(prompt);
-                        PointState node = (PointState) entry.getValue();
+                        PointState node = (PointState) entry.getLayoutState();
                         int targetX = mouseX + (rng.nextInt(10) - 5);
                         int newX = new IntWrapper(targetX).max(0);
                         int targetY = mouseY + (rng.nextInt(10) - 5);
@@ -91,9 +91,9 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 }
                 Defined parsed = (Defined) arguments;
                 Sequence rules;
-                if ((rules = (Chain) parsed.value).forall(new TextMatcher())) {
+                if ((rules = (Chain) parsed.value).forall(new ShortNamesLinePredicate())) {
                     core.Tuple2 resourceWithKey = (core.Tuple2) rules.get(0);
-                    this.graph.process(resourceWithKey);
+                    this.graph.addNodeWithSuccessors(resourceWithKey);
                     this.timer.setDeadlineFromNow(300);
                     return;
                 }
@@ -111,7 +111,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             this.graphEditor.mark(Maps.empty());
             this.graphEditor.select(new Pair(null, ""));
             this.graphEditor.select(Maps.empty());
-            PropertyRow editor = this.graphEditor;
+            GraphEditor editor = this.graphEditor;
             editor.getEntries().foreach(new AddOpenCellsAction(editor));
             this.gameMode = new GameScreen(this);
             this.gameMode.drawResult();
@@ -156,16 +156,16 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         if (this.inGameMode) {
             this.background(ArrowTheme.instance.getGray());
             this.gameMode.drawHud();
-            this.graphEditor.refresh();
+            this.graphEditor.drawGraph();
         } else {
             this.background(ArrowTheme.instance.getSilver());
-            this.graphEditor.refresh();
+            this.graphEditor.drawGraph();
             scala.Enumeration.Value cutTool = ToolMode.INSTANCE.getCutTool();
             if (tool == null ? cutTool == null : tool.equals(cutTool)) {
-                this.stroke(ArrowTheme.instance.getZeroColor());
+                this.stroke(ArrowTheme.instance.getLineColor());
                 ArrowTheme theme = ArrowTheme.instance;
                 LineSegment line = selection;
-                int color = ArrowTheme.instance.getZeroColor();
+                int color = ArrowTheme.instance.getLineColor();
                 Point start = line.getStart();
                 Point end = line.getEnd();
                 theme.getApplet().stroke(color);
@@ -176,7 +176,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             } else {
                 scala.Enumeration.Value arrowTool = ToolMode.INSTANCE.getArrowTool();
                 if (tool == null ? arrowTool == null : tool.equals(arrowTool)) {
-                    this.stroke(ArrowTheme.instance.getZeroColor());
+                    this.stroke(ArrowTheme.instance.getLineColor());
                     ArrowTheme theme = ArrowTheme.instance;
                     LineSegment line = selection;
                     Point start = line.getStart();
@@ -191,38 +191,38 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         }
 
         Timeout timeout = this.timer;
-        Task node = new RunAction(this);
+        Task node = new LayoutAnimationTask(this);
         // deadline is kept in milliseconds
         if (System.nanoTime() / 1000000L < timeout.getDeadline()) {
             node.run();
         }
 
         if (this.selectedNode != null) {
-            PointState dragged = (PointState) this.selectedNode.getValue();
+            PointState dragged = (PointState) this.selectedNode.getLayoutState();
             Pair mouse = new IntPair(mouseX, mouseY);
             dragged.setPosition(new Point(mouse.firstInt(), mouse.secondInt()));
             this.timer.setDeadlineFromNow(500);
         }
 
-        PropertyRow editor = this.graphEditor;
+        GraphEditor editor = this.graphEditor;
         Pair p = new IntPair(ArrowTheme.instance.getWidth() - 200, 20);
         Point topLeft = new Point(p.firstInt(), p.secondInt());
-        ArrowTheme.instance.getApplet().textSize(editor.getCellHeight());
+        ArrowTheme.instance.getApplet().textSize(editor.getTableTextSize());
         ArrowTheme.instance.getApplet().textAlign(CENTER);
         IntCell rowY = new IntCell(topLeft.getYCoord() + editor.getRowHeight());
         editor.setSortedEntries((Chain) editor.getEntries().toList().sortWith(new SameNameComparator()));
-        ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getNone());
+        ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getTableTextColor());
         ArrowTheme.instance.getApplet().text("SN", (float) (topLeft.getXCoord() + editor.getSpacing()), (float) topLeft.getYCoord());
         ArrowTheme.instance.getApplet().text("WN", (float) (topLeft.getXCoord() + 2 * editor.getSpacing()), (float) topLeft.getYCoord());
         ArrowTheme.instance.getApplet().text("CR", (float) (topLeft.getXCoord() + 3 * editor.getSpacing()), (float) topLeft.getYCoord());
         ArrowTheme.instance.getApplet().text("WCR", (float) (topLeft.getXCoord() + 4 * editor.getSpacing()), (float) topLeft.getYCoord());
         ArrowTheme.instance.getApplet().text("UN", (float) (topLeft.getXCoord() + 5 * editor.getSpacing()), (float) topLeft.getYCoord());
-        editor.getSortedEntries().foreach(new DrawNodeAction(editor, topLeft, rowY));
+        editor.getSortedEntries().foreach(new DrawTableRowAction(editor, topLeft, rowY));
         ArrowTheme.instance.getApplet().textSize(ArrowTheme.instance.getSize());
         MessagePanel messages = this.messageBar;
         IntCell messageY = new IntCell(0);
         messages.setMessages(messages.getMessages().filterNot(messages.getExpiryCheck()));
-        messages.getMessages().foreach(new LayoutAccumulator(messages, messageY));
+        messages.getMessages().foreach(new DrawMessageAction(messages, messageY));
         promptInput.draw();
         if (this.helpVisible) {
             ArrowTheme.instance.getApplet().fill(ArrowTheme.instance.getGreen());
@@ -289,24 +289,24 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         if (!this.inGameMode) {
             scala.Enumeration.Value cutTool = ToolMode.INSTANCE.getCutTool();
             if (tool == null ? cutTool == null : tool.equals(cutTool)) {
-                this.graph.foreach(new NeighborCheckFunction(this));
-                ((FilteredView) this.graph.filter(new CanEditPredicate())).foreach(new PlacementRule(this));
-                Chain allStates = ((Collected) this.graph.flatMap(new QueryFunction(), Builders.INSTANCE.canBuildFrom())).iterator().toList();
-                Chain crossed = (Chain) allStates.filter(new RewriteToolPredicate(this));
-                crossed.foreach(new ConnectEdgeAction(this));
+                this.graph.foreach(new CutNodeAction(this));
+                ((FilteredView) this.graph.filter(new HasSelfLoopPredicate())).foreach(new CutSelfLoopAction(this));
+                Chain allStates = ((Collected) this.graph.flatMap(new EdgeSegmentsFunction(), Builders.INSTANCE.canBuildFrom())).iterator().toList();
+                Chain crossed = (Chain) allStates.filter(new CrossesSelectionPredicate(this));
+                crossed.foreach(new CutEdgeAction(this));
                 this.timer.setDeadlineFromNow(500);
             } else {
                 scala.Enumeration.Value arrowTool = ToolMode.INSTANCE.getArrowTool();
                 if (tool == null ? arrowTool == null : tool.equals(arrowTool)) {
-                    PropertyRow editor = this.graphEditor;
+                    GraphEditor editor = this.graphEditor;
                     int startX = selection.getStart().getXCoord();
                     int startY = selection.getStart().getYCoord();
-                    Term from = editor.nodeAt(startX, startY, this.graphEditor.getCellWidth());
-                    PropertyRow targetEditor = this.graphEditor;
+                    Term from = editor.nodeAt(startX, startY, this.graphEditor.getNodeRadius());
+                    GraphEditor targetEditor = this.graphEditor;
                     int endX = selection.getEnd().getXCoord();
                     int endY = selection.getEnd().getYCoord();
                     Term to;
-                    if ((to = targetEditor.nodeAt(endX, endY, this.graphEditor.getCellWidth())) != null) {
+                    if ((to = targetEditor.nodeAt(endX, endY, this.graphEditor.getNodeRadius())) != null) {
                         this.graph.link(from, to);
                     }
 
@@ -337,7 +337,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             }
 
             this.selectedNode = this.graphEditor.nodeAt(mouseX, this.mouseY, 17);
-            PropertyRow editor = this.graphEditor;
+            GraphEditor editor = this.graphEditor;
             Pair p = new IntPair(mouseX, this.mouseY);
             Point topLeft = new Point(p.firstInt(), p.secondInt());
             if (editor.hasLabelAt(topLeft)) {
@@ -350,7 +350,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             Pair p = new IntPair(mouseX, this.mouseY);
             Point topLeft = new Point(p.firstInt(), p.secondInt());
             this.dragStart = topLeft;
-            tool = (this.graphEditor.nodeAt(mouseX, this.mouseY, this.graphEditor.getCellWidth()) == null ? ToolMode.INSTANCE.getCutTool() : ToolMode.INSTANCE.getArrowTool());
+            tool = (this.graphEditor.nodeAt(mouseX, this.mouseY, this.graphEditor.getNodeRadius()) == null ? ToolMode.INSTANCE.getCutTool() : ToolMode.INSTANCE.getArrowTool());
         }
 
     }
@@ -364,7 +364,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 Point topLeft = new Point(p.firstInt(), p.secondInt());
                 this.selection = new LineSegment(startPos, topLeft);
             } else if (this.selectedNode != null) {
-                PointState dragged = (PointState) this.selectedNode.getValue();
+                PointState dragged = (PointState) this.selectedNode.getLayoutState();
                 Pair mouse = new IntPair(mouseX, mouseY);
                 dragged.setPosition(new Point(mouse.firstInt(), mouse.secondInt()));
             }
@@ -380,7 +380,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             if (this.inGameMode) {
                 switch (this.key) {
                 case 'g':
-                    PropertyRow editor = this.graphEditor;
+                    GraphEditor editor = this.graphEditor;
                     editor.select(EmptyList.INSTANCE);
                     editor.mark(new Pair(null, null));
                     this.graphEditor.select(Maps.empty());
@@ -395,18 +395,18 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 case 'l': {
                     FileChooserAction openDialog = new FileChooserAction("./", "Open", new GameLoadFileFunction(this));
                     Dispatcher dispatcher = Dispatcher.INSTANCE;
-                    new DismissAction(openDialog);
+                    new ForwardingTask(openDialog);
                     DispatchContext context = dispatcher.defaultContext();
                     Dispatcher.dispatch(new ShowFileChooserTask(openDialog), context);
                     return;
                 }
                 case 'n': {
                     int size = this.graphSize;
-                    CachingRule generated = new CachingRule();
+                    CachingNetwork generated = new CachingNetwork();
                     scala.util.Random counter = new scala.util.Random();
-                    ((NumberRange) new IntWrapper(1).to(size + 2)).forEach(new CounterUpdater(size, generated, counter));
-                    generated.runPipeline();
-                    generated.reset();
+                    ((NumberRange) new IntWrapper(1).to(size + 2)).forEach(new AddRandomArrowAction(size, generated, counter));
+                    generated.connectComponents();
+                    generated.renumberNodes();
                     this.graph = generated;
                     this.initGraph();
                     this.enterGameMode();
@@ -439,7 +439,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 this.promptInput.setActive(true);
                 break;
             case 'c':
-                this.graph = new CachingRule();
+                this.graph = new CachingNetwork();
                 this.initGraph();
                 break;
             case 'f':
@@ -457,18 +457,18 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             case 'l': {
                 FileChooserAction openDialog = new FileChooserAction("./", "Open", new LoadFileFunction(this));
                 Dispatcher dispatcher = Dispatcher.INSTANCE;
-                new DismissAction(openDialog);
+                new ForwardingTask(openDialog);
                 DispatchContext context = dispatcher.defaultContext();
                 Dispatcher.dispatch(new ShowFileChooserTask(openDialog), context);
                 break;
             }
             case 'n': {
                 int size = this.graphSize;
-                CachingRule generated = new CachingRule();
+                CachingNetwork generated = new CachingNetwork();
                 scala.util.Random counter = new scala.util.Random();
-                ((NumberRange) new IntWrapper(1).to(size + 2)).forEach(new CounterUpdater(size, generated, counter));
-                generated.runPipeline();
-                generated.reset();
+                ((NumberRange) new IntWrapper(1).to(size + 2)).forEach(new AddRandomArrowAction(size, generated, counter));
+                generated.connectComponents();
+                generated.renumberNodes();
                 this.graph = generated;
                 this.initGraph();
                 break;
@@ -491,14 +491,14 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
             case 's': {
                 FileChooserAction saveDialog = new FileChooserAction("./", "Save", new ToolFileWriter(this));
                 Dispatcher dispatcher = Dispatcher.INSTANCE;
-                new DismissAction(saveDialog);
+                new ForwardingTask(saveDialog);
                 DispatchContext context = dispatcher.defaultContext();
                 Dispatcher.dispatch(new ShowFileChooserTask(saveDialog), context);
                 break;
             }
             case 'x': {
                 LatexFigureWriter writer = LatexFigureWriter.INSTANCE;
-                PropertyRow editor = this.graphEditor;
+                GraphEditor editor = this.graphEditor;
                 String latex = new TextBuilder()
                         .append("\\documentclass[a4paper,10pt]{article}\n\\usepackage[utf8x]{inputenc}\n\\usepackage{textcomp} % needed for checkmark, texttimes\n\\usepackage{tikz} % needed for textsf\n\\usepackage{amssymb}\n\\begin{document}")
                         .append(writer.renderFigure(editor, "")).append("\\end{document}").toString();
@@ -524,7 +524,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     }
 
     private final boolean isValid(Network graph) {
-        return graph.forall(new ForwardPredicate(this));
+        return graph.forall(new HasShortNamesPredicate(this));
     }
 
     public final void loadFile(String path) {
@@ -553,7 +553,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
 
     public final void parseText(String text) {
         ArgumentLookup result;
-        if ((result = FileLoader.loadFromLookup(text)) instanceof Defined) {
+        if ((result = FileLoader.loadFromText(text)) instanceof Defined) {
             Defined parsed = (Defined) result;
             Network resourceWithKey = (Network) parsed.value;
             if (this.isValid(resourceWithKey)) {
@@ -580,14 +580,14 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
     public AbstractRewriteTool() {
         ArrowTheme.instance.setApplet(this);
         this.graphSize = 10;
-        this.graph = FileLoader.build(this.graphSize, 1);
-        this.graphEditor = new PropertyRow(this.graph, ArrowTheme.instance.getWidth() - ArrowTheme.instance.getHeadLength(), ArrowTheme.instance.getHeight() - ArrowTheme.instance.getHeadLength());
+        this.graph = FileLoader.randomGraph(this.graphSize, 1);
+        this.graphEditor = new GraphEditor(this.graph, ArrowTheme.instance.getWidth() - ArrowTheme.instance.getHeadLength(), ArrowTheme.instance.getHeight() - ArrowTheme.instance.getHeadLength());
         this.messageBar = ThreadLauncher.startThread(this);
         this.gameMode = null;
         this.promptInput = new TextEditor(ScreenUtil.promptPrefix(), ScreenUtil.screenCenter(), new ParsePromptFunction(this));
         this.timer = new Timeout(3000);
         this.selectedNode = null;
-        this.dragStart = ZeroPointFactory.fromPoint(new IntPair(0, 0));
+        this.dragStart = PointFactory.fromTuple(new IntPair(0, 0));
         this.selection = ZeroRangeFactory.create();
         this.tool = ToolMode.INSTANCE.getSelectTool();
         this.showOverlay = false;

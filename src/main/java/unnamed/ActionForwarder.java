@@ -4,16 +4,16 @@ import java.io.Serializable;
 
 /** Forwards each received pair to the captured handler. */
 public final class ActionForwarder extends runtime.AbstractFunction1 implements Serializable {
-    private CachingRule handler;
+    private CachingNetwork handler;
 
     @Override
     public final Object apply(final Object input) {
         core.Tuple2 action = (core.Tuple2) input;
-        this.handler.process(action);
+        this.handler.addNodeWithSuccessors(action);
         return scala.runtime.BoxedUnit.UNIT;
     }
 
-    public ActionForwarder(final CachingRule handler) {
+    public ActionForwarder(final CachingNetwork handler) {
         super();
         this.handler = handler;
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class AddOpenCellAction extends runtime.AbstractFunction1 implements java.io.Serializable {
-  private PropertyRow context;
+  private GraphEditor context;
   private Term node;
   public final Object apply(Object v1) {
     java.lang.String newName = (java.lang.String)v1;
-    PropertyRow context = this.context;
+    GraphEditor context = this.context;
     Term node = this.node;
-    PropertyRow.validateName(newName);
+    GraphEditor.validateName(newName);
     context.setOpenCells(context.getOpenCells().prepended(new core.Tuple2(node, newName)));
     return scala.runtime.BoxedUnit.UNIT;
   }
-  public AddOpenCellAction(PropertyRow context, Term node) {
+  public AddOpenCellAction(GraphEditor context, Term node) {
     super();
     if (context == null) throw new NullPointerException();
     else this.context = context;

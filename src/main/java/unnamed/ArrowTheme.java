@@ -121,35 +121,35 @@ public final class ArrowTheme implements core.ScalaObject {
         }
         return this.silverV;
     }
-    private volatile Integer zeroColorV;
-    public final int getZeroColor() {
-        if (this.zeroColorV == null) {
+    private volatile Integer lineColorV;
+    public final int getLineColor() {
+        if (this.lineColorV == null) {
             synchronized (this) {
-                if (this.zeroColorV == null) {
+                if (this.lineColorV == null) {
                     if (this.applet == null) {
                         throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.zeroColorV = instance.applet.color(0);
+                    this.lineColorV = instance.applet.color(0);
                 }
             }
         }
-        return this.zeroColorV;
+        return this.lineColorV;
     }
-    private volatile Integer noneV;
-    public final int getNone() {
-        if (this.noneV == null) {
+    private volatile Integer tableTextColorV;
+    public final int getTableTextColor() {
+        if (this.tableTextColorV == null) {
             synchronized (this) {
-                if (this.noneV == null) {
+                if (this.tableTextColorV == null) {
                     if (this.applet == null) {
                         throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.noneV = instance.applet.color(0);
+                    this.tableTextColorV = instance.applet.color(0);
                 }
             }
         }
-        return this.noneV;
+        return this.tableTextColorV;
     }
     private volatile Integer amberV;
     public final int getAmber() {
@@ -181,20 +181,20 @@ public final class ArrowTheme implements core.ScalaObject {
         }
         return this.paleGrayV;
     }
-    private volatile Integer darkV;
-    public final int getDark() {
-        if (this.darkV == null) {
+    private volatile Integer nodeOutlineColorV;
+    public final int getNodeOutlineColor() {
+        if (this.nodeOutlineColorV == null) {
             synchronized (this) {
-                if (this.darkV == null) {
+                if (this.nodeOutlineColorV == null) {
                     if (this.applet == null) {
                         throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.darkV = instance.applet.color(0);
+                    this.nodeOutlineColorV = instance.applet.color(0);
                 }
             }
         }
-        return this.darkV;
+        return this.nodeOutlineColorV;
     }
     private volatile Integer paleBlueV;
     public final int getPaleBlue() {
@@ -211,41 +211,41 @@ public final class ArrowTheme implements core.ScalaObject {
         }
         return this.paleBlueV;
     }
-    private volatile Integer emptyV;
-    public final int getEmpty() {
-        if (this.emptyV == null) {
+    private volatile Integer labelColorV;
+    public final int getLabelColor() {
+        if (this.labelColorV == null) {
             synchronized (this) {
-                if (this.emptyV == null) {
+                if (this.labelColorV == null) {
                     if (this.applet == null) {
                         throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.emptyV = instance.applet.color(0);
+                    this.labelColorV = instance.applet.color(0);
                 }
             }
         }
-        return this.emptyV;
+        return this.labelColorV;
     }
 
-    private int strokeWidth = 0;
-    public final int getStrokeWidth() { return this.strokeWidth; }
-    public final void setHighlightColor(final int value) { this.strokeWidth = value; }
+    private int highlightColor = 0;
+    public final int getHighlightColor() { return this.highlightColor; }
+    public final void setHighlightColor(final int value) { this.highlightColor = value; }
 
     // Further lazy colours.
-    private volatile Integer backgroundV;
-    public final int getBackground() {
-        if (this.backgroundV == null) {
+    private volatile Integer highlightedOutlineColorV;
+    public final int getHighlightedOutlineColor() {
+        if (this.highlightedOutlineColorV == null) {
             synchronized (this) {
-                if (this.backgroundV == null) {
+                if (this.highlightedOutlineColorV == null) {
                     if (this.applet == null) {
                         throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.backgroundV = ArrowTheme.instance.getRed();
+                    this.highlightedOutlineColorV = ArrowTheme.instance.getRed();
                 }
             }
         }
-        return this.backgroundV;
+        return this.highlightedOutlineColorV;
     }
     private volatile Integer highlightV;
     public final int getHighlight() {
@@ -322,20 +322,20 @@ public final class ArrowTheme implements core.ScalaObject {
         }
         return this.amberAlphaV;
     }
-    private volatile Integer noColorV;
-    public final int getNoColor() {
-        if (this.noColorV == null) {
+    private volatile Integer promptTextColorV;
+    public final int getPromptTextColor() {
+        if (this.promptTextColorV == null) {
             synchronized (this) {
-                if (this.noColorV == null) {
+                if (this.promptTextColorV == null) {
                     if (this.applet == null) {
                         throw new IllegalArgumentException(new mutable.StringBuilder().append("requirement failed: ")
                                 .append("Tried to access a lazy val before assigning PApplet a Value").toString());
                     }
-                    this.noColorV = instance.applet.color(0);
+                    this.promptTextColorV = instance.applet.color(0);
                 }
             }
         }
-        return this.noColorV;
+        return this.promptTextColorV;
     }
 
     // Lazy icons – loaded on first access.

@@ -40,8 +40,8 @@ public final class CachedTerm extends Term implements core.ScalaObject {
         this.pathCache =
             TableFactory.create();
         this.unjoinableSuccessorPairsCache = null;
-        this.expandSelfCache = null;
-        this.collectClosureCache = null;
+        this.pathEdgesToReductsCache = null;
+        this.cyclesCache = null;
     }
 
     @Override
@@ -192,21 +192,21 @@ public final class CachedTerm extends Term implements core.ScalaObject {
     }
 
     @Override
-    public final collections.List expandSelf() {
-        if (this.expandSelfCache == null) {
-            this.expandSelfCache =
-                (collections.List)super.expandSelf();
+    public final collections.List pathEdgesToReducts() {
+        if (this.pathEdgesToReductsCache == null) {
+            this.pathEdgesToReductsCache =
+                (collections.List)super.pathEdgesToReducts();
         }
-        return this.expandSelfCache;
+        return this.pathEdgesToReductsCache;
     }
 
     @Override
-    public final collections.List collectClosure() {
-        if (this.collectClosureCache == null) {
-            this.collectClosureCache =
-                (collections.List)super.collectClosure();
+    public final collections.List findCycles() {
+        if (this.cyclesCache == null) {
+            this.cyclesCache =
+                (collections.List)super.findCycles();
         }
-        return this.collectClosureCache;
+        return this.cyclesCache;
     }
 
     @Override
@@ -241,8 +241,8 @@ public final class CachedTerm extends Term implements core.ScalaObject {
         this.pathCache =
             TableFactory.create();
         this.unjoinableSuccessorPairsCache = null;
-        this.expandSelfCache = null;
-        this.collectClosureCache = null;
+        this.pathEdgesToReductsCache = null;
+        this.cyclesCache = null;
     }
 
     private mutable.MemoTable commonReductsCache;
@@ -260,6 +260,6 @@ public final class CachedTerm extends Term implements core.ScalaObject {
     private collections.List unjoinableReductPairsCache;
     private mutable.MemoTable pathCache;
     private collections.List unjoinableSuccessorPairsCache;
-    private collections.List expandSelfCache;
-    private collections.List collectClosureCache;
+    private collections.List pathEdgesToReductsCache;
+    private collections.List cyclesCache;
 }

@@ -3,20 +3,20 @@ package unnamed;
 import java.io.Serializable;
 
 public final class EdgeDrawFunction extends runtime.AbstractFunction1 implements Serializable {
-   private CachedTerm pair;
+   private CachedTerm node;
    
    public final Object apply(Object value) {
       return (new mutable.StringBuilder())
               .append("\\draw[->] (")
-              .append(this.pair.getLabel())
+              .append(this.node.getLabel())
               .append(") ")
-              .append(this.pair.equals(value) ? "edge [loop above]" : "--")
+              .append(this.node.equals(value) ? "edge [loop above]" : "--")
               .append(" (")
               .append(((Term)value).getLabel())
               .append(");").toString();
    }
 
    public EdgeDrawFunction(CachedTerm pair) {
-      this.pair = pair;
+      this.node = pair;
    }
 }

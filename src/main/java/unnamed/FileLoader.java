@@ -13,7 +13,7 @@ public final class FileLoader implements core.Marker
 			core.Maybe loaded;
 			try
 			{
-				CachingRule graph = new CachingRule();
+				CachingNetwork graph = new CachingNetwork();
 				ArsParser parser = ArsParser.instance;
 				FileReader reader = new FileReader(filename);
 				try
@@ -38,7 +38,7 @@ public final class FileLoader implements core.Marker
 		}
 	}
 	
-	public static core.Maybe loadFromLookup(final String expression)
+	public static core.Maybe loadFromText(final String expression)
 	{
 		core.Maybe result;
 		try
@@ -47,9 +47,9 @@ public final class FileLoader implements core.Marker
 			core.Maybe built;
 			if (match instanceof core.Present)
 			{
-				CachingRule cached = new CachingRule();
+				CachingNetwork cached = new CachingNetwork();
 				core.Present found = (core.Present)match;
-				((collection.Enumerable)found.value).foreach(new ApplyActionFunction(cached));
+				((collection.Enumerable)found.value).foreach(new AddParsedLineFunction(cached));
 				built = new core.Present(cached);
 			}
 			else
@@ -70,14 +70,14 @@ public final class FileLoader implements core.Marker
 		return result;
 	}
 	
-	public static Network build(int size, int extra)
+	public static Network randomGraph(int size, int extra)
 	{
-		CachingRule net = new CachingRule();
+		CachingNetwork net = new CachingNetwork();
 		scala.util.Random rand = new scala.util.Random();
-		((app.buffer.IntRange)new runtime.IntOps(1).rangeTo(size + 2)).forEachIndex(new CounterUpdater(size, net, rand));
+		((app.buffer.IntRange)new runtime.IntOps(1).rangeTo(size + 2)).forEachIndex(new AddRandomArrowAction(size, net, rand));
 		
-		net.runPipeline();
-		net.reset();
+		net.connectComponents();
+		net.renumberNodes();
 		
 		return net;
 	}

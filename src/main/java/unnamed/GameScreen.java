@@ -71,7 +71,7 @@ public final class GameScreen implements core.ScalaObject {
     }
 
     private void answer(Term node, String label, boolean correct) {
-        PropertyRow editor = this.tool.getGraphEditor();
+        GraphEditor editor = this.tool.getGraphEditor();
         editor.select(editor.getAnswers().plus(new core.Tuple2(new core.Tuple2(node, label), correct)));
     }
 

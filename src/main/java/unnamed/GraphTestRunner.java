@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class GraphTestRunner implements core.ScalaObject { private GraphTestRunner() { INSTANCE = this; } public static void run() {   CachingRule rule = new CachingRule();
+public final class GraphTestRunner implements core.ScalaObject { private GraphTestRunner() { INSTANCE = this; } public static void run() {   CachingNetwork rule = new CachingNetwork();
 
     scala.util.Random counter = new scala.util.Random();
 
-  ((collections.RangeInclusive)(new runtime.RichInt(1)).to(12)).foreach(new unnamed.CounterUpdater(10, rule, counter));
+  ((collections.RangeInclusive)(new runtime.RichInt(1)).to(12)).foreach(new unnamed.AddRandomArrowAction(10, rule, counter));
 
-  rule.runPipeline();  rule.reset();
+  rule.connectComponents();  rule.renumberNodes();
 
-    PropertyRow prop = new PropertyRow(rule, 1000, 1000);
+    GraphEditor prop = new GraphEditor(rule, 1000, 1000);
 
     java.lang.String declaration = unnamed.LatexFigureWriter.INSTANCE.renderDocument(prop, "Testgraph");
 

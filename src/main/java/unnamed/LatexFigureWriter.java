@@ -3,7 +3,7 @@ package unnamed;
 public final class LatexFigureWriter implements core.ScalaObject {
     public static LatexFigureWriter INSTANCE;
 
-    public final String renderFigure(PropertyRow model, String title) {
+    public final String renderFigure(GraphEditor model, String title) {
         mutable.StringBuilder ag = new mutable.StringBuilder()
                 .append("\\begin{figure}[htbp]\n\\begin{minipage}{0.5\\linewidth}\n\\centering\n");
         model.getExtent();
@@ -11,7 +11,7 @@ public final class LatexFigureWriter implements core.ScalaObject {
                 .append("\\begin{tikzpicture}[scale=1.0]\n%nodes\n")
                 .append(((collection.TraversableOnce) ((collection.TraversableLike) model.getNetwork().toList().sortWith(new NameMatcher())).map(new TikzNodeFormatter(), collections.ListCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                 .append("\n%edges\n")
-                .append(((collection.TraversableOnce) model.getNetwork().getStore().withFilter(new CompareToSentinel()).map(new JoinLines(), collection.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
+                .append(((collection.TraversableOnce) model.getNetwork().getStore().withFilter(new HasSuccessorsPredicate()).map(new TikzEdgeLines(), collection.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                 .append("\n\\end{tikzpicture}\n")
                 .toString();
         mutable.StringBuilder figure = ag
@@ -31,7 +31,7 @@ public final class LatexFigureWriter implements core.ScalaObject {
                 .append("\\end{figure}\n").toString();
     }
 
-    public final String renderDocument(PropertyRow model, String title) {
+    public final String renderDocument(GraphEditor model, String title) {
         String doc = new mutable.StringBuilder()
                 .append("\\documentclass[a4paper,10pt]{article}\n" +
                         "\\usepackage[utf8x]{inputenc}\n" +
@@ -50,7 +50,7 @@ public final class LatexFigureWriter implements core.ScalaObject {
                         .append("\\begin{tikzpicture}[scale=1.0]\n%nodes\n")
                         .append(((collection.TraversableOnce) ((collection.TraversableLike) model.getNetwork().toList().sortWith(new NameMatcher())).map(new TikzNodeFormatter(), collections.ListCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                         .append("\n%edges\n")
-                        .append(((collection.TraversableOnce) model.getNetwork().getStore().withFilter(new CompareToSentinel()).map(new JoinLines(), collection.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
+                        .append(((collection.TraversableOnce) model.getNetwork().getStore().withFilter(new HasSuccessorsPredicate()).map(new TikzEdgeLines(), collection.IterableCompanion.MODULE$.canBuildFrom())).mkString("\n"))
                         .append("\n\\end{tikzpicture}\n")
                         .toString())
                 .append("\n")

@@ -23,21 +23,21 @@ public final class LineSegment implements core.ScalaObject {
             !Objects.equals(end, other.start) && !Objects.equals(end, other.end)) &&
         boxesOverlap(other) &&
         (
-            PointAngleComparator.compareByAngle(
+            OrientationTest.orientation(
                 start,
                 end,
                 other.start)
             *
-            PointAngleComparator.compareByAngle(
+            OrientationTest.orientation(
                 start,
                 end,
                 other.end) <= 0 &&
-            PointAngleComparator.compareByAngle(
+            OrientationTest.orientation(
                 other.start,
                 other.end,
                 start
             ) *
-            PointAngleComparator.compareByAngle(
+            OrientationTest.orientation(
                 other.start,
                 other.end,
                 end

@@ -52,7 +52,7 @@ public final class MessagePanel implements core.ScalaObject, Runnable {
             }
 
             synchronized (this) {
-                this.messages = (collections.List) ((collections.List) this.messages.filter(new MultiCountFilter())).map(new DecrementMapper(this), collections.ListCompanion.MODULE$.canBuildFrom());
+                this.messages = (collections.List) ((collections.List) this.messages.filter(new NotExpiringFilter())).map(new DecrementMapper(this), collections.ListCompanion.MODULE$.canBuildFrom());
             }
         }
     }

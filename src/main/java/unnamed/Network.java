@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Network implements core.ScalaObject, collection.Iterable, collection.Sequence {
-    private DelegatingModel store = new DelegatingModel();
+    private NodeStore store = new NodeStore();
 
     public final generic.GenericCompanion companion() {
         return collection.IterableCompanion.MODULE$;
@@ -163,29 +163,29 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
         return support.CollectionOps.addString(this, builder, start, sep, end);
     }
 
-    public final DelegatingModel getStore() {
+    public final NodeStore getStore() {
         return store;
     }
 
-    public void process(core.Tuple2 entry) {
+    public void addNodeWithSuccessors(core.Tuple2 entry) {
         CachedTerm cachedTerm;
-        ((PointState) (cachedTerm = store.getOrCreateNode((String) entry._1())).getValue()).setPosition(new Point(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
-        ((collection.Seq) entry._2()).foreach(new NameBinder(this, cachedTerm));
+        ((PointState) (cachedTerm = store.getOrCreateNode((String) entry._1())).getLayoutState()).setPosition(new Point(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
+        ((collection.Seq) entry._2()).foreach(new AddSuccessorByName(this, cachedTerm));
     }
 
-    public mutable.HashMap handle(Term term) {
-        store.foreach(new ApplyToRecord(term));
+    public mutable.HashMap removeNode(Term term) {
+        store.foreach(new RemoveSuccessorAction(term));
         return store.getStore().subtractOne(term.getLabel());
     }
 
-    public final void reset() {
+    public final void renumberNodes() {
         collection.Seq sequence = store.toList();
         runtime.ObjectRef cell = new runtime.ObjectRef((collections.Map) core.Predef.MODULE$.Map().concat(core.Predef.wrapRefArray((Object[]) new core.Tuple2[0])));
         runtime.IntRef d = new runtime.IntRef(0);
         sequence.foreach(new IndexedAssignmentFunction(cell, d));
-        DelegatingModel newStore = new DelegatingModel();
+        NodeStore newStore = new NodeStore();
         store = newStore;
-        sequence.foreach(new Publisher(this, cell));
+        sequence.foreach(new AddRenumberedNode(this, cell));
     }
 
     public void link(Term term, Term other) {
@@ -200,46 +200,46 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
         return store.size();
     }
 
-    public boolean tryAdd(Term term) {
+    public boolean hasIncidentArrow(Term term) {
         if (term.getSuccessors().nonEmpty()) {
             return true;
         }
-        return ((collection.Iterable) store.flatMap(new ExtractValue(), collection.IterableCompanion.MODULE$.canBuildFrom())).exists(new EqualsValue(term));
+        return ((collection.Iterable) store.flatMap(new SuccessorsFunction(), collection.IterableCompanion.MODULE$.canBuildFrom())).exists(new EqualsValue(term));
     }
 
-    public final void runPipeline() {
+    public final void connectComponents() {
         runtime.ObjectRef cell = new runtime.ObjectRef(collections.Nil.MODULE$);
         mutable.Map primary = mutable.MapCompanion.empty();
-        this.store.foreach(new CollectInto(primary));
-        this.store.foreach(new AttachListener(this, primary));
+        this.store.foreach(new PutEmptyAdjacencyRow(primary));
+        this.store.foreach(new FillAdjacencyRow(this, primary));
         mutable.Map primaryCopy = primary.clone();
-        this.store.foreach(new AttachAndSubscribe(this, primaryCopy));
+        this.store.foreach(new WarshallPivotStep(this, primaryCopy));
         mutable.Map secondary = mutable.MapCompanion.empty();
-        this.store.foreach(new LoadProbe(secondary));
-        this.store.foreach(new SessionDispatcher(this, primaryCopy, secondary));
-        this.store.foreach(new StateUpdater(cell, secondary));
+        this.store.foreach(new PutEmptyReachableSet(secondary));
+        this.store.foreach(new CollectReachableSet(this, primaryCopy, secondary));
+        this.store.foreach(new AddReachableGroup(cell, secondary));
         runtime.BooleanRef changed = new runtime.BooleanRef(true);
         // repeat until a pass leaves the flag unset
         while (changed.elem) {
             changed.elem = false;
-            ((collections.List) cell.elem).foreach(new Dispatcher(cell, changed));
-            cell.elem = (collections.List) ((collection.SeqLike) ((collections.List) cell.elem).map(new Unwrapper(), collections.ListCompanion.MODULE$.canBuildFrom())).distinct();
+            ((collections.List) cell.elem).foreach(new MergeOverlappingGroups(cell, changed));
+            cell.elem = (collections.List) ((collection.SeqLike) ((collections.List) cell.elem).map(new DistinctFunction(), collections.ListCompanion.MODULE$.canBuildFrom())).distinct();
         }
         collections.List nodes;
         if ((nodes = (collections.List) cell.elem).length() > 1) {
-            nodes.withFilter(new NotEqualsFirstPredicate(nodes)).foreach(new AddPairAction(this, nodes));
+            nodes.withFilter(new NotEqualsFirstPredicate(nodes)).foreach(new LinkToFirstComponent(this, nodes));
         }
     }
 
-    public collections.List collectAll() {
+    public collections.List collectUndirectedEdges() {
         runtime.ObjectRef cell = new runtime.ObjectRef(collections.Nil.MODULE$);
-        store.foreach(new SubscribeAction(this, cell));
+        store.foreach(new CollectEdgesOfNode(this, cell));
         return (collections.List) cell.elem;
     }
 
-    public collections.List collectLeaves() {
+    public collections.List collectAdjacentPairs() {
         runtime.ObjectRef cell = new runtime.ObjectRef(collections.Nil.MODULE$);
-        collectAll().withFilter(new EitherAllowsCheck()).foreach(new UpdateIfAbsent(cell));
+        collectUndirectedEdges().withFilter(new AdjacentPairPredicate()).foreach(new UpdateIfAbsent(cell));
         return (collections.List) cell.elem;
     }
 
@@ -249,7 +249,7 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
 
     @Override
     public final String toString() {
-        return ((collection.TraversableOnce) store.filter(new CompletionFilter(this))).mkString("\n");
+        return ((collection.TraversableOnce) store.filter(new NeedsOwnLinePredicate(this))).mkString("\n");
     }
 
     public final collection.TraversableLike repr() {

@@ -4,17 +4,17 @@ import collections.List;
 import java.io.Serializable;
 
 public final class NotEqualsFilter extends runtime.AbstractFunction1 implements Serializable {
-  private final ClickHandlerAction source;
+  private final AttractionAction source;
   private Term value;
 
   public Object apply(Object x) {
     final Term arg = ((Term) (x));
     return (value == null ?
       arg != null
-    : !value.equals(arg)) && !(((List) (source.handler.elem)).contains(new core.Tuple2(value, arg)));
+    : !value.equals(arg)) && !(((List) (source.handledEdges.elem)).contains(new core.Tuple2(value, arg)));
   }
 
-  public NotEqualsFilter(final ClickHandlerAction source, Term value) {
+  public NotEqualsFilter(final AttractionAction source, Term value) {
     if (source == null) {
       throw null;
     }

@@ -35,9 +35,9 @@ public final class ParseDialogAction extends runtime.AbstractFunction0Unit imple
     return scala.runtime.BoxedUnit.UNIT;
   }
 
-  public ParseDialogAction(String title, String message, final core.Function1 action) {
-    this.initialText = title;
-    this.dialogTitle = message;
+  public ParseDialogAction(String initialText, String dialogTitle, final core.Function1 action) {
+    this.initialText = initialText;
+    this.dialogTitle = dialogTitle;
     this.action = action;
   }
 }

@@ -32,7 +32,7 @@ public final class Point implements core.ScalaObject, core.Product, Serializable
         return new Point(this.xCoord + other.xCoord, this.yCoord + other.yCoord);
     }
 
-    public final Point expand(int margin) {
+    public final Point shiftBy(int margin) {
         return new Point(this.xCoord + margin, this.yCoord + margin);
     }
 
@@ -44,11 +44,11 @@ public final class Point implements core.ScalaObject, core.Product, Serializable
         return new Point(this.xCoord / divisor, this.yCoord / divisor);
     }
 
-    public final Point snapUp(Point unit) {
+    public final Point componentMax(Point unit) {
         return new Point(new runtime.RichInt(this.xCoord).max(unit.xCoord), new runtime.RichInt(this.yCoord).max(unit.yCoord));
     }
 
-    public final Point snapDown(Point unit) {
+    public final Point componentMin(Point unit) {
         return new Point(new runtime.RichInt(this.xCoord).min(unit.xCoord), new runtime.RichInt(this.yCoord).min(unit.yCoord));
     }
 

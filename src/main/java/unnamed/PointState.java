@@ -21,7 +21,7 @@ public final class PointState implements core.ScalaObject {
    }
 
    public PointState() {
-      this.position = ZeroPointFactory.fromPoint(new core.IntTuple2(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
-      this.direction = ZeroPointFactory.fromPoint(new core.IntTuple2(0, 0));
+      this.position = PointFactory.fromTuple(new core.IntTuple2(RandomSource.INSTANCE.nextDefault(), RandomSource.INSTANCE.nextDefault()));
+      this.direction = PointFactory.fromTuple(new core.IntTuple2(0, 0));
    }
 }

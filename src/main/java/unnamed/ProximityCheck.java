@@ -8,8 +8,8 @@ public final class ProximityCheck extends runtime.AbstractFunction1 implements S
         try {
             Term term = (CachedTerm)input;
 
-            if ((java.lang.Math.abs(centerX - ((PointState)term.getValue()).getPosition().getXCoord()) < tolerance)
-                    && (java.lang.Math.abs(centerY - ((PointState)term.getValue()).getPosition().getYCoord()) < tolerance)) {
+            if ((java.lang.Math.abs(centerX - ((PointState)term.getLayoutState()).getPosition().getXCoord()) < tolerance)
+                    && (java.lang.Math.abs(centerY - ((PointState)term.getLayoutState()).getPosition().getYCoord()) < tolerance)) {
                 // non-local return carrying the term found within the tolerance
                 throw new runtime.NonLocalReturnControl(payload, term);
             }

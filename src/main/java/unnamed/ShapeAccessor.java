@@ -8,6 +8,6 @@ public final class ShapeAccessor implements core.ScalaObject {
   }
 
   public static PointState shapeOf(Term x) {
-    return ((PointState) (x.getValue()));
+    return ((PointState) (x.getLayoutState()));
   }
 }

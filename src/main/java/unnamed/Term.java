@@ -3,7 +3,7 @@ package unnamed;
 public class Term implements core.Marker, collection.Sequence 
 {
 	private final String label;
-	private Object value;
+	private Object layoutState;
 	private app.buffer.ItemList successors;
 
 	public final generic.BuilderSource getDefaultBuilder() {
@@ -175,8 +175,8 @@ public class Term implements core.Marker, collection.Sequence
 		return label;
 	}
 	
-	public final Object getValue() {
-		return value;
+	public final Object getLayoutState() {
+		return layoutState;
 	}
 	
 	public final app.buffer.ItemList getSuccessors() {
@@ -195,17 +195,17 @@ public class Term implements core.Marker, collection.Sequence
 		successors = clause;
 	}
 	
-	public final app.buffer.ItemList peekState() {
+	public final app.buffer.ItemList currentSuccessors() {
 		return successors;
 	}
 	
 	public app.buffer.ItemList reducts() {
-		return retainNotMatching(app.buffer.EmptyList.instance);
+		return collectReducts(app.buffer.EmptyList.instance);
 	}
 	
-	public final app.buffer.ItemList retainNotMatching(app.buffer.ItemList exclusions) {
+	public final app.buffer.ItemList collectReducts(app.buffer.ItemList exclusions) {
 		runtime.Ref acc = new runtime.Ref(exclusions);
-		successors.withFilter(new NotMatchPredicate(acc)).foreach(new AssignPointsFunction(acc));
+		successors.withFilter(new NotMatchPredicate(acc)).foreach(new CollectReductsStep(acc));
 		return (app.buffer.ItemList)acc.elem;
 	}
 	
@@ -238,10 +238,10 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public boolean isStronglyNormalizing() {
-		return checkSatisfied(app.buffer.EmptyList.instance);
+		return isStronglyNormalizingAlong(app.buffer.EmptyList.instance);
 	}
 	
-	public final boolean checkSatisfied(app.buffer.ItemList seen) {
+	public final boolean isStronglyNormalizingAlong(app.buffer.ItemList seen) {
 		try {
 			Object marker = new Object();
 			boolean satisfied;
@@ -250,7 +250,7 @@ public class Term implements core.Marker, collection.Sequence
 				if (false) {
 					throw (runtime.NonLocalReturn)null;
 				}
-				successors.foreach(new FilterGuard(seen, marker));
+				successors.foreach(new StronglyNormalizingStep(seen, marker));
 				satisfied = true;
 			} catch (runtime.NonLocalReturn ex) {
 				runtime.NonLocalReturn caughtEx = ex;
@@ -279,7 +279,7 @@ public class Term implements core.Marker, collection.Sequence
 				if (false) {
 					throw (runtime.NonLocalReturn)null;
 				}
-				reducts().foreach(new ContainsNotifyFunction(this, marker));
+				reducts().foreach(new UnjoinableReductSearch(this, marker));
 				result = app.buffer.EmptyList.instance;
 			} catch (runtime.NonLocalReturn ex) {
 				runtime.NonLocalReturn caughtEx = ex;
@@ -301,7 +301,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public app.buffer.ItemList unjoinableSuccessorPairs() {
-		return (app.buffer.ItemList)successors.flatMap(new CellResolver(this), app.buffer.ListFactory.instance.builderFactory());
+		return (app.buffer.ItemList)successors.flatMap(new UnjoinableSuccessorPairsFunction(this), app.buffer.ListFactory.instance.builderFactory());
 	}
 	
 	public boolean isLocallyConfluent() {
@@ -318,7 +318,7 @@ public class Term implements core.Marker, collection.Sequence
 		runtime.Ref collected = new runtime.Ref(app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this})));
 		app.buffer.ItemList buffer = app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new app.buffer.ItemList[]{app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this}))}));
 		
-		while (!(buffer = (app.buffer.ItemList)((collection.Container)buffer.map(new PairWrapFunction(), app.buffer.ListFactory.instance.builderFactory())).flatMap(new CollectResultsFunction(collected), app.buffer.ListFactory.instance.builderFactory())).isEmpty()
+		while (!(buffer = (app.buffer.ItemList)((collection.Container)buffer.map(new PairWrapFunction(), app.buffer.ListFactory.instance.builderFactory())).flatMap(new ExtendUnvisitedPaths(collected), app.buffer.ListFactory.instance.builderFactory())).isEmpty()
 				&& buffer.count(new EqualsValuePredicate(target)) == 0) {}
 		
 		if (buffer.isEmpty()) {
@@ -329,22 +329,22 @@ public class Term implements core.Marker, collection.Sequence
 		return (app.buffer.ItemList)path.zip((collection.Sequence)path.tail(), app.buffer.ListFactory.instance.builderFactory());
 	}
 	
-	public final app.buffer.ItemList expandWith(app.buffer.ItemList newTerms) {
-		return (app.buffer.ItemList)((collection.SeqOps)newTerms.flatMap(new ElementResolver(this), app.buffer.ListFactory.instance.builderFactory())).distinct();
+	public final app.buffer.ItemList pathEdgesTo(app.buffer.ItemList newTerms) {
+		return (app.buffer.ItemList)((collection.SeqOps)newTerms.flatMap(new PathToFunction(this), app.buffer.ListFactory.instance.builderFactory())).distinct();
 	}
 	
-	public app.buffer.ItemList expandSelf() {
+	public app.buffer.ItemList pathEdgesToReducts() {
 		app.buffer.ItemList terms = reducts();
-		return expandWith(terms);
+		return pathEdgesTo(terms);
 	}
 	
-	public app.buffer.ItemList collectClosure() {
+	public app.buffer.ItemList findCycles() {
 		runtime.Ref result = new runtime.Ref(app.buffer.EmptyList.instance);
 		app.buffer.ItemList graph = app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new app.buffer.ItemList[]{app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this}))}));
 		runtime.Ref buffer = new runtime.Ref(app.buffer.EmptyList.instance);
 		
 		do {
-			graph.foreach(new ConditionalFunction(result, buffer));
+			graph.foreach(new CycleSearchStep(result, buffer));
 			graph = (app.buffer.ItemList)buffer.elem;
 			buffer.elem = app.buffer.EmptyList.instance;
 		} while (!graph.isEmpty());
@@ -353,7 +353,7 @@ public class Term implements core.Marker, collection.Sequence
 			return app.buffer.EmptyList.instance;
 		}
 		
-		return (app.buffer.ItemList)((app.buffer.ItemList)result.elem).map(new SelfEvalFunction(), app.buffer.ListFactory.instance.builderFactory());
+		return (app.buffer.ItemList)((app.buffer.ItemList)result.elem).map(new PathToEdgesFunction(), app.buffer.ListFactory.instance.builderFactory());
 	}
 	
 	public final collection.Store getStore() {
@@ -368,7 +368,7 @@ public class Term implements core.Marker, collection.Sequence
 			return label;
 		}
 		mutable.TextBuilder builder = new mutable.TextBuilder().append(label).append("->");
-		return builder.append(((collection.Traversal)successors.map(new ResultExtractor(), app.buffer.ListFactory.instance.builderFactory())).mkString(",")).toString();
+		return builder.append(((collection.Traversal)successors.map(new TermLabelFunction(), app.buffer.ListFactory.instance.builderFactory())).mkString(",")).toString();
 	}
 	
 	public final collection.Container asView() {
@@ -381,7 +381,7 @@ public class Term implements core.Marker, collection.Sequence
 	
 	public Term(String property, Object input) {
 		label = property;
-		value = input;
+		layoutState = input;
 		successors = app.buffer.EmptyList.instance;
 	}
 	

@@ -4,7 +4,7 @@ public final class TextEditor implements core.ScalaObject
 {
 	/**
 	 * Creates a text editor with an empty display text and applies
-	 * {@code fieldRule} to the display text when the user hits return.
+	 * {@code onEnter} to the display text when the user hits return.
 	 * 
 	 * @param labelText
 	 *           The label of the field.
@@ -17,14 +17,14 @@ public final class TextEditor implements core.ScalaObject
 	   final String labelText, final Point gridPoint, final core.Function1 fieldRuleArg)
 	{
 		label = labelText;
-		grid = gridPoint;
-		fieldRule = fieldRuleArg;
+		position = gridPoint;
+		onEnter = fieldRuleArg;
 		text = "";
-		keyRule = new NoOpFunction();
+		onEscape = new NoOpFunction();
 		visible = false;
 		padding = 24;
-		originX = ArrowTheme.instance.getNoColor();
-		originY = ArrowTheme.instance.getAmberAlpha();
+		textColor = ArrowTheme.instance.getPromptTextColor();
+		barColor = ArrowTheme.instance.getAmberAlpha();
 	}
 	
 	public boolean isActive()
@@ -49,13 +49,13 @@ public final class TextEditor implements core.ScalaObject
 			case '\n':
 			case '\r':
 				visible = false;
-				fieldRule.apply(text);
+				onEnter.apply(text);
 				text = "";
 				break;
 			
 			case processing.core.PConstants.ESC:
 				visible = false;
-				keyRule.apply(text);
+				onEscape.apply(text);
 				text = "";
 				break;
 				
@@ -74,14 +74,14 @@ public final class TextEditor implements core.ScalaObject
 	{
 		if(visible)
 		{
-			ArrowTheme.instance.getApplet().fill(originY);
-			ArrowTheme.instance.getApplet().stroke(originY);
+			ArrowTheme.instance.getApplet().fill(barColor);
+			ArrowTheme.instance.getApplet().stroke(barColor);
 			ArrowTheme.instance.getApplet().rect(
-				0.0F, (float) (grid.getYCoord() - padding), ArrowTheme.instance.getWidth(), padding << 1);
+				0.0F, (float) (position.getYCoord() - padding), ArrowTheme.instance.getWidth(), padding << 1);
 			ArrowTheme.instance.getApplet().textSize(padding);
 			
-			ArrowTheme.instance.getApplet().fill(originX);
-			ArrowTheme.instance.getApplet().text(label + text, (float) grid.getXCoord(), grid.getYCoord());
+			ArrowTheme.instance.getApplet().fill(textColor);
+			ArrowTheme.instance.getApplet().text(label + text, (float) position.getXCoord(), position.getYCoord());
 			ArrowTheme.instance.getApplet().textSize(ArrowTheme.instance.getSize());
 		}
 	}
@@ -90,16 +90,16 @@ public final class TextEditor implements core.ScalaObject
 	private final String label;
 	
 	/** The position of the text. */
-	private final Point grid;
+	private final Point position;
 	
 	/** The currently-type-in text. */
 	private String text;
 	
 	/** The rule activated when the user hits enter as a function of {@link #text}. */
-	private final core.Function1 fieldRule;
+	private final core.Function1 onEnter;
 	
 	/** The rule activated when the user hits escape as a function of {@link #text}. */
-	private core.Function1 keyRule;
+	private core.Function1 onEscape;
 	
 	/** The visibility status of the editor. */
 	private boolean visible;
@@ -107,7 +107,7 @@ public final class TextEditor implements core.ScalaObject
 	private int padding;
 	
 	/** The colour of the label text. */
-	private int originX;
+	private int textColor;
 	/** The colour of the background bar. */
-	private int originY;
+	private int barColor;
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class TikzNodeFormatter extends runtime.AbstractFunction1 implements Serializable {
   public Object apply(Object x) {
     final Term arg = ((Term) (x));
-    final Point pt = ((PointState) arg.getValue()).getPosition();
+    final Point pt = ((PointState) arg.getLayoutState()).getPosition();
     final float screenX = (float) (pt.getXCoord()) / 70;
     final float screenY = (float) (pt.getYCoord()) / -70;
     final core.Tuple2 screenPos = new core.Tuple2(screenX, screenY);

@@ -6,7 +6,7 @@ public final class WithinRadiusPredicate extends runtime.AbstractFunction1 imple
   private int radius;
   public final Object apply(Object v1) {
     Term other = (CachedTerm)v1;
-    Point pos = ((PointState)other.getValue()).getPosition();
+    Point pos = ((PointState)other.getLayoutState()).getPosition();
     double dis = pos.distanceTo(new Point((new core.IntTuple2(this.x, this.y)).firstInt(), (new core.IntTuple2(this.x, this.y)).secondInt()));
     return dis <= (double)this.radius;
   }

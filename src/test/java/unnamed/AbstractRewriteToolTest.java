@@ -42,7 +42,7 @@ public class AbstractRewriteToolTest {
 
     /** The table rows as draw() sorts them, then the point of the cell found by the table's own hit tests. */
     private Point cell(String name, String label) {
-        PropertyRow ed = tool.getGraphEditor();
+        GraphEditor ed = tool.getGraphEditor();
         ed.setSortedEntries((collections.Chain) ed.getEntries().toList().sortWith(new SameNameComparator()));
         Term t = node(tool.getGraph(), name);
         for (int x = 0; x < 700; x += 4) {
@@ -61,7 +61,7 @@ public class AbstractRewriteToolTest {
         assertTrue(edges(tool.getGraph()).toString(), TestGraphs.connectedAndNumbered(tool.getGraph()));
         assertTrue(names(tool.getGraph()).size() <= 10);
         for (int i = 0; i < 30; i++) {
-            Network g = FileLoader.build(10, 1);
+            Network g = FileLoader.randomGraph(10, 1);
             assertTrue(edges(g).toString(), TestGraphs.connectedAndNumbered(g));
         }
     }
@@ -182,7 +182,7 @@ public class AbstractRewriteToolTest {
 
         tool.parseText("a->a\nb");
         key('g');
-        PropertyRow ed = tool.getGraphEditor();
+        GraphEditor ed = tool.getGraphEditor();
         assertEquals(10, ed.getOpenCells().length());
         Term a = node(tool.getGraph(), "a");
         for (String label : labels) {

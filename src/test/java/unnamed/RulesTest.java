@@ -36,7 +36,7 @@ public class RulesTest {
         assertEquals("11111", props(a));
         g.unlink(node(g, "b"), node(g, "c"));
         assertEquals("11000", props(a));
-        g.handle(node(g, "c"));
+        g.removeNode(node(g, "c"));
         assertEquals("11111", props(a));
 
         Network chain = TestGraphs.load("a->b\nb->c");
@@ -46,7 +46,7 @@ public class RulesTest {
 
     @Test
     public void latexHasNodesEdgesAndTable() {
-        PropertyRow row = new PropertyRow(TestGraphs.load("a->b,c"), 685, 685);
+        GraphEditor row = new GraphEditor(TestGraphs.load("a->b,c"), 685, 685);
         String fig = LatexFigureWriter.INSTANCE.renderFigure(row, "T");
         assertEquals(3, fig.split("\\\\node \\(").length - 1);
         assertEquals(2, fig.split("\\\\draw").length - 1);
@@ -55,7 +55,7 @@ public class RulesTest {
         assertTrue(fig, fig.contains("\\textsf{c} & \\checkmark & \\checkmark & \\checkmark & \\checkmark & \\checkmark \\\\"));
         assertTrue(fig, fig.contains("\\caption{T}") && fig.startsWith("\\begin{figure}") && fig.endsWith("\\end{figure}\n"));
 
-        String doc = LatexFigureWriter.INSTANCE.renderDocument(new PropertyRow(TestGraphs.load("a->a"), 685, 685), "");
+        String doc = LatexFigureWriter.INSTANCE.renderDocument(new GraphEditor(TestGraphs.load("a->a"), 685, 685), "");
         assertTrue(doc, doc.startsWith("\\documentclass") && doc.endsWith("\\end{document}"));
         assertTrue(doc, doc.contains("\\draw[->] (a) edge [loop above] (a);"));
         assertTrue(doc, doc.contains("\\textsf{a} & \\texttimes & \\texttimes & \\checkmark & \\checkmark & \\checkmark \\\\"));
@@ -93,7 +93,7 @@ public class RulesTest {
         assertTrue(cross(0, 0, 6, 0, 4, 0, 10, 0)); // collinear, overlapping
         assertTrue(cross(0, 0, 10, 0, 5, 0, 5, 10)); // one touches the other's middle
         assertFalse(cross(0, 0, 10, 10, 10, 10, 20, 0)); // shared endpoint
-        assertEquals(new Point(11, 12), new Point(1, 2).expand(10));
+        assertEquals(new Point(11, 12), new Point(1, 2).shiftBy(10));
     }
 
     @Test
@@ -123,7 +123,7 @@ public class RulesTest {
         Network g = TestGraphs.load("a\nb");
         TestGraphs.place(g, "a", 100, 100);
         TestGraphs.place(g, "b", 200, 100);
-        PropertyRow row = new PropertyRow(g, 685, 685);
+        GraphEditor row = new GraphEditor(g, 685, 685);
         assertSame(node(g, "a"), row.nodeAt(110, 90, 15));
         assertSame(node(g, "b"), row.nodeAt(186, 114, 15));
         assertNull(row.nodeAt(115, 100, 15));

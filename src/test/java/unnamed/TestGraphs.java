@@ -11,7 +11,7 @@ final class TestGraphs {
     }
 
     static Network load(String text) {
-        return (Network) ((base.Defined) FileLoader.loadFromLookup(text)).value;
+        return (Network) ((base.Defined) FileLoader.loadFromText(text)).value;
     }
 
     static Term node(Network g, String name) {
@@ -19,7 +19,7 @@ final class TestGraphs {
     }
 
     static void place(Network g, String name, int x, int y) {
-        ((PointState) node(g, name).getValue()).setPosition(new Point(x, y));
+        ((PointState) node(g, name).getLayoutState()).setPosition(new Point(x, y));
     }
 
     static Set<String> names(Network g) {

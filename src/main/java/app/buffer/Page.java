@@ -9,7 +9,7 @@ final class Page {
     private int filled;
     private boolean last;
     private Page next;
-    private Page later = this;
+    private Page latestKnown = this;
 
     Page(int index, reflect.ElementTag options) {
         this.index = index;
@@ -34,10 +34,10 @@ final class Page {
 
     /** The last page read so far. */
     Page latest() {
-        while (later.next != null) {
-            later = later.next;
+        while (latestKnown.next != null) {
+            latestKnown = latestKnown.next;
         }
-        return later;
+        return latestKnown;
     }
 
     /** Reads more from the filler into this page, or into a new page after it once this one is full; returns that page. */

@@ -29,11 +29,11 @@ import traits.Order;
 import traits.SequenceOps;
 
 public final class SegmentedBuffer implements Lookup, IndexedSequence {
-   private final Filler owner;
+   private final Filler filler;
    private final Page head;
    private final int startOffset;
    private final int endOffset;
-   private final ElementTag options;
+   private final ElementTag elementTag;
    private Page cursor;
 
    public final SequenceFactory companion() {
@@ -279,7 +279,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    private Page advanceSegment() {
-      return this.head.latest().addMore(this.owner);
+      return this.head.latest().addMore(this.filler);
    }
 
    // Pages hold 4096 elements each; a page ends at index * 4096 + filled.
@@ -345,9 +345,9 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
       int newEnd = endOffset == Integer.MAX_VALUE ? endOffset : this.startOffset + endOffset;
       Page headSeg = this.head;
       while (newStart >= headSeg.index() * 4096 + headSeg.filled() && !headSeg.isLast()) {
-         headSeg = headSeg.next() != null ? headSeg.next() : headSeg.addMore(this.owner);
+         headSeg = headSeg.next() != null ? headSeg.next() : headSeg.addMore(this.filler);
       }
-      return new SegmentedBuffer(this.owner, headSeg, newStart, newEnd, this.options);
+      return new SegmentedBuffer(this.filler, headSeg, newStart, newEnd, this.elementTag);
    }
 
    public final boolean isDefinedAt(Object index) {
@@ -359,11 +359,11 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    private SegmentedBuffer(Filler owner, Page head, int startOffset, int endOffset, ElementTag options) {
-      this.owner = owner;
+      this.filler = owner;
       this.head = head;
       this.startOffset = startOffset;
       this.endOffset = endOffset;
-      this.options = options;
+      this.elementTag = options;
       this.cursor = head;
    }
 }

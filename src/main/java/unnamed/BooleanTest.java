@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.io.Serializable;
-
-public final class BooleanTest extends runtime.AbstractFunction1 implements Serializable {
-  public Object apply(Object x) {
-    return ShortStringPredicate.isShort((String) x);
-  }
-}
