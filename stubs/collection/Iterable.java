@@ -73,7 +73,7 @@ public interface Iterable extends collection.TraversableLike, generic.GenericTra
     }
 
     default mutable.Builder genericBuilder() {
-        return support.CollectionOps.genericBuilder((generic.GenericTraversableTemplate) this);
+        return support.CollectionOps.genericBuilder(this);
     }
 
     default Object thisCollection() {
@@ -98,15 +98,15 @@ public interface Iterable extends collection.TraversableLike, generic.GenericTra
     }
 
     default Object filter(core.Function1 fn) {
-        return support.CollectionOps.filter((collection.TraversableLike) this, fn);
+        return support.CollectionOps.filter(this, fn);
     }
 
     default Object filterNot(core.Function1 fn) {
-        return support.CollectionOps.filterNot((collection.TraversableLike) this, fn);
+        return support.CollectionOps.filterNot(this, fn);
     }
 
     default Object tail() {
-        return support.CollectionOps.tail((collection.TraversableLike) this);
+        return support.CollectionOps.tail(this);
     }
 
     default Object drop(int n) {
@@ -134,11 +134,11 @@ public interface Iterable extends collection.TraversableLike, generic.GenericTra
     }
 
     default Object reduceLeft(core.Function2 op) {
-        return support.CollectionOps.reduceLeft((collection.TraversableOnce) this, op);
+        return support.CollectionOps.reduceLeft(this, op);
     }
 
     default Object sum(support.Numeric numeric) {
-        return support.CollectionOps.sum((collection.TraversableOnce) this, numeric);
+        return support.CollectionOps.sum(this, numeric);
     }
 
     default void copyToArray(Object dest, int start) {
@@ -146,7 +146,7 @@ public interface Iterable extends collection.TraversableLike, generic.GenericTra
     }
 
     default Object toArray(reflect.ClassManifest manifest) {
-        return support.CollectionOps.toArray((collection.TraversableOnce) this, manifest);
+        return support.CollectionOps.toArray(this, manifest);
     }
 
     @Override
@@ -164,7 +164,7 @@ public interface Iterable extends collection.TraversableLike, generic.GenericTra
 
     @Override
     default String mkString(String sep) {
-        return support.CollectionOps.mkString((collection.TraversableOnce) this, sep);
+        return support.CollectionOps.mkString(this, sep);
     }
 
     default String mkString() {

@@ -38,7 +38,7 @@ public final class SequenceSupport {
     }
 
     public static Object zip(collection.Sequence xs, collection.Sequence other, generic.BuildFactory factory) {
-        return support.CollectionOps.zip(xs, (collection.Iterable) other, (generic.CanBuildFrom) factory);
+        return support.CollectionOps.zip(xs, other, (generic.CanBuildFrom) factory);
     }
 
     public static Object zipWithIndex(collection.Sequence xs, generic.BuildFactory factory) {
@@ -46,7 +46,7 @@ public final class SequenceSupport {
     }
 
     public static boolean sameElements(collection.Sequence xs, collection.Sequence other) {
-        return support.CollectionOps.sameElements(xs, (collection.Iterable) other);
+        return support.CollectionOps.sameElements(xs, other);
     }
 
     public static mutable.Accumulator newBuilder(collection.Sequence xs) {

@@ -176,7 +176,7 @@ public final class SequenceOps {
     }
 
     public static boolean sameElements(Traversal xs, Traversal other) {
-        return list(xs).sameElements((collection.Iterable) list(other));
+        return list(xs).sameElements(list(other));
     }
 
     public static lang.ImmutableList toList(IndexedSequence xs) {

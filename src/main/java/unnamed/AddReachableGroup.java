@@ -8,8 +8,8 @@ public final class AddReachableGroup extends runtime.AbstractFunction1 implement
         CachedTerm metadata = (CachedTerm)input;
 
         collections.List updated = ((collection.TraversableOnce)reachableSets.apply(
-                metadata)).toList().prepended((Object)metadata);
-        groups.elem = ((collections.List)groups.elem).prepended((Object)updated);
+                metadata)).toList().prepended(metadata);
+        groups.elem = ((collections.List)groups.elem).prepended(updated);
         return scala.runtime.BoxedUnit.UNIT;
     }
 

@@ -10,7 +10,7 @@ public final class CollectReductsStep extends runtime.AbstractFunction1 implemen
       Term term = (Term)argument;
       collections.List seen = (collections.List)this.acc.elem;
       if (!seen.contains(term)) {
-         this.acc.elem = term.collectReducts(seen.prepended((Object)term));
+         this.acc.elem = term.collectReducts(seen.prepended(term));
       }
       return scala.runtime.BoxedUnit.UNIT;
    }

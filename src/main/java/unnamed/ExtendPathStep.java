@@ -10,9 +10,9 @@ public final class ExtendPathStep extends runtime.AbstractFunction1 implements S
   public Object apply(Object x) {
     final Term arg = ((Term) (x));
     if (path.contains(arg)) {
-      step.cycles.elem = ((List)(step.cycles.elem)).prepended((Object)path.prepended((Object)arg));
+      step.cycles.elem = ((List)(step.cycles.elem)).prepended(path.prepended(arg));
     } else
-    step.frontier.elem = ((List)(step.frontier.elem)).prepended((Object)path.prepended((Object)arg));
+    step.frontier.elem = ((List)(step.frontier.elem)).prepended(path.prepended(arg));
     return scala.runtime.BoxedUnit.UNIT;
   }
 

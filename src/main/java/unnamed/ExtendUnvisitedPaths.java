@@ -14,8 +14,8 @@ public final class ExtendUnvisitedPaths extends runtime.AbstractFunction1 implem
       while (successors.hasNext()) {
          Term next = (Term)successors.next();
          if (!((collections.List)this.visited.elem).contains(next)) {
-            this.visited.elem = ((collections.List)this.visited.elem).prepended((Object)next);
-            extended = extended.prepended((Object)path.prepended((Object)next));
+            this.visited.elem = ((collections.List)this.visited.elem).prepended(next);
+            extended = extended.prepended(path.prepended(next));
          }
       }
       return extended.reverse();

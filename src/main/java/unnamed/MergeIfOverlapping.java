@@ -14,7 +14,7 @@ public final class MergeIfOverlapping extends runtime.AbstractFunction1 implemen
                     runtime.ObjectRef result = merger.groups;
                     collections.List combined = (collections.List)anchor.concat(first, collections.ListCompanion.MODULE$.canBuildFrom());
                     result.elem = ((collections.List)((collections.List)merger.groups.elem).filterNot(new IsEitherGroup(this, first)))
-                            .prepended((Object)combined);
+                            .prepended(combined);
                     merger.changed.elem = true;
                 }
             }

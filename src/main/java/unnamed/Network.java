@@ -64,7 +64,7 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public final mutable.Builder genericBuilder() {
-        return support.CollectionOps.genericBuilder((generic.GenericTraversableTemplate) this);
+        return support.CollectionOps.genericBuilder(this);
     }
 
     public final Object thisCollection() {
@@ -88,15 +88,15 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public final Object filter(core.Function1 fn) {
-        return support.CollectionOps.filter((collection.TraversableLike) this, fn);
+        return support.CollectionOps.filter(this, fn);
     }
 
     public final Object filterNot(core.Function1 fn) {
-        return support.CollectionOps.filterNot((collection.TraversableLike) this, fn);
+        return support.CollectionOps.filterNot(this, fn);
     }
 
     public final Object tail() {
-        return support.CollectionOps.tail((collection.TraversableLike) this);
+        return support.CollectionOps.tail(this);
     }
 
     public final Object drop(int n) {
@@ -124,11 +124,11 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public final Object reduceLeft(core.Function2 op) {
-        return support.CollectionOps.reduceLeft((collection.TraversableOnce) this, op);
+        return support.CollectionOps.reduceLeft(this, op);
     }
 
     public final Object sum(support.Numeric value) {
-        return support.CollectionOps.sum((collection.TraversableOnce) this, value);
+        return support.CollectionOps.sum(this, value);
     }
 
     public final void copyToArray(Object dest, int start) {
@@ -136,7 +136,7 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public final Object toArray(reflect.ClassManifest order) {
-        return support.CollectionOps.toArray((collection.TraversableOnce) this, order);
+        return support.CollectionOps.toArray(this, order);
     }
 
     public final collections.List toList() {
@@ -152,7 +152,7 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
     }
 
     public final String mkString(String sep) {
-        return support.CollectionOps.mkString((collection.TraversableOnce) this, sep);
+        return support.CollectionOps.mkString(this, sep);
     }
 
     public final String mkString() {
@@ -180,7 +180,7 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
 
     public final void renumberNodes() {
         collection.Seq sequence = store.toList();
-        runtime.ObjectRef cell = new runtime.ObjectRef((collections.Map) core.Predef.MODULE$.Map().concat(core.Predef.wrapRefArray((Object[]) new core.Tuple2[0])));
+        runtime.ObjectRef cell = new runtime.ObjectRef((collections.Map) core.Predef.MODULE$.Map().concat(core.Predef.wrapRefArray(new core.Tuple2[0])));
         runtime.IntRef d = new runtime.IntRef(0);
         sequence.foreach(new IndexedAssignmentFunction(cell, d));
         NodeStore newStore = new NodeStore();

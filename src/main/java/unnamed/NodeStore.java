@@ -86,7 +86,7 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
    
    @Override
    public final mutable.Builder genericBuilder() {
-      return support.CollectionOps.genericBuilder((generic.GenericTraversableTemplate) this);
+      return support.CollectionOps.genericBuilder(this);
    }
    
    
@@ -120,17 +120,17 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
    
    @Override
    public final Object filter(core.Function1 r_pair) {
-      return support.CollectionOps.filter((collection.TraversableLike) this, r_pair);
+      return support.CollectionOps.filter(this, r_pair);
    }
    
    @Override
    public final Object filterNot(core.Function1 r_pair) {
-      return support.CollectionOps.filterNot((collection.TraversableLike) this, r_pair);
+      return support.CollectionOps.filterNot(this, r_pair);
    }
    
    @Override
    public final Object tail() {
-      return support.CollectionOps.tail((collection.TraversableLike) this);
+      return support.CollectionOps.tail(this);
    }
    
    
@@ -184,14 +184,14 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
    @Override
    
    public final Object reduceLeft(core.Function2 pairFunction) {
-      return support.CollectionOps.reduceLeft((collection.TraversableOnce) this, pairFunction);
+      return support.CollectionOps.reduceLeft(this, pairFunction);
    }
    
 
    @Override
    
    public final Object sum(support.Numeric rangeVal) {
-      return support.CollectionOps.sum((collection.TraversableOnce) this, rangeVal);
+      return support.CollectionOps.sum(this, rangeVal);
    }
    
 
@@ -205,7 +205,7 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
    @Override
    
    public final Object toArray(reflect.ClassManifest condition) {
-      return support.CollectionOps.toArray((collection.TraversableOnce) this, condition);
+      return support.CollectionOps.toArray(this, condition);
    }
    
 
@@ -233,7 +233,7 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
    @Override
    
    public final String mkString(String delimiter) {
-      return support.CollectionOps.mkString((collection.TraversableOnce) this, delimiter);
+      return support.CollectionOps.mkString(this, delimiter);
    }
    
 

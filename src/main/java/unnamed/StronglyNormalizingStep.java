@@ -14,7 +14,7 @@ public final class StronglyNormalizingStep extends runtime.AbstractFunction1 imp
             }
             if (!term.isStronglyNormalizingAlong(
                     (collections.List)collections.ListCompanion.apply(
-                        core.Predef.wrapRefArray((Object[])new Term[] { term })
+                        core.Predef.wrapRefArray(new Term[] { term })
                     ).concat(path, collections.ListCompanion.MODULE$.canBuildFrom())
                 )) {
                 throw new runtime.NonLocalReturnControl(returnKey, false);

@@ -67,7 +67,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final mutable.Accumulator toResult() {
-		return support.SequenceSupport.genericBuilder((generic.Buildable)this);
+		return support.SequenceSupport.genericBuilder(this);
 	}
 	
 	public final Object self() {
@@ -91,15 +91,15 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final Object filter(core.UnaryFunction rest) {
-		return support.SequenceSupport.filter((collection.Container)this, rest);
+		return support.SequenceSupport.filter(this, rest);
 	}
 	
 	public final Object filterNot(core.UnaryFunction action) {
-		return support.SequenceSupport.filterNot((collection.Container)this, action);
+		return support.SequenceSupport.filterNot(this, action);
 	}
 	
 	public final Object tail() {
-		return support.SequenceSupport.tail(( collection.Container)this);
+		return support.SequenceSupport.tail(this);
 	}
 	
 	public final Object drop(int n) {
@@ -115,7 +115,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final int size() {
-		return support.SequenceSupport.size((collection.Traversal)this);
+		return support.SequenceSupport.size(this);
 	}
 	
 	public final boolean nonEmpty() {
@@ -131,11 +131,11 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final Object reduceLeft(core.BinaryFunction apply) {
-		return support.SequenceSupport.reduceLeft((collection.Traversal)this, apply);
+		return support.SequenceSupport.reduceLeft(this, apply);
 	}
 	
 	public final Object sum(support.Selector delegate) {
-		return support.SequenceSupport.sum((collection.Traversal)this, delegate);
+		return support.SequenceSupport.sum(this, delegate);
 	}
 	
 	public final void copyToArray(Object adapter, int index) {
@@ -143,7 +143,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final Object toArray(order.SortOrder forwarder) {
-		return support.SequenceSupport.toArray((collection.Traversal)this, forwarder);
+		return support.SequenceSupport.toArray(this, forwarder);
 	}
 	
 	public final app.buffer.ItemList getSequence() {
@@ -159,7 +159,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final String mkString(String slice) {
-		return support.SequenceSupport.mkString((collection.Traversal)this, slice);
+		return support.SequenceSupport.mkString(this, slice);
 	}
 	
 	public final String mkString() {
@@ -185,7 +185,7 @@ public class Term implements core.Marker, collection.Sequence
 	
 	public void addSuccessor(Term term) {
 		if (!successors.contains(term)) {
-			app.buffer.ItemList extended = successors.prepended((Object)term);
+			app.buffer.ItemList extended = successors.prepended(term);
 			successors = extended;
 		}
 	}
@@ -218,7 +218,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public app.buffer.ItemList commonReducts(Term other) {
-		return (app.buffer.ItemList)reducts().prepended((Object)this).intersect((collection.Sequential)other.reducts().prepended((Object)other));
+		return (app.buffer.ItemList)reducts().prepended(this).intersect((collection.Sequential)other.reducts().prepended(other));
 	}
 	
 	public boolean isJoinableWith(Term item) {
@@ -227,7 +227,7 @@ public class Term implements core.Marker, collection.Sequence
 	
 	public app.buffer.ItemList normalForms() {
 		if (isNormalForm()) {
-			return app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this}));
+			return app.buffer.ListFactory.of(core.Prelude.wrapArray(new Term[]{this}));
 		} else {
 			return (app.buffer.ItemList)((collection.SeqOps)reducts().filter(new IsNormalFormPredicate())).distinct();
 		}
@@ -315,8 +315,8 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public app.buffer.ItemList pathTo(Term target) {
-		runtime.Ref collected = new runtime.Ref(app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this})));
-		app.buffer.ItemList buffer = app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new app.buffer.ItemList[]{app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this}))}));
+		runtime.Ref collected = new runtime.Ref(app.buffer.ListFactory.of(core.Prelude.wrapArray(new Term[]{this})));
+		app.buffer.ItemList buffer = app.buffer.ListFactory.of(core.Prelude.wrapArray(new app.buffer.ItemList[]{app.buffer.ListFactory.of(core.Prelude.wrapArray(new Term[]{this}))}));
 		
 		while (!(buffer = (app.buffer.ItemList)((collection.Container)buffer.map(new PairWrapFunction(), app.buffer.ListFactory.instance.builderFactory())).flatMap(new ExtendUnvisitedPaths(collected), app.buffer.ListFactory.instance.builderFactory())).isEmpty()
 				&& buffer.count(new EqualsValuePredicate(target)) == 0) {}
@@ -340,7 +340,7 @@ public class Term implements core.Marker, collection.Sequence
 	
 	public app.buffer.ItemList findCycles() {
 		runtime.Ref result = new runtime.Ref(app.buffer.EmptyList.instance);
-		app.buffer.ItemList graph = app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new app.buffer.ItemList[]{app.buffer.ListFactory.of(core.Prelude.wrapArray((Object[])new Term[]{this}))}));
+		app.buffer.ItemList graph = app.buffer.ListFactory.of(core.Prelude.wrapArray(new app.buffer.ItemList[]{app.buffer.ListFactory.of(core.Prelude.wrapArray(new Term[]{this}))}));
 		runtime.Ref buffer = new runtime.Ref(app.buffer.EmptyList.instance);
 		
 		do {

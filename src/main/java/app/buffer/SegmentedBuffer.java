@@ -49,7 +49,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final SequenceIterator iterator() {
-      return SequenceOps.iterator((IterableLike) this);
+      return SequenceOps.iterator(this);
    }
 
    public final int size() {
@@ -77,7 +77,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final Object reversed() {
-      return SequenceOps.reversed((Reversible) this);
+      return SequenceOps.reversed(this);
    }
 
    public final SequenceIterator reverseIterator() {
@@ -119,7 +119,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final void foreach(UnaryFunction action) {
-      SequenceOps.foreach((Traversal) this, action);
+      SequenceOps.foreach(this, action);
    }
 
    public final boolean forall(UnaryFunction predicate) {
@@ -127,7 +127,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final boolean exists(UnaryFunction predicate) {
-      return SequenceOps.exists((Traversal) this, predicate);
+      return SequenceOps.exists(this, predicate);
    }
 
    public final Maybe find(UnaryFunction predicate) {
@@ -135,7 +135,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final boolean isEmpty() {
-      return SequenceOps.isEmpty((Traversal) this);
+      return SequenceOps.isEmpty(this);
    }
 
    public final Object head() {
@@ -151,11 +151,11 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final Object flatten(BuilderFactory factory) {
-      return SequenceOps.flatten((Traversal) this, factory);
+      return SequenceOps.flatten(this, factory);
    }
 
    public final boolean sameElements(Traversal other) {
-      return SequenceOps.sameElements((Traversal) this, other);
+      return SequenceOps.sameElements(this, other);
    }
 
    public final boolean canEqual(Object other) {
@@ -167,7 +167,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final ImmutableList toStream() {
-      return SequenceOps.toStream((Streamable) this);
+      return SequenceOps.toStream(this);
    }
 
    public final Object seq() {
@@ -191,19 +191,19 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final Object filter(UnaryFunction predicate) {
-      return SequenceOps.filter((Filterable) this, predicate);
+      return SequenceOps.filter(this, predicate);
    }
 
    public final Object filterNot(UnaryFunction predicate) {
-      return SequenceOps.filterNot((Filterable) this, predicate);
+      return SequenceOps.filterNot(this, predicate);
    }
 
    public final Object tail() {
-      return SequenceOps.tail((Filterable) this);
+      return SequenceOps.tail(this);
    }
 
    public final Object drop(int count) {
-      return SequenceOps.drop((Filterable) this, count);
+      return SequenceOps.drop(this, count);
    }
 
    public final String stringPrefix() {
@@ -227,19 +227,19 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final Object reduceLeft(BinaryFunction operation) {
-      return SequenceOps.reduceLeft((Foldable) this, operation);
+      return SequenceOps.reduceLeft(this, operation);
    }
 
    public final Object sum(Arithmetic arithmetic) {
-      return SequenceOps.sum((Foldable) this, arithmetic);
+      return SequenceOps.sum(this, arithmetic);
    }
 
    public final void copyToArray(Object array, int start) {
-      SequenceOps.copyToArray((Foldable) this, array, start);
+      SequenceOps.copyToArray(this, array, start);
    }
 
    public final Object toArray(ElementTag tag) {
-      return SequenceOps.toArray((Foldable) this, tag);
+      return SequenceOps.toArray(this, tag);
    }
 
    public final IndexedSnapshot toIndexed() {
@@ -255,7 +255,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final String mkString(String separator) {
-      return SequenceOps.mkString((Foldable) this, separator);
+      return SequenceOps.mkString(this, separator);
    }
 
    public final String mkString() {
@@ -267,7 +267,7 @@ public final class SegmentedBuffer implements Lookup, IndexedSequence {
    }
 
    public final void applyDiscarding(int index) {
-      SequenceOps.applyDiscarding((UnaryFunction) this, index);
+      SequenceOps.applyDiscarding(this, index);
    }
 
    public final int lengthCompare(int length) {
