@@ -183,8 +183,7 @@ public class Network implements core.ScalaObject, collection.Iterable, collectio
         runtime.ObjectRef cell = new runtime.ObjectRef((collections.Map) core.Predef.MODULE$.Map().concat(core.Predef.wrapRefArray(new core.Tuple2[0])));
         runtime.IntRef d = new runtime.IntRef(0);
         sequence.foreach(new IndexedAssignmentFunction(cell, d));
-        NodeStore newStore = new NodeStore();
-        store = newStore;
+        store = new NodeStore();
         sequence.foreach(new AddRenumberedNode(this, cell));
     }
 

@@ -185,14 +185,12 @@ public class Term implements core.Marker, collection.Sequence
 	
 	public void addSuccessor(Term term) {
 		if (!successors.contains(term)) {
-			app.buffer.ItemList extended = successors.prepended(term);
-			successors = extended;
+			successors = successors.prepended(term);
 		}
 	}
 	
 	public void removeSuccessor(Term term) {
-		app.buffer.ItemList clause = (app.buffer.ItemList)successors.filterNot(new EqualsPredicate(term));
-		successors = clause;
+		successors = (app.buffer.ItemList)successors.filterNot(new EqualsPredicate(term));
 	}
 	
 	public final app.buffer.ItemList currentSuccessors() {
@@ -222,7 +220,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public boolean isJoinableWith(Term item) {
-		return commonReducts(item).size() != 0 ? true : false;
+		return commonReducts(item).size() != 0;
 	}
 	
 	public app.buffer.ItemList normalForms() {
@@ -234,7 +232,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public boolean isNormalForm() {
-		return successors.size() == 0 ? true : false;
+		return successors.size() == 0;
 	}
 	
 	public boolean isStronglyNormalizing() {
@@ -267,7 +265,7 @@ public class Term implements core.Marker, collection.Sequence
 	
 	public boolean isWeaklyNormalizing() {
 		app.buffer.ItemList items = normalForms();
-		return items.size() != 0 ? true : false;
+		return items.size() != 0;
 	}
 	
 	public app.buffer.ItemList unjoinableReductPairs() {
@@ -297,7 +295,7 @@ public class Term implements core.Marker, collection.Sequence
 	public boolean isConfluent() {
 		app.buffer.ItemList result = unjoinableReductPairs();
 		app.buffer.EmptyList empty = app.buffer.EmptyList.instance;
-		return (result == null ? empty == null : result.equals(empty)) ? true : false;
+		return result == null ? empty == null : result.equals(empty);
 	}
 	
 	public app.buffer.ItemList unjoinableSuccessorPairs() {
@@ -307,11 +305,11 @@ public class Term implements core.Marker, collection.Sequence
 	public boolean isLocallyConfluent() {
 		app.buffer.ItemList resolved = unjoinableSuccessorPairs();
 		app.buffer.EmptyList empty = app.buffer.EmptyList.instance;
-		return (resolved == null ? empty == null : resolved.equals(empty)) ? true : false;
+		return resolved == null ? empty == null : resolved.equals(empty);
 	}
 	
 	public boolean hasUniqueNormalForms() {
-		return normalForms().size() <= 1 ? true : false;
+		return normalForms().size() <= 1;
 	}
 	
 	public app.buffer.ItemList pathTo(Term target) {
