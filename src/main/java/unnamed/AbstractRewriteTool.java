@@ -107,10 +107,10 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
         if (this.graph.size() == 0) {
             this.messageBar.addMessage("Can't enter Game Mode. No Graph!", 10, ArrowTheme.instance.getRed(), 15);
         } else {
-            this.graphEditor.mark(EmptyList.INSTANCE);
-            this.graphEditor.mark(Maps.empty());
-            this.graphEditor.select(new Pair(null, ""));
-            this.graphEditor.select(Maps.empty());
+            this.graphEditor.setHighlightedEdges(EmptyList.INSTANCE);
+            this.graphEditor.setHighlightedNodes(Maps.empty());
+            this.graphEditor.setSelectedCell(new Pair(null, ""));
+            this.graphEditor.setAnswers(Maps.empty());
             GraphEditor editor = this.graphEditor;
             editor.getEntries().foreach(new AddOpenCellsAction(editor));
             this.gameMode = new GameScreen(this);
@@ -344,7 +344,7 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 Term cc = editor.termAt(topLeft);
                 String clicked = editor.labelAt(topLeft);
                 editor.highlightWitness(cc, clicked);
-                editor.select(new Pair(cc, clicked));
+                editor.setSelectedCell(new Pair(cc, clicked));
             }
         } else if (mouseButton == RIGHT) {
             Pair p = new IntPair(mouseX, this.mouseY);
@@ -381,9 +381,9 @@ public class AbstractRewriteTool extends PApplet implements BaseObject {
                 switch (this.key) {
                 case 'g':
                     GraphEditor editor = this.graphEditor;
-                    editor.select(EmptyList.INSTANCE);
-                    editor.mark(new Pair(null, null));
-                    this.graphEditor.select(Maps.empty());
+                    editor.setOpenCells(EmptyList.INSTANCE);
+                    editor.setSelectedCell(new Pair(null, null));
+                    this.graphEditor.setAnswers(Maps.empty());
                     this.messageBar.clearMessages();
                     this.messageBar.addMessage("Entering Editing Mode", 2, ArrowTheme.instance.getGreen(), 15);
                     this.inGameMode = false;

@@ -72,7 +72,7 @@ public final class GameScreen implements core.ScalaObject {
 
     private void answer(Term node, String label, boolean correct) {
         GraphEditor editor = this.tool.getGraphEditor();
-        editor.select(editor.getAnswers().plus(new core.Tuple2(new core.Tuple2(node, label), correct)));
+        editor.setAnswers(editor.getAnswers().plus(new core.Tuple2(new core.Tuple2(node, label), correct)));
     }
 
     public final void drawHud() {

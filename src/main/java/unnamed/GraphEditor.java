@@ -196,27 +196,23 @@ public final class GraphEditor implements core.ScalaObject {
         this.openCells = (collections.List) this.openCells.filterNot(new PairEquals(node, label));
     }
 
-    public final void select(collections.Chain names) {
+    public final void setOpenCells(collections.Chain names) {
         this.openCells = (collections.List) names;
     }
 
-    public final void mark(collections.Chain edges) {
+    public final void setHighlightedEdges(collections.Chain edges) {
         this.highlightedEdges = (collections.List) edges;
     }
 
-    public final void select(collections.Map answers) {
+    public final void setAnswers(collections.Map answers) {
         this.answers = answers;
     }
 
-    public final void mark(collections.Map nodes) {
+    public final void setHighlightedNodes(collections.Map nodes) {
         this.highlightedNodes = nodes;
     }
 
-    public final void select(core.Tuple2 cell) {
-        this.selectedCell = cell;
-    }
-
-    public final void mark(core.Tuple2 cell) {
+    public final void setSelectedCell(core.Tuple2 cell) {
         this.selectedCell = cell;
     }
 
