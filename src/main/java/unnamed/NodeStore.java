@@ -17,23 +17,23 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
    
    
    @Override
-   public final void foreach(core.Function1 func) {
-      support.CollectionOps.foreach(this, func);
+   public final void foreach(core.Function1 fn) {
+      support.CollectionOps.foreach(this, fn);
    }
    
    @Override
-   public final boolean forall(core.Function1 func) {
-      return support.CollectionOps.forall(this, func);
+   public final boolean forall(core.Function1 fn) {
+      return support.CollectionOps.forall(this, fn);
    }
    
    @Override
-   public final boolean exists(core.Function1 func) {
-      return support.CollectionOps.exists(this, func);
+   public final boolean exists(core.Function1 fn) {
+      return support.CollectionOps.exists(this, fn);
    }
    
    @Override
-   public final core.Option find(core.Function1 func) {
-      return support.CollectionOps.find(this, func);
+   public final core.Option find(core.Function1 fn) {
+      return support.CollectionOps.find(this, fn);
    }
    
    @Override
@@ -49,32 +49,32 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
    
    
    @Override
-   public final Object slice(int col, int val) {
-      return support.CollectionOps.slice(this, col, val);
+   public final Object slice(int from, int until) {
+      return support.CollectionOps.slice(this, from, until);
    }
    
    @Override
-   public final void copyToArray(Object val, int col, int unused) {
-      support.CollectionOps.copyToArray(this, val, col, unused);
+   public final void copyToArray(Object dest, int start, int count) {
+      support.CollectionOps.copyToArray(this, dest, start, count);
    }
    
    @Override
-   public final Object zip(collection.Iterable obj, generic.CanBuildFrom exp) {
-      return support.CollectionOps.zip(this, obj, exp);
+   public final Object zip(collection.Iterable other, generic.CanBuildFrom factory) {
+      return support.CollectionOps.zip(this, other, factory);
    }
    
    @Override
-   public final Object zipWithIndex(generic.CanBuildFrom exp) {
-      return support.CollectionOps.zipWithIndex(this, exp);
+   public final Object zipWithIndex(generic.CanBuildFrom factory) {
+      return support.CollectionOps.zipWithIndex(this, factory);
    }
    
    @Override
-   public final boolean sameElements(collection.Iterable obj) {
-      return support.CollectionOps.sameElements(this, obj);
+   public final boolean sameElements(collection.Iterable other) {
+      return support.CollectionOps.sameElements(this, other);
    }
    
    @Override
-   public final boolean canEqual(Object val) {
+   public final boolean canEqual(Object other) {
       return true;
    }
    
@@ -104,28 +104,28 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
    
    
    @Override
-   public final Object concat(collection.TraversableOnce ayWithDefault, generic.CanBuildFrom mapFunction) {
-      return support.CollectionOps.concat(this, ayWithDefault, mapFunction);
+   public final Object concat(collection.TraversableOnce other, generic.CanBuildFrom factory) {
+      return support.CollectionOps.concat(this, other, factory);
    }
    
    @Override
-   public final Object map(core.Function1 pair, generic.CanBuildFrom mapFunction) {
-      return support.CollectionOps.map(this, pair, mapFunction);
+   public final Object map(core.Function1 fn, generic.CanBuildFrom factory) {
+      return support.CollectionOps.map(this, fn, factory);
    }
    
    @Override
-   public final Object flatMap(core.Function1 rPair, generic.CanBuildFrom mapFunction) {
-      return support.CollectionOps.flatMap(this, rPair, mapFunction);
+   public final Object flatMap(core.Function1 fn, generic.CanBuildFrom factory) {
+      return support.CollectionOps.flatMap(this, fn, factory);
    }
    
    @Override
-   public final Object filter(core.Function1 r_pair) {
-      return support.CollectionOps.filter(this, r_pair);
+   public final Object filter(core.Function1 fn) {
+      return support.CollectionOps.filter(this, fn);
    }
    
    @Override
-   public final Object filterNot(core.Function1 r_pair) {
-      return support.CollectionOps.filterNot(this, r_pair);
+   public final Object filterNot(core.Function1 fn) {
+      return support.CollectionOps.filterNot(this, fn);
    }
    
    @Override
@@ -135,8 +135,8 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
    
    
    @Override
-   public final Object drop(int col) {
-      return support.CollectionOps.drop(this, col);
+   public final Object drop(int n) {
+      return support.CollectionOps.drop(this, n);
    }
    
    
@@ -155,8 +155,8 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
 
    @Override
    
-   public final generic.FilterMonadic withFilter(core.Function1 listenPair) {
-      return support.CollectionOps.withFilter(this, listenPair);
+   public final generic.FilterMonadic withFilter(core.Function1 fn) {
+      return support.CollectionOps.withFilter(this, fn);
    }
    
 
@@ -169,43 +169,43 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
 
    @Override
    
-   public final Object foldLeft(Object rangeVal, core.Function2 func) {
-      return support.CollectionOps.foldLeft(this, rangeVal, func);
+   public final Object foldLeft(Object initial, core.Function2 op) {
+      return support.CollectionOps.foldLeft(this, initial, op);
    }
    
 
    @Override
    
-   public final Object foldRight(Object rangeVal, core.Function2 func) {
-      return support.CollectionOps.foldRight(this, rangeVal, func);
+   public final Object foldRight(Object initial, core.Function2 op) {
+      return support.CollectionOps.foldRight(this, initial, op);
    }
    
 
    @Override
    
-   public final Object reduceLeft(core.Function2 pairFunction) {
-      return support.CollectionOps.reduceLeft(this, pairFunction);
+   public final Object reduceLeft(core.Function2 op) {
+      return support.CollectionOps.reduceLeft(this, op);
    }
    
 
    @Override
    
-   public final Object sum(support.Numeric rangeVal) {
-      return support.CollectionOps.sum(this, rangeVal);
+   public final Object sum(support.Numeric numeric) {
+      return support.CollectionOps.sum(this, numeric);
    }
    
 
    @Override
    
-   public final void copyToArray(Object val, int col) {
-      support.CollectionOps.copyToArray(this, val, col);
+   public final void copyToArray(Object dest, int start) {
+      support.CollectionOps.copyToArray(this, dest, start);
    }
    
 
    @Override
    
-   public final Object toArray(reflect.ClassManifest condition) {
-      return support.CollectionOps.toArray(this, condition);
+   public final Object toArray(reflect.ClassManifest manifest) {
+      return support.CollectionOps.toArray(this, manifest);
    }
    
 
@@ -225,15 +225,15 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
 
    @Override
    
-   public final String mkString(String prefix, String infix, String suffix) {
-      return support.CollectionOps.mkString(this, prefix, infix, suffix);
+   public final String mkString(String start, String sep, String end) {
+      return support.CollectionOps.mkString(this, start, sep, end);
    }
    
 
    @Override
    
-   public final String mkString(String delimiter) {
-      return support.CollectionOps.mkString(this, delimiter);
+   public final String mkString(String sep) {
+      return support.CollectionOps.mkString(this, sep);
    }
    
 
@@ -246,8 +246,8 @@ public final class NodeStore implements core.ScalaObject, collection.Iterable {
 
    @Override
    
-   public final mutable.StringBuilder addString(mutable.StringBuilder stringBuilder, String prefix, String infix, String suffix) {
-      return support.CollectionOps.addString(this, stringBuilder, prefix, infix, suffix);
+   public final mutable.StringBuilder addString(mutable.StringBuilder builder, String start, String sep, String end) {
+      return support.CollectionOps.addString(this, builder, start, sep, end);
    }
    
    

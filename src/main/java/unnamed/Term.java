@@ -10,16 +10,16 @@ public class Term implements core.Marker, collection.Sequence
 		return collection.SequenceFactory.instance;
 	}
 	
-	public final collection.Sequence toSelfView() {
+	public final collection.Sequence seq() {
 		return this;
 	}
 	
-	public final void foreach(core.UnaryFunction addr) {
-		support.SequenceSupport.foreach( this, addr);
+	public final void foreach(core.UnaryFunction action) {
+		support.SequenceSupport.foreach( this, action);
 	}
 	
-	public final boolean forall(core.UnaryFunction value) {
-		return support.SequenceSupport.forall(this, value);
+	public final boolean forall(core.UnaryFunction predicate) {
+		return support.SequenceSupport.forall(this, predicate);
 	}
 	
 	public final boolean exists(core.UnaryFunction predicate) {
@@ -38,27 +38,27 @@ public class Term implements core.Marker, collection.Sequence
 		return support.SequenceSupport.head(this);
 	}
 	
-	public final Object slice(int offset, int range) {
-		return support.SequenceSupport.slice(this, offset, range);
+	public final Object slice(int from, int until) {
+		return support.SequenceSupport.slice(this, from, until);
 	}
 	
-	public final void copyToArray(Object element, int offset, int tolerance) {
-		support.SequenceSupport.copyToArray(this, element, offset, tolerance);
+	public final void copyToArray(Object dest, int start, int count) {
+		support.SequenceSupport.copyToArray(this, dest, start, count);
 	}
 	
-	public final Object zip(collection.Sequence key, generic.BuildFactory combiner) {
-		return support.SequenceSupport.zip(this, key, combiner);
+	public final Object zip(collection.Sequence other, generic.BuildFactory factory) {
+		return support.SequenceSupport.zip(this, other, factory);
 	}
 	
-	public final Object zipWithIndex(generic.BuildFactory selector) {
-		return support.SequenceSupport.zipWithIndex(this, selector);
+	public final Object zipWithIndex(generic.BuildFactory factory) {
+		return support.SequenceSupport.zipWithIndex(this, factory);
 	}
 	
-	public final boolean sameElements(collection.Sequence filter) {
-		return support.SequenceSupport.sameElements(this, filter);
+	public final boolean sameElements(collection.Sequence other) {
+		return support.SequenceSupport.sameElements(this, other);
 	}
 	
-	public final boolean accepts(Object moveResult) {
+	public final boolean canEqual(Object other) {
 		return true;
 	}
 	
@@ -74,28 +74,28 @@ public class Term implements core.Marker, collection.Sequence
 		return this;
 	}
 	
-	public final boolean isReady() {
+	public final boolean isTraversableAgain() {
 		return true;
 	}
 	
-	public final Object concat(collection.Traversal convert, generic.BuildFactory wrapper) {
-		return support.SequenceSupport.concat(this, convert, wrapper);
+	public final Object concat(collection.Traversal other, generic.BuildFactory factory) {
+		return support.SequenceSupport.concat(this, other, factory);
 	}
 	
-	public final Object map(core.UnaryFunction sequence, generic.BuildFactory forward) {
-		return support.SequenceSupport.map(this, sequence, forward);
+	public final Object map(core.UnaryFunction mapper, generic.BuildFactory factory) {
+		return support.SequenceSupport.map(this, mapper, factory);
 	}
 	
-	public final Object flatMap(core.UnaryFunction res, generic.BuildFactory state) {
-		return support.SequenceSupport.flatMap(this, res, state);
+	public final Object flatMap(core.UnaryFunction mapper, generic.BuildFactory factory) {
+		return support.SequenceSupport.flatMap(this, mapper, factory);
 	}
 	
-	public final Object filter(core.UnaryFunction rest) {
-		return support.SequenceSupport.filter(this, rest);
+	public final Object filter(core.UnaryFunction predicate) {
+		return support.SequenceSupport.filter(this, predicate);
 	}
 	
-	public final Object filterNot(core.UnaryFunction action) {
-		return support.SequenceSupport.filterNot(this, action);
+	public final Object filterNot(core.UnaryFunction predicate) {
+		return support.SequenceSupport.filterNot(this, predicate);
 	}
 	
 	public final Object tail() {
@@ -110,8 +110,8 @@ public class Term implements core.Marker, collection.Sequence
 		return support.SequenceSupport.stringPrefix(this);
 	}
 	
-	public final generic.FilteredView withFilter(core.UnaryFunction current) {
-		return support.SequenceSupport.withFilter(this, current);
+	public final generic.FilteredView withFilter(core.UnaryFunction predicate) {
+		return support.SequenceSupport.withFilter(this, predicate);
 	}
 	
 	public final int size() {
@@ -122,28 +122,28 @@ public class Term implements core.Marker, collection.Sequence
 		return support.SequenceSupport.nonEmpty(this);
 	}
 	
-	public final Object foldLeft(Object acc, core.BinaryFunction combiner) {
-		return support.SequenceSupport.foldLeft(this, acc, combiner);
+	public final Object foldLeft(Object initial, core.BinaryFunction op) {
+		return support.SequenceSupport.foldLeft(this, initial, op);
 	}
 	
-	public final Object foldRight(Object mode, core.BinaryFunction priority) {
-		return support.SequenceSupport.foldRight(this, mode, priority);
+	public final Object foldRight(Object initial, core.BinaryFunction op) {
+		return support.SequenceSupport.foldRight(this, initial, op);
 	}
 	
-	public final Object reduceLeft(core.BinaryFunction apply) {
-		return support.SequenceSupport.reduceLeft(this, apply);
+	public final Object reduceLeft(core.BinaryFunction op) {
+		return support.SequenceSupport.reduceLeft(this, op);
 	}
 	
-	public final Object sum(support.Selector delegate) {
-		return support.SequenceSupport.sum(this, delegate);
+	public final Object sum(support.Selector numeric) {
+		return support.SequenceSupport.sum(this, numeric);
 	}
 	
-	public final void copyToArray(Object adapter, int index) {
-		support.SequenceSupport.copyToArray(this, adapter, index);
+	public final void copyToArray(Object dest, int start) {
+		support.SequenceSupport.copyToArray(this, dest, start);
 	}
 	
-	public final Object toArray(order.SortOrder forwarder) {
-		return support.SequenceSupport.toArray(this, forwarder);
+	public final Object toArray(order.SortOrder manifest) {
+		return support.SequenceSupport.toArray(this, manifest);
 	}
 	
 	public final app.buffer.ItemList getSequence() {
@@ -154,20 +154,20 @@ public class Term implements core.Marker, collection.Sequence
 		return support.SequenceSupport.toBuffer(this);
 	}
 	
-	public final String mkString(String stub, String counts, String part) {
-		return support.SequenceSupport.mkString(this, stub, counts, part);
+	public final String mkString(String start, String sep, String end) {
+		return support.SequenceSupport.mkString(this, start, sep, end);
 	}
 	
-	public final String mkString(String slice) {
-		return support.SequenceSupport.mkString(this, slice);
+	public final String mkString(String sep) {
+		return support.SequenceSupport.mkString(this, sep);
 	}
 	
 	public final String mkString() {
 		return support.SequenceSupport.mkString(this);
 	}
 	
-	public final mutable.TextBuilder addString(mutable.TextBuilder rule, String item, String description, String part) {
-		return support.SequenceSupport.addString(this, rule, item, description, part);
+	public final mutable.TextBuilder addString(mutable.TextBuilder builder, String start, String sep, String end) {
+		return support.SequenceSupport.addString(this, builder, start, sep, end);
 	}
 	
 	
@@ -370,7 +370,7 @@ public class Term implements core.Marker, collection.Sequence
 	}
 	
 	public final collection.Container asView() {
-		return toSelfView();
+		return seq();
 	}
 	
 	public final collection.Iterator iterator() {
