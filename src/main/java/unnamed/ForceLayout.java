@@ -42,12 +42,12 @@ public final class ForceLayout implements core.Marker
 		return (float)Math.sqrt(area / new runtime.IntOps(count).max(10)) / 2.0F;
 	}
 	
-	public final double getAttraction(double velocity) {
-		return -(velocity * velocity) / getRadius();
+	public final double getAttraction(double distance) {
+		return -(distance * distance) / getRadius();
 	}
 	
-	public final double getRepulsion(double velocity) {
-		return velocity > 2.0 ? ((((double)getRadius() * (double)getRadius()) / velocity)) : 1000.0;
+	public final double getRepulsion(double distance) {
+		return distance > 2.0 ? ((((double)getRadius() * (double)getRadius()) / distance)) : 1000.0;
 	}
 	
 	public static double distance(Term p1, Term p2) {

@@ -44,12 +44,12 @@ public final class Point implements core.ScalaObject, core.Product, Serializable
         return new Point(this.xCoord / divisor, this.yCoord / divisor);
     }
 
-    public final Point componentMax(Point unit) {
-        return new Point(new runtime.RichInt(this.xCoord).max(unit.xCoord), new runtime.RichInt(this.yCoord).max(unit.yCoord));
+    public final Point componentMax(Point other) {
+        return new Point(new runtime.RichInt(this.xCoord).max(other.xCoord), new runtime.RichInt(this.yCoord).max(other.yCoord));
     }
 
-    public final Point componentMin(Point unit) {
-        return new Point(new runtime.RichInt(this.xCoord).min(unit.xCoord), new runtime.RichInt(this.yCoord).min(unit.yCoord));
+    public final Point componentMin(Point other) {
+        return new Point(new runtime.RichInt(this.xCoord).min(other.xCoord), new runtime.RichInt(this.yCoord).min(other.yCoord));
     }
 
     public final boolean isWithin(Point first, Point bounds) {

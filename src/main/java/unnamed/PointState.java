@@ -16,8 +16,8 @@ public final class PointState implements core.ScalaObject {
       return this.direction;
    }
 
-   public final void setDirection(Point direction2) {
-      this.direction = direction2;
+   public final void setDirection(Point direction) {
+      this.direction = direction;
    }
 
    public PointState() {
