@@ -4,6 +4,6 @@ package collection;
 public interface Container {
     /** flatMap */
     default Object flatMap(core.UnaryFunction mapper, generic.BuildFactory factory) {
-        return ((collection.Iterable) this).flatMap((core.Function1) mapper, (generic.CanBuildFrom) factory);
+        return ((Iterable) this).flatMap((core.Function1) mapper, (generic.CanBuildFrom) factory);
     }
 }

@@ -1,18 +1,18 @@
 package collection;
 
 /** Stand-in for scala.collection.Iterable; every member but iterator() runs through support.CollectionOps. */
-public interface Iterable extends collection.TraversableLike, generic.GenericTraversableTemplate {
-    collection.Iterator iterator();
+public interface Iterable extends TraversableLike, generic.GenericTraversableTemplate {
+    Iterator iterator();
 
     default generic.GenericCompanion companion() {
-        return collection.IterableCompanion.MODULE$;
+        return IterableCompanion.MODULE$;
     }
 
-    default collection.Iterable seq() {
+    default Iterable seq() {
         return this;
     }
 
-    default collection.TraversableLike repr() {
+    default TraversableLike repr() {
         return this;
     }
 
@@ -52,7 +52,7 @@ public interface Iterable extends collection.TraversableLike, generic.GenericTra
         support.CollectionOps.copyToArray(this, dest, start, count);
     }
 
-    default Object zip(collection.Iterable other, generic.CanBuildFrom factory) {
+    default Object zip(Iterable other, generic.CanBuildFrom factory) {
         return support.CollectionOps.zip(this, other, factory);
     }
 
@@ -60,7 +60,7 @@ public interface Iterable extends collection.TraversableLike, generic.GenericTra
         return support.CollectionOps.zipWithIndex(this, factory);
     }
 
-    default boolean sameElements(collection.Iterable other) {
+    default boolean sameElements(Iterable other) {
         return support.CollectionOps.sameElements(this, other);
     }
 
@@ -84,7 +84,7 @@ public interface Iterable extends collection.TraversableLike, generic.GenericTra
         return true;
     }
 
-    default Object concat(collection.TraversableOnce other, generic.CanBuildFrom factory) {
+    default Object concat(TraversableOnce other, generic.CanBuildFrom factory) {
         return support.CollectionOps.concat(this, other, factory);
     }
 

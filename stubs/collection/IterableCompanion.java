@@ -1,8 +1,8 @@
 package collection;
 
 /** Stand-in for scala.collection.Iterable$: canBuildFrom. */
-public final class IterableCompanion implements generic.GenericCompanion, collection.SequenceFactory {
-    public static final collection.IterableCompanion MODULE$ = new collection.IterableCompanion();
+public final class IterableCompanion implements generic.GenericCompanion, SequenceFactory {
+    public static final IterableCompanion MODULE$ = new IterableCompanion();
 
     private IterableCompanion() {
     }

@@ -1,9 +1,9 @@
 package collection;
 
 /** Stand-in for scala.collection.Iterator. */
-public interface Iterator extends java.util.Iterator<Object>, collection.Store, collection.SequenceIterator {
-    static collection.Iterator of(java.util.Iterator<?> source) {
-        return new collection.Iterator() {
+public interface Iterator extends java.util.Iterator<Object>, Store, SequenceIterator {
+    static Iterator of(java.util.Iterator<?> source) {
+        return new Iterator() {
             @Override
             public boolean hasNext() {
                 return source.hasNext();
@@ -22,8 +22,8 @@ public interface Iterator extends java.util.Iterator<Object>, collection.Store, 
     }
 
     /** map. */
-    default collection.Iterator map(core.Function1 mapper) {
-        collection.Iterator self = this;
+    default Iterator map(core.Function1 mapper) {
+        Iterator self = this;
         return of(new java.util.Iterator<Object>() {
             @Override
             public boolean hasNext() {

@@ -1,6 +1,6 @@
 package collection;
 
 /** Stand-in for scala.collection.Seq. */
-public interface Seq extends collection.Iterable, collection.SeqLike, collection.GenSeq, sequences.Sequence {
+public interface Seq extends Iterable, SeqLike, GenSeq, sequences.Sequence {
     int length();
 }

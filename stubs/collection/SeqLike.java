@@ -1,6 +1,6 @@
 package collection;
 
 /** Stand-in for scala.collection.SeqLike: distinct. */
-public interface SeqLike extends collection.SeqOps {
+public interface SeqLike extends SeqOps {
     Object distinct();
 }

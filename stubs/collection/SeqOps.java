@@ -3,6 +3,6 @@ package collection;
 /** Stand-in for scala.collection.SeqLike (readable name): toItemList is collection.SeqLike's distinct. */
 public interface SeqOps {
     default Object distinct() {
-        return ((collection.SeqLike) this).distinct();
+        return ((SeqLike) this).distinct();
     }
 }

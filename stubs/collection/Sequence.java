@@ -1,7 +1,7 @@
 package collection;
 
 /** Stand-in for scala.collection.Iterable (readable name): the readable members over collection.Iterable. */
-public interface Sequence extends collection.Iterable {
+public interface Sequence extends Iterable {
     /** foreach */
     default void foreach(core.UnaryFunction action) {
         foreach((core.Function1) action);
@@ -39,6 +39,6 @@ public interface Sequence extends collection.Iterable {
 
     /** zip */
     default Object zip(Sequence other, generic.BuildFactory factory) {
-        return zip((collection.Iterable) other, (generic.CanBuildFrom) factory);
+        return zip((Iterable) other, (generic.CanBuildFrom) factory);
     }
 }

@@ -1,6 +1,6 @@
 package collection;
 
 /** Stand-in for scala.collection.TraversableLike. */
-public interface TraversableLike extends collection.TraversableOnce, collection.Container, collection.Filterable {
+public interface TraversableLike extends TraversableOnce, Container, Filterable {
     Object map(core.Function1 mapper, generic.CanBuildFrom factory);
 }

@@ -1,7 +1,7 @@
 package collection;
 
 /** Stand-in for scala.collection.TraversableOnce. */
-public interface TraversableOnce extends collection.Traversal, collection.Foldable {
+public interface TraversableOnce extends Traversal, Foldable {
     String mkString(String sep);
 
     collections.List toList();

@@ -4,16 +4,16 @@ package collection;
 public interface Traversal {
     /** reduceLeft */
     default Object reduceLeft(core.BinaryFunction op) {
-        return support.CollectionOps.reduceLeft((collection.TraversableOnce) this, (core.Function2) op);
+        return support.CollectionOps.reduceLeft((TraversableOnce) this, (core.Function2) op);
     }
 
     /** size */
     default int size() {
-        return ((collection.TraversableOnce) this).size();
+        return ((TraversableOnce) this).size();
     }
 
     /** mkString(sep) */
     default String mkString(String sep) {
-        return ((collection.TraversableOnce) this).mkString(sep);
+        return ((TraversableOnce) this).mkString(sep);
     }
 }

@@ -2,5 +2,5 @@ package collections;
 
 /** Stand-in for scala.collection.immutable.Nil (readable name): INSTANCE is collections.Nil.a. */
 public interface EmptyList extends Chain {
-    EmptyList INSTANCE = collections.Nil.MODULE$;
+    EmptyList INSTANCE = Nil.MODULE$;
 }

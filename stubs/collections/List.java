@@ -3,28 +3,28 @@ package collections;
 /** Stand-in for scala.collection.immutable.List: an immutable cons list; Iterable members come from collection.Iterable. */
 import java.util.ArrayList;
 
-public abstract class List implements collection.Seq, app.buffer.ItemList, collections.Chain, lang.ImmutableList, collection.Enumerable, sequences.FilteredView {
+public abstract class List implements collection.Seq, app.buffer.ItemList, Chain, lang.ImmutableList, collection.Enumerable, sequences.FilteredView {
     private final Object head;
-    private final collections.List tail;
+    private final List tail;
     private final int size;
 
-    List(Object head, collections.List tail) {
+    List(Object head, List tail) {
         this.head = head;
         this.tail = tail;
         this.size = tail == null ? 0 : tail.size + 1;
     }
 
-    private static final class Cons extends collections.List {
-        Cons(Object head, collections.List tail) {
+    private static final class Cons extends List {
+        Cons(Object head, List tail) {
             super(head, tail);
         }
     }
 
     /** The list of what the iterator gives, in order. */
-    public static collections.List of(java.util.Iterator<?> items) {
+    public static List of(java.util.Iterator<?> items) {
         java.util.List<Object> all = new ArrayList<>();
         items.forEachRemaining(all::add);
-        collections.List list = collections.Nil.MODULE$;
+        List list = Nil.MODULE$;
         for (int i = all.size() - 1; i >= 0; i--) {
             list = new Cons(all.get(i), list);
         }
@@ -33,7 +33,7 @@ public abstract class List implements collection.Seq, app.buffer.ItemList, colle
 
     private java.util.List<Object> items() {
         java.util.List<Object> out = new ArrayList<>();
-        for (collections.List l = this; l.size > 0; l = l.tail) {
+        for (List l = this; l.size > 0; l = l.tail) {
             out.add(l.head);
         }
         return out;
@@ -45,12 +45,12 @@ public abstract class List implements collection.Seq, app.buffer.ItemList, colle
     }
 
     /** x :: this */
-    public collections.List prepended(Object x) {
+    public List prepended(Object x) {
         return new Cons(x, this);
     }
 
     /** this ++ other */
-    public Object concat(collections.List other, generic.CanBuildFrom factory) {
+    public Object concat(List other, generic.CanBuildFrom factory) {
         return concat((collection.TraversableOnce) other, factory);
     }
 
@@ -72,7 +72,7 @@ public abstract class List implements collection.Seq, app.buffer.ItemList, colle
     }
 
     /** reverse */
-    public collections.List reverse() {
+    public List reverse() {
         java.util.List<Object> out = items();
         java.util.Collections.reverse(out);
         return of(out.iterator());
@@ -98,7 +98,7 @@ public abstract class List implements collection.Seq, app.buffer.ItemList, colle
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof collections.List && items().equals(((collections.List) other).items());
+        return other instanceof List && items().equals(((List) other).items());
     }
 
     @Override

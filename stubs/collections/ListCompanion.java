@@ -2,7 +2,7 @@ package collections;
 
 /** Stand-in for scala.collection.immutable.List$: canBuildFrom, and apply(xs) is List(xs*). */
 public final class ListCompanion implements generic.GenericCompanion, app.buffer.ListFactory {
-    public static final collections.ListCompanion MODULE$ = new collections.ListCompanion();
+    public static final ListCompanion MODULE$ = new ListCompanion();
 
     private ListCompanion() {
     }
@@ -11,7 +11,7 @@ public final class ListCompanion implements generic.GenericCompanion, app.buffer
         return generic.CanBuildFrom.MODULE$;
     }
 
-    public static collections.List apply(collection.Seq items) {
+    public static List apply(collection.Seq items) {
         return items.toList();
     }
 

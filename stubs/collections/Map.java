@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 /** Stand-in for scala.collection.immutable.Map: plus(pair) is +, apply(key). */
 public final class Map {
-    public static final collections.Map EMPTY = new collections.Map(new LinkedHashMap<>());
+    public static final Map EMPTY = new Map(new LinkedHashMap<>());
 
     private final java.util.Map<Object, Object> entries;
 
@@ -13,15 +13,15 @@ public final class Map {
     }
 
     /** this + pair */
-    public collections.Map plus(core.Tuple2 pair) {
+    public Map plus(core.Tuple2 pair) {
         java.util.Map<Object, Object> copy = new LinkedHashMap<>(entries);
         copy.put(pair._1(), pair._2());
-        return new collections.Map(copy);
+        return new Map(copy);
     }
 
     /** this ++ pairs; on the empty map this is Map(pairs*) */
     public Object concat(collection.Seq pairs) {
-        collections.Map map = this;
+        Map map = this;
         for (collection.Iterator it = pairs.iterator(); it.hasNext();) {
             map = map.plus((core.Tuple2) it.next());
         }

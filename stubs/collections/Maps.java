@@ -5,7 +5,7 @@ public final class Maps {
     private Maps() {
     }
 
-    public static collections.Map empty() {
-        return collections.Map.EMPTY;
+    public static Map empty() {
+        return Map.EMPTY;
     }
 }

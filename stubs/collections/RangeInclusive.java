@@ -1,7 +1,7 @@
 package collections;
 
 /** Stand-in for scala.collection.immutable.Range.Inclusive: foreach over start..end. */
-public final class RangeInclusive implements app.buffer.IntRange, collections.NumberRange {
+public final class RangeInclusive implements app.buffer.IntRange, NumberRange {
     private final int start;
     private final int end;
 

@@ -2,5 +2,5 @@ package core;
 
 /** Stand-in for scala.None (readable name): instance is core.None.a. */
 public interface Absent extends Maybe {
-    Absent instance = core.None.MODULE$;
+    Absent instance = None.MODULE$;
 }

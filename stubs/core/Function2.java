@@ -1,6 +1,6 @@
 package core;
 
 /** Stand-in for scala.Function2: apply(x, y). */
-public interface Function2 extends core.BinaryFunction, function.BinaryFunction {
+public interface Function2 extends BinaryFunction, function.BinaryFunction {
     Object apply(Object x, Object y);
 }

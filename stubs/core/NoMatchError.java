@@ -1,7 +1,7 @@
 package core;
 
 /** Stand-in for scala.MatchError (readable name). */
-public class NoMatchError extends core.MatchError {
+public class NoMatchError extends MatchError {
     public NoMatchError(Object value) {
         super(value);
     }

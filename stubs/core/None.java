@@ -1,8 +1,8 @@
 package core;
 
 /** Stand-in for scala.None. */
-public final class None extends core.Option implements core.Absent, base.Absent {
-    public static final core.None MODULE$ = new core.None();
+public final class None extends Option implements Absent, base.Absent {
+    public static final None MODULE$ = new None();
 
     private None() {
     }

@@ -1,6 +1,6 @@
 package core;
 
 /** Stand-in for scala.Option; get(). */
-public abstract class Option implements core.Maybe, base.ArgumentLookup, function.Maybe {
+public abstract class Option implements Maybe, base.ArgumentLookup, function.Maybe {
     public abstract Object get();
 }

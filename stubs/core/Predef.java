@@ -2,7 +2,7 @@ package core;
 
 /** Stand-in for scala.Predef: wrapRefArray, intWrapper and Map. */
 public final class Predef {
-    public static final core.Predef MODULE$ = new core.Predef();
+    public static final Predef MODULE$ = new Predef();
 
     public static collection.Seq wrapRefArray(Object[] items) {
         return collections.List.of(java.util.Arrays.asList(items).iterator());

@@ -6,6 +6,6 @@ public final class Prelude {
     }
 
     public static collection.Seq wrapArray(Object[] items) {
-        return core.Predef.wrapRefArray(items);
+        return Predef.wrapRefArray(items);
     }
 }

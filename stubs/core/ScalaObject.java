@@ -1,5 +1,5 @@
 package core;
 
 /** Stand-in for scala.ScalaObject: a marker. */
-public interface ScalaObject extends core.Marker, base.BaseObject {
+public interface ScalaObject extends Marker, base.BaseObject {
 }

@@ -1,7 +1,7 @@
 package core;
 
 /** Stand-in for scala.Some; the value lives in base.Defined, which the code reads by field. */
-public class Some extends core.Present {
+public class Some extends Present {
     public Some(Object value) {
         super(value);
     }

@@ -28,8 +28,8 @@ public class Tuple2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof core.Tuple2 && java.util.Objects.equals(first, ((core.Tuple2) other).first)
-                && java.util.Objects.equals(second, ((core.Tuple2) other).second);
+        return other instanceof Tuple2 && java.util.Objects.equals(first, ((Tuple2) other).first)
+                && java.util.Objects.equals(second, ((Tuple2) other).second);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package generic;
 
 /** Stand-in for scala.collection.generic.FilterMonadic: the result of withFilter; the predicate is asked for each element as it comes. */
-public final class FilterMonadic implements generic.FilteredView {
+public final class FilterMonadic implements FilteredView {
     private final collection.Iterable source;
     private final core.Function1 predicate;
 
@@ -15,13 +15,13 @@ public final class FilterMonadic implements generic.FilteredView {
         source.foreach(new runtime.AbstractFunction1() {
             @Override
             public Object apply(Object x) {
-                return generic.BoxesRunTime.unboxToBoolean(predicate.apply(x)) ? action.apply(x) : scala.runtime.BoxedUnit.UNIT;
+                return BoxesRunTime.unboxToBoolean(predicate.apply(x)) ? action.apply(x) : scala.runtime.BoxedUnit.UNIT;
             }
         });
     }
 
     /** map */
-    public Object map(core.Function1 mapper, generic.CanBuildFrom factory) {
+    public Object map(core.Function1 mapper, CanBuildFrom factory) {
         java.util.List<Object> out = new java.util.ArrayList<>();
         foreach(new runtime.AbstractFunction1() {
             @Override

@@ -1,5 +1,5 @@
 package generic;
 
 /** Stand-in for scala.collection.generic.GenericCompanion. */
-public interface GenericCompanion extends generic.BuilderSource, generic.SequenceFactory {
+public interface GenericCompanion extends BuilderSource, SequenceFactory {
 }

@@ -1,5 +1,5 @@
 package generic;
 
 /** Stand-in for scala.collection.generic.GenericTraversableTemplate. */
-public interface GenericTraversableTemplate extends generic.Buildable, generic.Streamable {
+public interface GenericTraversableTemplate extends Buildable, Streamable {
 }

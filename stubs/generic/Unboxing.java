@@ -6,10 +6,10 @@ public final class Unboxing {
     }
 
     public static boolean toBoolean(Object value) {
-        return generic.BoxesRunTime.unboxToBoolean(value);
+        return BoxesRunTime.unboxToBoolean(value);
     }
 
     public static int toInt(Object value) {
-        return generic.BoxesRunTime.unboxToInt(value);
+        return BoxesRunTime.unboxToInt(value);
     }
 }

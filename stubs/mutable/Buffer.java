@@ -1,7 +1,7 @@
 package mutable;
 
 /** Stand-in for scala.collection.mutable.Buffer, the result of toBuffer. */
-public class Buffer extends java.util.ArrayList<Object> implements mutable.ItemSet {
+public class Buffer extends java.util.ArrayList<Object> implements ItemSet {
     public Buffer(java.util.Collection<?> elements) {
         super(elements);
     }

@@ -1,10 +1,10 @@
 package mutable;
 
 /** Stand-in for scala.collection.mutable.Builder: collects elements into a list. */
-public class Builder implements mutable.Accumulator {
+public class Builder implements Accumulator {
     private final java.util.List<Object> elements = new java.util.ArrayList<>();
 
-    public mutable.Builder addOne(Object element) {
+    public Builder addOne(Object element) {
         elements.add(element);
         return this;
     }

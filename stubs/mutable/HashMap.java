@@ -1,7 +1,7 @@
 package mutable;
 
 /** Stand-in for scala.collection.mutable.HashMap, kept in insertion order. */
-public class HashMap extends java.util.LinkedHashMap<Object, Object> implements mutable.Map, mutable.MapLike {
+public class HashMap extends java.util.LinkedHashMap<Object, Object> implements Map, MapLike {
     /** getOrElseUpdate(key, op) */
     public Object getOrElseUpdate(Object key, core.Function0 op) {
         if (!containsKey(key)) {
@@ -18,7 +18,7 @@ public class HashMap extends java.util.LinkedHashMap<Object, Object> implements 
     }
 
     /** this -= key */
-    public mutable.HashMap subtractOne(Object key) {
+    public HashMap subtractOne(Object key) {
         remove(key);
         return this;
     }
@@ -40,13 +40,13 @@ public class HashMap extends java.util.LinkedHashMap<Object, Object> implements 
 
     /** += */
     @Override
-    public mutable.HashMap addOne(core.Tuple2 pair) {
+    public HashMap addOne(core.Tuple2 pair) {
         put(pair._1(), pair._2());
         return this;
     }
 
     @Override
-    public mutable.HashMap clone() {
-        return (mutable.HashMap) super.clone();
+    public HashMap clone() {
+        return (HashMap) super.clone();
     }
 }

@@ -1,8 +1,8 @@
 package mutable;
 
 /** Stand-in for scala.collection.mutable.LinkedHashSet: addOne(x) is +=. */
-public class LinkedHashSet extends java.util.LinkedHashSet<Object> implements mutable.Set, collection.Iterable, lang.ImmutableSet {
-    public mutable.LinkedHashSet addOne(Object element) {
+public class LinkedHashSet extends java.util.LinkedHashSet<Object> implements Set, collection.Iterable, lang.ImmutableSet {
+    public LinkedHashSet addOne(Object element) {
         add(element);
         return this;
     }

@@ -2,5 +2,5 @@ package mutable;
 
 /** Stand-in for scala.collection.mutable.Map: apply(key). */
 public interface Map extends collection.Map, core.Function1 {
-    mutable.Map clone();
+    Map clone();
 }

@@ -5,7 +5,7 @@ public final class MapCompanion {
     private MapCompanion() {
     }
 
-    public static mutable.Map empty() {
-        return new mutable.HashMap();
+    public static Map empty() {
+        return new HashMap();
     }
 }

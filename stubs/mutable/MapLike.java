@@ -4,5 +4,5 @@ package mutable;
 public interface MapLike {
     void update(Object key, Object value);
 
-    mutable.MapLike addOne(core.Tuple2 pair);
+    MapLike addOne(core.Tuple2 pair);
 }

@@ -1,5 +1,5 @@
 package mutable;
 
 /** Stand-in for scala.collection.mutable.HashMap used as a memo table. */
-public class MemoTable extends mutable.HashMap {
+public class MemoTable extends HashMap {
 }

@@ -4,7 +4,7 @@ package mutable;
 public class StringBuilder {
     private final java.lang.StringBuilder text = new java.lang.StringBuilder();
 
-    public mutable.StringBuilder append(Object value) {
+    public StringBuilder append(Object value) {
         text.append(value);
         return this;
     }

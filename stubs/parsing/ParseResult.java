@@ -14,12 +14,12 @@ public final class ParseResult {
         this.message = message;
     }
 
-    public static parsing.ParseResult success(Object value, int next) {
-        return new parsing.ParseResult(true, value, next, null);
+    public static ParseResult success(Object value, int next) {
+        return new ParseResult(true, value, next, null);
     }
 
-    public static parsing.ParseResult failure(String message, int at) {
-        return new parsing.ParseResult(false, null, at, message);
+    public static ParseResult failure(String message, int at) {
+        return new ParseResult(false, null, at, message);
     }
 
     public boolean successful() {

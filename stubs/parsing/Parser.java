@@ -3,33 +3,33 @@ package parsing;
 /** Stand-in for scala.util.parsing.combinator.Parsers#Parser (never named by the program): reads a CharSequence from a position. By-name parsers are core.Function0 values giving a Parser. */
 @FunctionalInterface
 public interface Parser {
-    parsing.ParseResult apply(CharSequence in, int at);
+    ParseResult apply(CharSequence in, int at);
 
     /** this | alternative */
-    default parsing.Parser or(core.Function0 alternative) {
+    default Parser or(core.Function0 alternative) {
         return (in, at) -> {
-            parsing.ParseResult first = apply(in, at);
-            return first.successful() ? first : ((parsing.Parser) alternative.apply()).apply(in, at);
+            ParseResult first = apply(in, at);
+            return first.successful() ? first : ((Parser) alternative.apply()).apply(in, at);
         };
     }
 
     /** this ^^ f */
-    default parsing.Parser map(core.Function1 f) {
+    default Parser map(core.Function1 f) {
         return (in, at) -> {
-            parsing.ParseResult result = apply(in, at);
-            return result.successful() ? parsing.ParseResult.success(f.apply(result.value()), result.next()) : result;
+            ParseResult result = apply(in, at);
+            return result.successful() ? ParseResult.success(f.apply(result.value()), result.next()) : result;
         };
     }
 
     /** this ~ next: both in turn, the two values as a parsing.Tilde */
-    default parsing.Parser then(core.Function0 next) {
+    default Parser then(core.Function0 next) {
         return (in, at) -> {
-            parsing.ParseResult first = apply(in, at);
+            ParseResult first = apply(in, at);
             if (!first.successful()) {
                 return first;
             }
-            parsing.ParseResult second = ((parsing.Parser) next.apply()).apply(in, first.next());
-            return second.successful() ? parsing.ParseResult.success(new parsing.Tilde(first.value(), second.value()), second.next()) : second;
+            ParseResult second = ((Parser) next.apply()).apply(in, first.next());
+            return second.successful() ? ParseResult.success(new Tilde(first.value(), second.value()), second.next()) : second;
         };
     }
 }

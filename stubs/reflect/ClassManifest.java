@@ -1,7 +1,7 @@
 package reflect;
 
 /** Stand-in for scala.reflect.ClassManifest: the element class of a new array. */
-public class ClassManifest implements order.SortOrder, reflect.ElementTag {
+public class ClassManifest implements order.SortOrder, ElementTag {
     private final Class<?> runtimeClass;
 
     public ClassManifest(Class<?> runtimeClass) {

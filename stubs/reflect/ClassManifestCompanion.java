@@ -5,7 +5,7 @@ public final class ClassManifestCompanion {
     private ClassManifestCompanion() {
     }
 
-    public static reflect.ClassManifest classType(Class<?> runtimeClass) {
-        return new reflect.ClassManifest(runtimeClass);
+    public static ClassManifest classType(Class<?> runtimeClass) {
+        return new ClassManifest(runtimeClass);
     }
 }

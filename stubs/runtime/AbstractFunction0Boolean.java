@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for scala.runtime.AbstractFunction0$mcZ$sp: a function () => Boolean. */
-public abstract class AbstractFunction0Boolean extends runtime.AbstractFunction0 {
+public abstract class AbstractFunction0Boolean extends AbstractFunction0 {
     public abstract boolean applyBoolean();
 
     @Override

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for scala.runtime.AbstractFunction0$mcV$sp: a function () => Unit. */
-public abstract class AbstractFunction0Unit extends runtime.AbstractFunction0 {
+public abstract class AbstractFunction0Unit extends AbstractFunction0 {
     public abstract void applyVoid();
 
     @Override

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for scala.runtime.AbstractFunction1$mcVI$sp: a function Int => Unit. */
-public abstract class AbstractFunction1IntUnit extends runtime.AbstractFunction1 {
+public abstract class AbstractFunction1IntUnit extends AbstractFunction1 {
     public abstract void applyInt(int x);
 
     public void accept(int x) {

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for scala.runtime.RichInt (readable name). */
-public class IntOps extends runtime.RichInt {
+public class IntOps extends RichInt {
     public IntOps(int self) {
         super(self);
     }

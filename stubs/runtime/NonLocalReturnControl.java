@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for scala.runtime.NonLocalReturnControl: carries the return's key and value. */
-public class NonLocalReturnControl extends runtime.NonLocalReturn {
+public class NonLocalReturnControl extends NonLocalReturn {
     private final Object key;
     private final Object value;
 

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for scala.runtime.ObjectRef (readable name); the cell is runtime.ObjectRef's field elem. */
-public class Ref extends runtime.ObjectRef {
+public class Ref extends ObjectRef {
     public Ref(Object value) {
         super(value);
     }

@@ -237,7 +237,7 @@ public final class CollectionOps {
     }
 
     /** sum */
-    public static Object sum(collection.TraversableOnce xs, support.Numeric numeric) {
+    public static Object sum(collection.TraversableOnce xs, Numeric numeric) {
         int sum = 0;
         for (Object x : elems(xs)) {
             sum += generic.BoxesRunTime.unboxToInt(x);

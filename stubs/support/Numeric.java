@@ -1,5 +1,5 @@
 package support;
 
 /** Stand-in for scala.math.Numeric, the argument of sum: numbers are added as they come. */
-public interface Numeric extends support.Selector, traits.Arithmetic {
+public interface Numeric extends Selector, traits.Arithmetic {
 }

@@ -119,7 +119,7 @@ public final class SequenceOps {
         return list(xs).sortWith((core.Function2) lessThan);
     }
 
-    public static Object sorted(IndexedSequence xs, traits.Order order) {
+    public static Object sorted(IndexedSequence xs, Order order) {
         java.util.List<Object> items = new java.util.ArrayList<>();
         list(xs).iterator().forEachRemaining(items::add);
         items.sort(order);
@@ -239,7 +239,7 @@ public final class SequenceOps {
         return list(xs).reduceLeft((core.Function2) op);
     }
 
-    public static Object sum(Foldable xs, traits.Arithmetic numeric) {
+    public static Object sum(Foldable xs, Arithmetic numeric) {
         return list(xs).sum((support.Numeric) numeric);
     }
 

@@ -8,7 +8,7 @@ public final class RepulsionAction extends runtime.AbstractFunction1 implements 
     int x = ((PointState)term.getLayoutState()).getPosition().getXCoord();
     int y = ((PointState)term.getLayoutState()).getPosition().getYCoord();
     int radius = ((int)(2 * this.layout.getRadius()));
-    ((collection.Iterable)prop.getNetwork().filter(new unnamed.WithinRadiusPredicate(x, y, radius))).withFilter(new NotEqualsValue(term)).foreach(new RepelFromNode(this, term));
+    ((collection.Iterable)prop.getNetwork().filter(new WithinRadiusPredicate(x, y, radius))).withFilter(new NotEqualsValue(term)).foreach(new RepelFromNode(this, term));
     return scala.runtime.BoxedUnit.UNIT;
   }
   public RepulsionAction(ForceLayout service) {

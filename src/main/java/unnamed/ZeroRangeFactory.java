@@ -7,6 +7,6 @@ public final class ZeroRangeFactory implements core.ScalaObject {
   }
   public static ZeroRangeFactory INSTANCE;
   static {
-    new unnamed.ZeroRangeFactory();
+    new ZeroRangeFactory();
   }
 }
